@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
+import name.monwf.customiuizer.R;
+
+public abstract class AppListUi {
+  public static final ev1 appFilterState;
+
+  static {
+    ScopeStateBuilder builder = new ScopeStateBuilder(7);
+    appFilterState = new ev1(builder);
+  }
+
+  public static final void AppItem(String pkg, ux0 modifier, long tint, ve0 $composer, int $changed) {
+    pkg.getClass();
+    modifier.getClass();
+    $composer.X(1885006046);
+    // dirty merges the caller's change bits with checks of our own: 4/2 mean pkg
+    // changed/unchanged, 256/128 mean tint changed/unchanged. modifier is not tracked here.
+    int dirty = (($changed & 6) == 0 ? ($composer.f(pkg) ? 4 : 2) | $changed : $changed) | ($composer.e(tint) ? 256 : 128);
+    // If no tracked argument changed ((dirty & 147) == 146), the body is skipped and the previous
+    // output is kept.
+    if ($composer.O(dirty & 1, (dirty & 147) != 146)) {
+      AppConfig config = getPackageConfig(pkg);
+      ux0 iconModifier;
+      // At scale 1.0 the modifier passes through unchanged. The empty group keeps the group
+      // structure matching the other branch.
+      if (config.scale == 1.0F) {
+        $composer.W(-985383642);
+        $composer.p(false);
+        iconModifier = modifier;
+      } else {
+        $composer.W(-985382827);
+        boolean changed = $composer.f(config);
+        Object remembered = $composer.L();
+        // The holder is rebuilt only when config changed or nothing is remembered yet, so it stays
+        // the same object across recompositions.
+        if (changed || remembered == jt.a) {
+          AppConfigHolder holder = new AppConfigHolder(0);
+          remembered = holder;
+          holder.config = config;
+          VarHandle.storeStoreFence();
+          $composer.g0(remembered);
+        }
+
+        iconModifier = fw0.A(modifier, (zd0)remembered);
+        $composer.p(false);
+      }
+
+      // Shifting by 3 moves tint's 256/128 change bits to 2048/1024, the bit slot of vh0.a's
+      // fourth parameter.
+      vh0.a(config.icon, null, iconModifier, tint, $composer, dirty << 3 & 7168 | 48, 0);
+    } else {
+      $composer.R();
+    }
+
+    // Stores a restart lambda that re-runs this function with the same arguments when its scope is
+    // invalidated.
+    ze1 scope = $composer.r();
+    if (scope != null) {
+      RestartLambda restart = new RestartLambda(2);
+      restart.text = pkg;
+      restart.modifier = modifier;
+      restart.color = tint;
+      restart.changed = $changed;
+      VarHandle.storeStoreFence();
+      scope.d = restart;
+    }
+  }
+
+  /**
+   * Draws a row of icons, one per package, each inside an 18-unit box filled with the package's
+   * color.
+   */
+  public static final void AppsList(Set appsList, ve0 $composer, int $changed) {
+    $composer.X(1767028685);
+    int dirty = $changed | ($composer.f(appsList) ? 4 : 2);
+    if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+      $composer.T();
+      if (($changed & 1) != 0 && !$composer.y()) {
+        $composer.R();
+      }
+
+      $composer.q();
+      ji1 rowPolicy = ii1.a(vl0.d0(3.0F), l3.n, $composer, 6);
+      int compositeKey = Long.hashCode($composer.T);
+      q91 localMap = $composer.l();
+      rx0 baseModifier = rx0.a;
+      ux0 rowModifier = vl0.U($composer, baseModifier);
+      ct.b.getClass();
+      wt rowFactory = bt.b;
+      $composer.Z();
+      if ($composer.S) {
+        $composer.k(rowFactory);
+      } else {
+        $composer.j0();
+      }
+
+      x92.f(bt.f, $composer, rowPolicy);
+      x92.f(bt.e, $composer, localMap);
+      x92.c($composer, compositeKey, bt.g);
+      x92.e($composer, bt.h);
+      x92.f(bt.d, $composer, rowModifier);
+      $composer.W(-882179820);
+
+      // A Set fixes no order for the icons unless its implementation keeps one.
+      for (String pkg : (Set<String>)appsList) {
+        AppConfig config = getPackageConfig(pkg);
+        ux0 sizedModifier = wr1.g(baseModifier, 18.0F);
+        long color = config.color;
+        o91 corner = kn.d(30);
+        ux0 boxModifier = fw0.m(sizedModifier, color, new ei1(corner, corner, corner, corner));
+        mw0 boxPolicy = tk.c(l3.i, false);
+        int boxKey = Long.hashCode($composer.T);
+        q91 boxLocalMap = $composer.l();
+        ux0 materializedBox = vl0.U($composer, boxModifier);
+        ct.b.getClass();
+        wt boxFactory = bt.b;
+        $composer.Z();
+        if ($composer.S) {
+          $composer.k(boxFactory);
+        } else {
+          $composer.j0();
+        }
+
+        x92.f(bt.f, $composer, boxPolicy);
+        x92.f(bt.e, $composer, boxLocalMap);
+        x92.c($composer, boxKey, bt.g);
+        x92.e($composer, bt.h);
+        x92.f(bt.d, $composer, materializedBox);
+        ai0 icon = config.icon;
+        // The wildcard scope is described by a localized label instead of a package name.
+        if (pkg.equals("*")) {
+          $composer.W(-1313742330);
+          pkg = t20.J(R.string.scope_all_apps, $composer);
+        } else {
+          $composer.W(-1313740918);
+        }
+
+        $composer.p(false);
+        // The icon uses the config's own size inside the 18-unit box. The description is the
+        // package name, or the localized label for "*".
+        vh0.a(icon, pkg, wr1.g(baseModifier, config.size), zp.c, $composer, 3072, 0);
+        $composer.p(true);
+      }
+
+      $composer.p(false);
+      $composer.p(true);
+    } else {
+      $composer.R();
+    }
+
+    ze1 scope = $composer.r();
+    if (scope != null) {
+      GroupLambda restart = new GroupLambda(12);
+      restart.items = appsList;
+      VarHandle.storeStoreFence();
+      scope.d = restart;
+    }
+  }
+
+  /**
+   * Unknown packages fall back to the same icon as the "*" wildcard.
+   */
+  public static final AppConfig getPackageConfig(String pkg) {
+    switch (pkg) {
+      case "com.miui.powerkeeper":
+        return ScopeIcons.ICON_POWER;
+      case "com.miui.packageinstaller":
+        return ScopeIcons.ICON_INSTALLER;
+      case "com.miui.securitycenter":
+        return ScopeIcons.ICON_SECURITY;
+      case "com.miui.guardprovider":
+        return ScopeIcons.ICON_GUARD;
+      case "android":
+        return ScopeIcons.ICON_SYSTEM;
+      case "com.android.incallui":
+        return ScopeIcons.ICON_CALL;
+      case "*":
+        return ScopeIcons.ICON_ALL_APPS;
+      case "com.android.settings":
+        return ScopeIcons.ICON_SETTINGS;
+      case "com.miui.screenshot":
+        return ScopeIcons.ICON_SCREENSHOT;
+      case "com.android.systemui":
+        return ScopeIcons.ICON_ACCENT;
+      case "com.miui.home":
+        return ScopeIcons.ICON_HOME;
+      case "com.google.android.inputmethod.latin":
+        return ScopeIcons.ICON_KEYBOARD;
+      default:
+        break;
+    }
+
+    return ScopeIcons.ICON_ALL_APPS;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class BatteryIndicatorPreference implements ComposableFunction2 {
+    public PreferenceHolder prefState;
+    public String title;
+    public int value;
+    public boolean enabled;
+    public String keyName;
+    public Context context;
+
+    @Override // ComposableFunction2
+    public final Object composeItem(Object obj, Object obj2) {
+        PreferenceHolder preferenceHolder = this.prefState;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = (Integer) obj2;
+        // The group is skipped only when bit 2 is set and bit 1 is clear.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = ((PreferenceState) preferenceHolder).summary;
+            // A missing summary is rendered as an empty string.
+            if (str == null) {
+                str = "";
+            }
+            int i = ((PreferenceState) preferenceHolder).iconResId;
+            String resolveSummary = PrefUtils.resolveSummary(preferenceHolder, this.keyName);
+            String str2 = ((PreferenceState) preferenceHolder).key;
+            // A null key counts as not being a battery indicator preference.
+            boolean z = str2 != null && StringChecks.contains(str2, "pref_key_system_batteryindicator");
+            // Only the holder and the context are captured by the callback. title, value, enabled
+            // and keyName are read fresh on every pass.
+            boolean changedInstance = composer.changedInstance(preferenceHolder) | composer.changedInstance(this.context);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == RememberedValues.empty) {
+                PrefLambda prefLambda = new PrefLambda(1);
+                rememberedValue = prefLambda;
+                prefLambda.first = preferenceHolder;
+                prefLambda.second = this.context;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            String str3 = str;
+            NullChecks.renderPreference(str3, this.title, this.value, this.enabled, i, resolveSummary, z, (Callback) rememberedValue, composer, 0);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so concrete subclasses must implement close.
+ */
+public abstract class CloseableResource implements AutoCloseable {}

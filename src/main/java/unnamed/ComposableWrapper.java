@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every field is passed on unchanged to renderer.f on each call.
+ */
+public final class ComposableWrapper implements de0 {
+	public km1 shape;
+	public de0 content;
+	public int flags;
+	public boolean checked;
+
+	public boolean enabled;
+	public de0 leading;
+
+	public de0 onClick;
+
+	public String label;
+	public de0 body;
+	public r02 typography;
+
+	public HookInstaller renderer;
+	public SuspendCollector colors;
+	public de0 trailing;
+
+	public sq1 textStyle;
+        public j71 padding;
+	@Override
+	public final Object g(Object p1, Object p2) {
+		ve0 composer = (ve0) p1;
+		((Number) p2).intValue();
+		// The lowest bit is always set before the flags are passed on, so 6 becomes 7.
+		renderer.f(label, onClick, enabled, checked, shape, colors, leading, trailing, content, textStyle, typography, padding, body, composer, Coroutines.O(this.flags | 1));
+		return j92.a;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultFactory {
+    public static final DefaultFactory INSTANCE = new DefaultFactory();
+
+    /**
+     * Each call returns a new instance built from 1.0f and true.
+     */
+    public static Operand createDefault() {
+        return new WeightedOperand(1.0f, true);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DelegatingMapper implements ValueMapper {
+    public de0 contextTransform;
+    public CacheStats transform;
+
+    @Override // unnamed.ValueMapper
+    public final Object map(Object value) {
+        return this.transform.apply(value);
+    }
+
+    @Override // unnamed.ValueMapper
+    public final Object mapWithContext(MapContext context, Object value) {
+        return this.contextTransform.g(context, value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Node element with a single onDismiss callback.
+ */
+public interface Dismissible extends NodeElement {
+    void onDismiss();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Dispatchers2 {
+
+    /**
+     * DEFAULT_SCOPE is created once, when the class is initialized.
+     */
+    public static final ScopeKey DEFAULT_SCOPE = ScopeKeys.create(new IndexedFactory(22));
+}

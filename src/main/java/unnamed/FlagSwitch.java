@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FlagSwitch extends BaseItem implements ValueProvider2 {
+	public static final NodeKey KEY = new NodeKey(2);
+	public boolean enabled;
+
+	/**
+	 * Always returns the shared static KEY, whatever enabled holds.
+	 */
+	@Override
+	public final Object provide() {
+		return KEY;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatSetterLambda implements CacheStats {
+   public ValueProvider source;
+   public final int kind;
+
+   public FloatSetterLambda(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Kind 0 reads the alpha from source on every call. Other kinds ignore the density and return
+    * the source value.
+    */
+   @Override
+   public final Object invoke(Object p1) {
+      int kind = this.kind;
+      ValueProvider source = this.source;
+      switch (kind) {
+         case 0:
+            ((GraphicsLayerState)p1).setAlpha(((Number)source.get2()).floatValue());
+            return Unit.INSTANCE;
+         default: {
+            DensityScale density = (DensityScale)p1;
+            return (LayoutValue)source.get2();
+         }
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FlowStateHolder {
+	public final AtomicReference stateRef;
+
+	public final StateStore store;
+
+	public FlowStateHolder() {
+		// The reference starts out null and is filled in elsewhere.
+		stateRef = new AtomicReference(null);
+		store = new StateStore();
+	}
+
+	public static Object runWithState(FlowStateHolder flowState, CacheStats evaluator, iv continuation) {
+		Policy2 policy2 = Policy2.Default;
+		// A null flowState throws here, before the pb block is built or run.
+		flowState.getClass();
+		return AppFilterRules.U(new pb(flowState, evaluator, null), continuation);
+	}
+}

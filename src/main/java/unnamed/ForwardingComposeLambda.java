@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ForwardingComposeLambda implements Function2 {
+    public Operand modifier;
+    public boolean enabled;
+    public boolean checked;
+    public ControlColors colors;
+    public SuspendCollector shape;
+    public InteractionState interactionSource;
+    public int changedFlags;
+
+    @Override public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        ToggleControls.toggle(this.modifier, this.enabled, this.checked, this.colors, this.shape, this.interactionSource, composer, ComposeHelpers.updateFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,2449 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PathMeasure;
+import android.os.Bundle;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import io.github.libxposed.api.XposedModuleInterface;
+
+import java.lang.invoke.VarHandle;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import name.monwf.customiuizer.MainActivity;
+import name.monwf.customiuizer.R;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+public abstract class HookHelpers {
+    public static float scaleFactor = 1.0F;
+    public static WeakReference cachedTextView;
+    /**
+     * Elements all set to positive or negative infinity, for 1 to 4 components.
+     */
+    public static final qc positiveInfinityVector1D = new qc(Float.POSITIVE_INFINITY);
+    public static final rc positiveInfinityVector2D = new rc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final sc positiveInfinityVector3D = new sc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final tc positiveInfinityVector4D = new tc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final qc negativeInfinityVector1D = new qc(Float.NEGATIVE_INFINITY);
+    public static final rc negativeInfinityVector2D = new rc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final sc negativeInfinityVector3D = new sc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final tc negativeInfinityVector4D = new tc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final xr firstComposableLambda;
+    public static final xr secondComposableLambda;
+    public static final xr thirdComposableLambda;
+    public static final mc0 sharedCallback;
+    public static final int flagMask;
+    public static final u50 extrasKey;
+    public static final x7 pointerIconDefault;
+    public static final x7 pointerIconText;
+    public static final x7 pointerIconHand;
+    public static final u50 savedStateRegistryOwnerKey;
+    public static final dj1 viewModelStoreOwnerKey;
+    public static final dj1 defaultArgsKey;
+    /**
+     * Guards record reads and writes in attemptUpdate and mutateBoolean.
+     */
+    public static final Object lock;
+    /**
+     * Each marker is a distinct Object, equal to nothing but itself.
+     */
+    public static final Object pendingMarker;
+    public static final Object emptyMarker;
+    public static final Object closedMarker;
+    public static final Object unsetMarker;
+    public static final Object doneMarker;
+    public static final u80 emptyRange;
+
+    static {
+        s firstBody = new s(19);
+        // The second argument is the flag that rememberComposableLambda checks before invalidating
+        // scopes. These static lambdas pass false.
+        firstComposableLambda = new xr(1685890960, false, firstBody);
+        cs secondBody = new cs(8);
+        secondComposableLambda = new xr(-525493174, false, secondBody);
+        cs thirdBody = new cs(9);
+        thirdComposableLambda = new xr(921087692, false, thirdBody);
+        sharedCallback = new mc0(13);
+        // Equals 0x7F (127).
+        flagMask = 1 | 2 | 0x7c;
+        extrasKey = new u50(9);
+        pointerIconDefault = new x7(1000);
+        new x7(1007);
+        pointerIconText = new x7(1008);
+        pointerIconHand = new x7(1002);
+        savedStateRegistryOwnerKey = new u50(29);
+        viewModelStoreOwnerKey = new dj1(0);
+        defaultArgsKey = new dj1(1);
+        lock = new Object();
+        pendingMarker = new Object();
+        emptyMarker = new Object();
+        closedMarker = new Object();
+        unsetMarker = new Object();
+        doneMarker = new Object();
+        emptyRange = new u80(0, 0);
+    }
+
+    /**
+     * Subclasses build the launch intent and turn a result intent into a value.
+     * resolveLaunchResult returns null unless overridden.
+     */
+    public abstract Intent buildLaunchIntent(MainActivity activity, Object input);
+
+    public yp1 resolveLaunchResult(MainActivity activity, Object input) {
+        return null;
+    }
+
+    public abstract Object handleActivityResult(Intent intent, int requestCode);
+
+    /**
+     * One TextView is kept across calls through a weak reference and built again only after it has
+     * been collected. It is added only to the container passed when it is built; later calls with
+     * another container reuse it without adding it there.
+     */
+    public static void showPercentTextView(ViewGroup container, int level) {
+        Context moduleContext = container.getContext();
+        Resources moduleResources = moduleContext.getResources();
+        TextView tv = cachedTextView != null ? (TextView)cachedTextView.get() : null;
+        if (tv == null) {
+            tv = new TextView(moduleContext);
+            cachedTextView = new WeakReference(tv);
+            // Text size 40 in scaled pixels (unit 2), centered.
+            tv.setTextSize(2, 40.0F);
+            tv.setGravity(17);
+            float density = moduleResources.getDisplayMetrics().density;
+            FrameLayout.LayoutParams lps = new FrameLayout.LayoutParams(-2, -2);
+            // The top margin is a dp value from the preference system_showpct_top, 28 if unset,
+            // scaled by density. At density 2.75 the default gives 77 px.
+            int layoutOffset = mv0.g.g("system_showpct_top", 28);
+            lps.topMargin = Math.round((float)layoutOffset * density);
+            lps.gravity = 49;
+            tv.setPadding(Math.round(20.0F * density), Math.round(10.0F * density), Math.round(18.0F * density), Math.round(12.0F * density));
+            tv.setLayoutParams(lps);
+
+            // A failure loading the color or background is logged at priority 6. The view is still
+            // added, without them.
+            try {
+                Resources res = by0.o(moduleContext);
+                tv.setTextColor(res.getColor(R.color.color_on_surface_variant, moduleContext.getTheme()));
+                Resources.Theme theme = moduleContext.getTheme();
+                int ignored = wg1.a;
+                tv.setBackground(res.getDrawable(R.drawable.input_background, theme));
+            } catch (Throwable th1) {
+                df2.J(6, "", th1);
+            }
+
+            container.addView(tv);
+        }
+
+        // The level is stored as the view's tag.
+        tv.setTag(level);
+        tv.setVisibility(8);
+    }
+
+    /**
+     * An xm0 that is not also a zm0 is rejected even when it implements Map. The later cast
+     * failure is reported through vl0.b0 and rethrown.
+     */
+    public static Map asMutableMap(Object obj) {
+        if (obj instanceof xm0 && !(obj instanceof zm0)) {
+            throwClassCastException(obj, "kotlin.collections.MutableMap");
+            // Never reached, because throwClassCastException always throws. The throw ends the
+            // branch for the compiler.
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException cce) {
+            vl0.b0(cce, HookHelpers.class.getName());
+            throw cce;
+        }
+    }
+
+    public static List asMutableList(Object obj) {
+        if (obj instanceof xm0 && !(obj instanceof ym0)) {
+            throwClassCastException(obj, "kotlin.collections.MutableList");
+            throw null;
+        }
+        try {
+            return (List) obj;
+        } catch (ClassCastException cce) {
+            vl0.b0(cce, HookHelpers.class.getName());
+            throw cce;
+        }
+    }
+
+    /**
+     * A null function passes without a check.
+     */
+    public static void checkFunctionArity(int arity, Object obj) {
+        if (obj != null && !isFunctionOfArity(arity, obj)) {
+            throwClassCastException(obj, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * Always throws. The message reads like "java.lang.String cannot be cast to
+     * kotlin.collections.MutableMap", and a null object is named "null".
+     */
+    public static void throwClassCastException(Object part1, String part2) {
+        String found = part1 == null ? "null" : part1.getClass().getName();
+        ClassCastException cce = new ClassCastException(xc1.k(found, " cannot be cast to ", part2));
+        vl0.b0(cce, HookHelpers.class.getName());
+        throw cce;
+    }
+
+    /**
+     * An ne0 reports its own arity through c(). Otherwise the first listed interface that matches
+     * gives the arity, from od0 = 0 through be0 = 21. Any other le0 counts as -1, and a non-le0 is
+     * always false.
+     */
+    public static boolean isFunctionOfArity(int n, Object obj) {
+        return obj instanceof le0 && (obj instanceof ne0 ? ((ne0)obj).c() : (obj instanceof od0 ? 0 : (obj instanceof zd0 ? 1 : (obj instanceof de0 ? 2 : (obj instanceof ee0 ? 3 : (obj instanceof fe0 ? 4 : (obj instanceof ge0 ? 5 : (obj instanceof he0 ? 6 : (obj instanceof ie0 ? 7 : (obj instanceof je0 ? 8 : (obj instanceof ke0 ? 9 : (obj instanceof pd0 ? 10 : (obj instanceof qd0 ? 11 : (obj instanceof rd0 ? 12 : (obj instanceof sd0 ? 13 : (obj instanceof td0 ? 14 : (obj instanceof ud0 ? 15 : (obj instanceof vd0 ? 16 : (obj instanceof wd0 ? 17 : (obj instanceof xd0 ? 18 : (obj instanceof yd0 ? 19 : (obj instanceof ae0 ? 20 : (obj instanceof be0 ? 21 : -1))))))))))))))))))))))) == n;
+    }
+
+    /**
+     * Compare-and-set on a record under lock. The write happens only if record.d still equals
+     * expected. Every success raises d by one, and e is raised only for structural updates. For
+     * example, d = 5 with expected 5 stores the value and sets d = 6; expected 4 changes nothing
+     * and returns false.
+     */
+    public static final boolean attemptUpdate(av1 record, int expected, x0 value, boolean structural) {
+        boolean updated;
+        synchronized (lock) {
+            int current = record.d;
+            if (current == expected) {
+                record.c = value;
+                updated = true;
+                if (structural) {
+                    record.e++;
+                }
+                record.d = current + 1;
+            } else {
+                updated = false;
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * Places a 3-bit group for a parameter slot. The shift is (slot % 10) * 3 + 1, so slot 0
+     * shifts by 1 (mask 0xe) and slot 1 shifts by 4 (mask 0x70). Slot 12 wraps to slot 2 and
+     * shifts by 7. Bit 0 is never used, and only ten slots fit in one int.
+     */
+    public static final int changedBits(int value, int slot) {
+        return value << slot % 10 * 3 + 1;
+    }
+
+    /**
+     * The fence orders the field stores before the element is handed to modifier.d.
+     */
+    public static final ux0 border(ux0 modifier, float width, cu1 paint, sq1 shape) {
+        ok element = new ok();
+        element.a = width;
+        element.b = paint;
+        element.c = shape;
+        VarHandle.storeStoreFence();
+        return modifier.d(element);
+    }
+
+    /**
+     * Composites color over background in the background's color space. Output alpha is aB * (1 -
+     * aS) + aS. Each channel is the alpha-weighted sum divided by output alpha. Source alpha 0.5
+     * with red 1 over opaque black gives alpha 1 and red 0.5. A zero output alpha yields zero
+     * channels, avoiding a division by zero.
+     */
+    public static final long compositeOver(long color, long background) {
+        long converted = zp.b(color, zp.f(background));
+        float backgroundAlpha = zp.d(background);
+        float alpha = zp.d(converted);
+        float inverseAlpha = 1.0F - alpha;
+        float resultAlpha = backgroundAlpha * inverseAlpha + alpha;
+        float red = zp.h(converted);
+        float backgroundRed = zp.h(background);
+        float resultRed = resultAlpha == 0.0F ? 0.0F
+                : (backgroundRed * backgroundAlpha * inverseAlpha + red * alpha) / resultAlpha;
+        float green = zp.g(converted);
+        float backgroundGreen = zp.g(background);
+        float resultGreen = resultAlpha == 0.0F ? 0.0F
+                : (backgroundGreen * backgroundAlpha * inverseAlpha + green * alpha) / resultAlpha;
+        float blue = zp.e(converted);
+        float backgroundBlue = zp.e(background);
+        return packColor(resultRed, resultGreen,
+                resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * inverseAlpha + blue * alpha) / resultAlpha : 0.0F,
+                resultAlpha, zp.f(background));
+    }
+
+    /**
+     * Draws into a bitmap shared across calls through the statics in z10. A later call redraws the
+     * same buffer, so the returned bitmap is only valid until then. The bitmap side is
+     * ceil(radius) * 2: radius 3.2 gives 4 * 2 = 8.
+     */
+    public static v6 drawBlurredBitmap(nm drawScope, float radius) {
+        int size = (int) (float) Math.ceil(radius) * 2;
+        v6 bufOut = z10.a;
+        c4 canvOut = z10.b;
+        en paramsOut = z10.c;
+
+        reuse:
+        {
+            // The cached bitmap is reused when it is at least size in both directions. A smaller
+            // request therefore gets a larger bitmap, and callers must not rely on its exact size.
+            if (bufOut != null && canvOut != null) {
+                Bitmap bufBitmap = bufOut.a;
+
+                if (size <= bufBitmap.getWidth() && size <= bufBitmap.getHeight()) {
+                    break reuse;
+                }
+            }
+
+            // The buffer and its canvas are replaced together so that the canvas always wraps the
+            // current bitmap.
+            bufOut = y30.a(size, size, 1);
+            z10.a = bufOut;
+            Canvas noCanvas = d4.a;
+            canvOut = new c4();
+            canvOut.a = new Canvas(jz.i(bufOut));
+            z10.b = canvOut;
+        }
+
+        if (paramsOut == null) {
+            paramsOut = new en();
+            z10.c = paramsOut;
+        }
+
+        dn drawState = paramsOut.d;
+        ao0 layoutDir = drawScope.d.getLayoutDirection();
+        Bitmap bufMapped = bufOut.a;
+        float mappedWidth = bufMapped.getWidth();
+        float mappedHeight = bufMapped.getHeight();
+        // Packs width into the high 32 bits and height into the low 32. The low half is masked so
+        // that a set sign bit in the height bits cannot overwrite the width.
+        long packedSize = (long) Float.floatToRawIntBits(mappedWidth) << 32 | Float.floatToRawIntBits(mappedHeight) & 0xFFFFFFFFL;
+        h10 oldDrawScope = drawState.a;
+        ao0 oldLayoutDir = drawState.b;
+        cn oldCanv = drawState.c;
+        long oldSize = drawState.d;
+        // The shared draw state is pointed at the offscreen canvas only for these draw calls. The
+        // previous values are restored afterwards so other users of paramsOut see them unchanged.
+        drawState.a = drawScope;
+        drawState.b = layoutDir;
+        drawState.c = canvOut;
+        drawState.d = packedSize;
+
+        canvOut.l();
+        n50.i0(paramsOut, zp.b, 0L, paramsOut.d(), 58);
+
+        // Both halves carry radius, the same packing as packedSize.
+        long scaleVec = ((long)Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+        n50.i0(paramsOut, colorFromLong(4278190080L), 0L, scaleVec, 120);
+
+        long scaleVec2 = ((long)Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+        n50.E(paramsOut, colorFromLong(4278190080L), radius, scaleVec2, null, 120);
+
+        canvOut.i();
+
+        drawState.a = oldDrawScope;
+        drawState.b = oldLayoutDir;
+        drawState.c = oldCanv;
+        drawState.d = oldSize;
+
+        return bufOut;
+    }
+
+    /**
+     * Returns the handle cached under the view-model key, or creates one. Each required extra that
+     * is missing is reported through ym.s, and the method then returns null. The provider must
+     * have been registered by enableSavedStateHandles first.
+     */
+    public static final zi1 createSavedStateHandle(jx extras) {
+        extras.getClass();
+        jj1 registryOwner = (jj1) extras.a(savedStateRegistryOwnerKey);
+        Bundle restored = null;
+        if (registryOwner != null) {
+            ec2 storeOwner = (ec2) extras.a(viewModelStoreOwnerKey);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
+                String key = (String) extras.a(u2.g);
+                if (key != null) {
+                    hj1 registered = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    ej1 handlesProvider;
+                    if (registered instanceof ej1) {
+                        handlesProvider = (ej1) registered;
+                    } else {
+                        handlesProvider = null;
+                    }
+                    if (handlesProvider != null) {
+                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+                        zi1 handle = (zi1) handles.get(key);
+                        if (handle == null) {
+                            // b() runs before c is read, so c holds whatever b() set.
+                            handlesProvider.b();
+                            Bundle restoredState = handlesProvider.c;
+                            // Saved state for a key is consumed once. The entry is removed after
+                            // use and the bundle dropped when empty, so a later handle for the
+                            // same key starts from defaultArgs only.
+                            if (restoredState != null && restoredState.containsKey(key)) {
+                                restored = restoredState.getBundle(key);
+                                // A key present with a null bundle still restores, as an empty
+                                // bundle.
+                                if (restored == null) {
+                                    restored = kn.f(Arrays.copyOf(new q71[0], 0));
+                                }
+                                restoredState.remove(key);
+                                if (restoredState.isEmpty()) {
+                                    handlesProvider.c = null;
+                                }
+                            }
+                            zi1 created = e30.t(restored, defaultArgs);
+                            handles.put(key, created);
+                            return created;
+                        }
+                        return handle;
+                    }
+                    ym.h("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                ym.s("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            ym.s("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        ym.s("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    /**
+     * For each virtual id, the translated "android:text" value is passed to the node's action
+     * stored under bn1.l. A null at any step skips that entry. The id is cast to int, so ids
+     * beyond int range do not map to their node.
+     */
+    public static void applyTranslationResponses(r5 owner, LongSparseArray longSparseArray) {
+        int size = longSparseArray.size();
+        for (int index = 0; index < size; index++) {
+            long virtualId = (long)longSparseArray.keyAt(index);
+            ViewTranslationResponse viewTranslationResponse = (ViewTranslationResponse)longSparseArray.get(virtualId);
+            if (viewTranslationResponse != null) {
+                TranslationResponseValue translationResponseValue = viewTranslationResponse.getValue("android:text");
+                if (translationResponseValue != null) {
+                    CharSequence text = translationResponseValue.getText();
+                    if (text != null) {
+                        in1 nodeInfo = (in1)owner.g().b((int)virtualId);
+                        if (nodeInfo != null) {
+                            gn1 node = nodeInfo.a;
+                            if (node != null) {
+                                cn1 config = node.d;
+                                on1 actionKey = bn1.l;
+                                Object action = config.d.g(actionKey);
+                                if (action == null) {
+                                    action = null;
+                                }
+                                j1 accessibilityAction = (j1)action;
+                                if (accessibilityAction != null) {
+                                    zd0 callback = (zd0)accessibilityAction.b;
+                                    if (callback != null) {
+                                        // The callback's result is not used.
+                                        Boolean handled = (Boolean) callback.i(new zc(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Registers the handles provider only while the lifecycle is INITIALIZED or CREATED. A second
+     * call finds the registered provider and does nothing. The owner must also be an ec2,
+     * otherwise the cast below throws.
+     */
+    public static void enableSavedStateHandles(jj1 owner) {
+        vr0 state = owner.g().h;
+        if (state != vr0.INITIALIZED && state != vr0.CREATED) {
+            ym.p(
+                "Failed to enable `SavedStateHandle` for `",
+                owner,
+                "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `",
+                state,
+                "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`."
+            );
+        } else if (owner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            uj0 registry = owner.c();
+            ec2 storeOwner = (ec2)owner;
+
+            registry.getClass();
+
+            ej1 provider = new ej1();
+            provider.a = registry;
+            j8 vmProvider = new j8(22);
+            vmProvider.e = storeOwner;
+            VarHandle.storeStoreFence();
+            provider.d = new bx1(vmProvider);
+            VarHandle.storeStoreFence();
+
+            uj0 registry2 = owner.c();
+            // The provider is registered under the same key that createSavedStateHandle looks up,
+            // before the lifecycle observer is added.
+            registry2.u("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+
+            fs0 lifecycle = owner.g();
+            kf1 observer = new kf1(3);
+            observer.e = provider;
+
+            VarHandle.storeStoreFence();
+            lifecycle.a(observer);
+        }
+    }
+
+    /**
+     * Checks the offsets of an identity mapping. Offsets 0..99 plus the end offset are checked in
+     * each direction, so text of length 250 checks 0..99 and 250. The returned range sits at the
+     * end of the text.
+     */
+    public static final d72 transformText(km1 transformation, zc text) {
+        transformation.getClass();
+        int originalLength = text.e.length();
+        int transformedLength = text.e.length();
+        int forwardCount = Math.min(originalLength, 100);
+        int offset = 0;
+        for (int position = 0; position < forwardCount; position++) {
+            validateOriginalToTransformed(position, transformedLength, position);
+        }
+        validateOriginalToTransformed(originalLength, transformedLength, originalLength);
+        int backwardCount = Math.min(transformedLength, 100);
+        for (; offset < backwardCount; offset++) {
+            validateTransformedToOriginal(offset, originalLength, offset);
+        }
+        validateTransformedToOriginal(transformedLength, originalLength, transformedLength);
+        return new d72(text, new u80(text.e.length(), text.e.length()));
+    }
+
+    /**
+     * Reads an annotation array from a table-encoded buffer, where a field offset of 0 means the
+     * field is absent. An absent element vector gives an empty list. An unrecognized value type
+     * ends the whole read through ym.l() and returns null, not a partial list.
+     */
+    public static gd readAnnotationArray(DexKitBridge bridge, b array) {
+        bridge.getClass();
+        ArrayList list = new ArrayList<>();
+        int vectorOffset = array.b(4);
+        int count = vectorOffset != 0 ? array.f(vectorOffset) : 0;
+        for (int index = 0; index < count; index++) {
+            a element = new a();
+            int elementsOffset = array.b(4);
+            ByteBuffer buffer = null;
+            if (elementsOffset != 0) {
+                // Element i is found through the 4-byte offset stored at vector start + i * 4.
+                int position = array.a(index * 4 + array.e(elementsOffset));
+                ByteBuffer source = array.b;
+                source.getClass();
+                element.c(position, source);
+            } else {
+                element = null;
+            }
+            element.getClass();
+            int typeOffset = element.b(6);
+            // An absent type field reads as type byte 0.
+            int valueType = if2.a0(typeOffset != 0 ? element.b.get(typeOffset + element.a) : (byte) 0);
+            Object value;
+            switch (xc1.v(valueType)) {
+                case 0:
+                    {
+                        sy1 union = element.j(new f());
+                        union.getClass();
+                        sy1 entry = (f) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.get(fieldOffset + entry.a) : (byte) 0;
+                        break;
+                    }
+                case 1:
+                    {
+                        sy1 union = element.j(new m());
+                        union.getClass();
+                        sy1 entry = (m) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getShort(fieldOffset + entry.a) : (short) 0;
+                        break;
+                    }
+                case 2:
+                    {
+                        sy1 union = element.j(new g());
+                        union.getClass();
+                        sy1 entry = (g) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getShort(fieldOffset + entry.a) : (short) 0;
+                        break;
+                    }
+                case 3:
+                    {
+                        sy1 union = element.j(new j());
+                        union.getClass();
+                        sy1 entry = (j) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getInt(fieldOffset + entry.a) : 0;
+                        break;
+                    }
+                case 4:
+                    {
+                        sy1 union = element.j(new k());
+                        union.getClass();
+                        sy1 entry = (k) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getLong(fieldOffset + entry.a) : 0L;
+                        break;
+                    }
+                case 5:
+                    {
+                        sy1 union = element.j(new i());
+                        union.getClass();
+                        sy1 entry = (i) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getFloat(fieldOffset + entry.a) : 0.0F;
+                        break;
+                    }
+                case 6:
+                    {
+                        sy1 union = element.j(new h());
+                        union.getClass();
+                        sy1 entry = (h) union;
+                        int fieldOffset = entry.b(4);
+                        value = fieldOffset != 0 ? entry.b.getDouble(fieldOffset + entry.a) : 0.0;
+                        break;
+                    }
+                case 7:
+                    {
+                        sy1 union = element.j(new n());
+                        union.getClass();
+                        sy1 entry = (n) union;
+                        try {
+                            int fieldOffset = entry.b(4);
+                            String stringValue;
+                            if (fieldOffset != 0) {
+                                stringValue = entry.d(fieldOffset + entry.a);
+                            } else {
+                                stringValue = null;
+                            }
+                            stringValue.getClass();
+                            value = stringValue;
+                            break;
+                        } catch (IllegalArgumentException invalidString) {
+                            // Fall back to decoding the raw bytes of the string field
+                            Object decoded;
+                            try {
+                                int fieldOffset = entry.b(4);
+                                if (fieldOffset != 0) {
+                                    buffer = entry.b.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+                                    int start = entry.e(fieldOffset);
+                                    ((Buffer) buffer).position(start);
+                                    ((Buffer) buffer).limit(entry.f(fieldOffset) + start);
+                                }
+                                buffer.getClass();
+                                decoded = e30.v(e30.u(buffer));
+                            } catch (Throwable decodeError) {
+                                decoded = e30.s(decodeError);
+                            }
+                            // Any failure in the fallback decode yields an empty string, so this
+                            // case never fails the whole array.
+                            if (ah1.a(decoded) != null) {
+                                decoded = "";
+                            }
+                            value = (String) decoded;
+                            break;
+                        }
+                    }
+                case 8:
+                    {
+                        sy1 union = element.j(new d());
+                        union.getClass();
+                        value = if2.Z(bridge, (d) union);
+                        break;
+                    }
+                case 9:
+                    {
+                        sy1 union = element.j(new p());
+                        union.getClass();
+                        value = t20.m(bridge, (p) union);
+                        break;
+                    }
+                case 10:
+                    {
+                        sy1 union = element.j(new o());
+                        union.getClass();
+                        value = t20.l(bridge, (o) union);
+                        break;
+                    }
+                case 11:
+                    {
+                        sy1 union = element.j(new b());
+                        union.getClass();
+                        // Nested arrays are read recursively with the same bridge.
+                        value = readAnnotationArray(bridge, (b) union);
+                        break;
+                    }
+                case 12:
+                    {
+                        sy1 union = element.j(new c());
+                        union.getClass();
+                        value = fw0.t(bridge, (c) union);
+                        break;
+                    }
+                case 13:
+                    {
+                        sy1 union = element.j(new l());
+                        union.getClass();
+                        value = (l) union;
+                        break;
+                    }
+                case 14:
+                    {
+                        sy1 union = element.j(new e());
+                        union.getClass();
+                        sy1 entry = (e) union;
+                        int fieldOffset = entry.b(4);
+                        // Booleans are stored as one byte: any nonzero byte is true, and an absent
+                        // field is false.
+                        value = fieldOffset != 0 && entry.b.get(fieldOffset + entry.a) != 0;
+                        break;
+                    }
+                default:
+                    ym.l();
+                    return null;
+            }
+            list.add(new hd(valueType, value));
+        }
+        gd results = new gd(bridge, -1, -1);
+        results.d = list;
+        VarHandle.storeStoreFence();
+        return results;
+    }
+
+    /**
+     * Returns null when the parent data is not an eo0.
+     */
+    public static final Object getLayoutId(hw0 measurable) {
+        Object parentData = measurable.j();
+        eo0 layoutIdData;
+        if (parentData instanceof eo0) {
+            layoutIdData = (eo0) parentData;
+        } else {
+            layoutIdData = null;
+        }
+        if (layoutIdData != null) {
+            return layoutIdData.r;
+        }
+        return null;
+    }
+
+    /**
+     * Reads the list's record through lt1.s, with the list as context.
+     */
+    public static final av1 readableRecord(xt1 list) {
+        av1 firstRecord = list.d;
+        firstRecord.getClass();
+        return (av1) lt1.s(firstRecord, list);
+    }
+
+    /**
+     * Looks up the handles view model under a fixed key through a provider built from the owner's
+     * store and extras.
+     */
+    public static final fj1 getSavedStateHandlesVM(ec2 owner) {
+        cj1 factory = new cj1();
+        jx extras = ca2.k(owner);
+        extras.getClass();
+        u2 provider = new u2(owner.e(), factory, extras);
+        vo modelClass = tf1.a(fj1.class);
+        return (fj1) ((x2) provider.e).i(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    /**
+     * Returns the structural count e, which attemptUpdate raises only when its structural flag is
+     * true. A plain value replacement leaves it unchanged.
+     */
+    public static final int getModificationCount(xt1 list) {
+        av1 firstRecord = list.d;
+        firstRecord.getClass();
+        return ((av1) lt1.f(firstRecord)).e;
+    }
+
+    /**
+     * Delivers an exception to the handler found in the context under l3.v. An m20 is first
+     * unwrapped to the exception it carries. Without a handler, fw0.D receives it.
+     */
+    public static void handleCoroutineException(sw coroutineContext, Throwable e) {
+        if (e instanceof m20) {
+            e = ((m20) e).d;
+        }
+
+        try {
+            vw coroutineExceptionHandler = (vw)coroutineContext.l(l3.v);
+            if (coroutineExceptionHandler != null) {
+                coroutineExceptionHandler.m(coroutineContext, e);
+                return;
+            }
+        } catch (Throwable handlerEx) {
+            Throwable runtimeExcept;
+            // If the handler throws a different exception, that one is wrapped in a
+            // RuntimeException with the original attached through z10.n. If it rethrew the same
+            // exception, it goes on unchanged.
+            if (e != handlerEx) {
+                runtimeExcept = new RuntimeException("Exception while trying to handle coroutine exception", handlerEx);
+                z10.n(runtimeExcept, e);
+                
+                e = runtimeExcept;
+            }
+
+            fw0.D(coroutineContext, e);
+            return;
+        }
+
+        fw0.D(coroutineContext, e);
+    }
+
+    public static void hookPluginFactory(XposedModuleInterface.PackageReadyParam param) {
+        by0.v("com.android.systemui.shared.plugins.PluginInstance$PluginFactory", param.getClassLoader(),
+                "createPlugin", new w8(null, 3, 2));
+    }
+
+    public static final ux0 layoutId(ux0 modifier, Object id) {
+        do0 element = new do0();
+        element.a = id;
+        VarHandle.storeStoreFence();
+        return modifier.d(element);
+    }
+
+    /**
+     * Interpolates in the color space lq.x, alpha included. The result is converted to stop's
+     * color space. The fraction is clamped to [0, 1], so 1.5 returns stop.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        h41 oklab = lq.x;
+        long startConverted = zp.b(start, oklab);
+        long stopConverted = zp.b(stop, oklab);
+        float startAlpha = zp.d(startConverted);
+        float startRed = zp.h(startConverted);
+        float startGreen = zp.g(startConverted);
+        float startBlue = zp.e(startConverted);
+        float stopAlpha = zp.d(stopConverted);
+        float stopRed = zp.h(stopConverted);
+        float stopGreen = zp.g(stopConverted);
+        float stopBlue = zp.e(stopConverted);
+        if (fraction < 0.0F) {
+            fraction = 0.0F;
+        }
+        if (fraction > 1.0F) {
+            fraction = 1.0F;
+        }
+        return zp.b(packColor(p10.M(startRed, stopRed, fraction), p10.M(startGreen, stopGreen, fraction),
+                p10.M(startBlue, stopBlue, fraction), p10.M(startAlpha, stopAlpha, fraction), oklab), zp.f(stop));
+    }
+
+    /**
+     * Optimistic update loop. The current list and its modification count are read under lock,
+     * then block runs on a builder outside any lock. The result is written back only if the count
+     * is unchanged. On a conflict the whole loop repeats, so block may run several times and must
+     * do nothing beyond editing the builder.
+     */
+    public static final boolean mutateBoolean(xt1 list, zd0 block) {
+        while (true) {
+            int modification;
+            x0 currentList;
+            synchronized (lock) {
+                av1 firstRecord = list.d;
+                firstRecord.getClass();
+                av1 current = (av1) lt1.f(firstRecord);
+                modification = current.d;
+                currentList = current.c;
+            }
+            currentList.getClass();
+            ba1 builder = currentList.f();
+            Object result = block.i(builder);
+            x0 newList = builder.c();
+            // When block leaves the list equal to the current one, nothing is written and no
+            // counter moves.
+            if (!vl0.u(newList, currentList)) {
+                av1 firstRecord = list.d;
+                firstRecord.getClass();
+                dt1 snapshot;
+                boolean updated;
+                // lt1.c is taken here and attemptUpdate then takes HookHelpers.lock inside it.
+                // Other code taking both must keep this order.
+                synchronized (lt1.c) {
+                    snapshot = lt1.h();
+                    updated = attemptUpdate((av1) lt1.w(firstRecord, list, snapshot), modification, newList, true);
+                }
+                // Runs whether or not the update succeeded, before a possible retry.
+                lt1.l(snapshot, list);
+                if (!updated) {
+                    continue;
+                }
+            }
+            // The result of block is returned only from the pass whose write succeeded or was not
+            // needed, and it must be a Boolean.
+            return (Boolean) result;
+        }
+    }
+
+    public static final ux0 withNodeCallback(ux0 modifier, zd0 callback) {
+        s41 element = new s41();
+        element.a = callback;
+        VarHandle.storeStoreFence();
+        return modifier.d(element);
+    }
+
+    public static ob animatableOf(float initialValue) {
+        return new ob(Float.valueOf(initialValue), qa2.a, Float.valueOf(0.01F), 8);
+    }
+
+    public static final void sectionTitle(String title, ve0 composer, int changed) {
+        composer.X(1165558330);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | 0x30;
+        // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
+        // for that exact pattern.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ux0 padded = k5.X(wr1.a, 24.0F, 20.0F);
+            rq columnPolicy = pq.a(vl0.g, l3.q, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            q91 locals = composer.l();
+            ux0 materialized = vl0.U(composer, padded);
+            ct.b.getClass();
+            wt constructor = bt.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            x92.f(bt.f, composer, columnPolicy);
+            x92.f(bt.e, composer, locals);
+            x92.c(composer, hashCode, bt.g);
+            x92.e(composer, bt.h);
+            x92.f(bt.d, composer, materialized);
+            q32 style = ((t82) composer.j(v82.a)).d;
+            v22.b(title, null, 0L, 0L, hd0.i, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe | 0x180000, 0, 131006);
+            composer.W(1856373746);
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        // A restart lambda is attached whenever a scope is returned, including when the body was
+        // skipped.
+        ze1 scope = composer.r();
+        if (scope != null) {
+            og restart = new og(3);
+            restart.e = title;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Falls back to the key's b() when the map has no entry, then resolves the holder against the
+     * map.
+     */
+    public static final Object readCompositionLocal(q91 map, je1 key) {
+        key.getClass();
+        Object holder = map.get(key);
+        return ((ia2) (holder == null ? key.b() : holder)).a(map);
+    }
+
+    /**
+     * The clear icon is built only while value is non-empty. The done action is remembered and
+     * rebuilt whenever the keyboard controller from xt.q changes.
+     */
+    public static final void labeledTextField(String value, zd0 onValueChange, String label, ux0 modifier,
+            ve0 composer, int changed) {
+        value.getClass();
+        onValueChange.getClass();
+        composer.X(-24719884);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(label) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            au1 keyboard = (au1) composer.j(xt.q);
+            ux0 fieldModifier = modifier.d(wr1.a);
+            xr trailingIcon;
+            if (value.length() > 0) {
+                composer.W(2014011823);
+                r80 clearAction = new r80(0);
+                clearAction.e = onValueChange;
+                VarHandle.storeStoreFence();
+                trailingIcon = rememberComposableLambda(-908112655, clearAction, composer);
+                composer.p(false);
+            } else {
+                composer.W(-1989925399);
+                composer.p(false);
+                trailingIcon = null;
+            }
+            ei1 shape = ((wq1) composer.j(xq1.a)).e;
+            ev1 colorSchemeLocal = iq.a;
+            long focusedContainer = ((gq) composer.j(colorSchemeLocal)).G;
+            long unfocusedContainer = ((gq) composer.j(colorSchemeLocal)).G;
+            long transparent = zp.j;
+            long unspecified = zp.k;
+            r02 colors = yp1.p((gq) composer.j(colorSchemeLocal), (k32) composer.j(l32.a))
+                    .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
+                    unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified);
+            rn0 keyboardOptions = new rn0(119);
+            boolean keyboardChanged = composer.f(keyboard);
+            Object remembered = composer.L();
+            if (keyboardChanged || remembered == jt.a) {
+                f0 hideKeyboard = new f0(13);
+                remembered = hideKeyboard;
+                hideKeyboard.e = keyboard;
+                VarHandle.storeStoreFence();
+                composer.g0(remembered);
+            }
+            zd0 onDone = (zd0) remembered;
+            qn0 keyboardActions = new qn0(onDone, 47);
+            og labelContent = new og(4);
+            labelContent.e = label;
+            VarHandle.storeStoreFence();
+            h20.g(value, onValueChange, fieldModifier, false, null,
+                    rememberComposableLambda(-579534161, labelContent, composer), fw0.c, trailingIcon, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
+                    dirty & 0xe | 0x6c00000 | dirty & 0x70);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            bf restart = new bf(2);
+            restart.f = value;
+            restart.e = onValueChange;
+            restart.g = label;
+            restart.h = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Keeps one xr per slot. The key is used only when the slot is first filled; later calls keep
+     * the stored lambda and only swap its body.
+     */
+    public static final xr rememberComposableLambda(int key, le0 block, ve0 composer) {
+        Object remembered = composer.L();
+        yp1 empty = jt.a;
+        int trueFlag = 1;
+        if (remembered == empty) {
+            remembered = new xr(key, true, block);
+            composer.g0(remembered);
+        }
+        xr lambda = (xr) remembered;
+        if (!vl0.u(lambda.f, block)) {
+            Object previous = lambda.f;
+            int index = 0;
+            // Scopes are invalidated only when a non-null body is replaced on a lambda whose e
+            // flag is set. Filling an empty body invalidates nothing.
+            int wasNull = previous != null ? 0 : trueFlag;
+            lambda.f = block;
+            // A replaced body invalidates every scope that observed the old one
+            if (wasNull == 0 && lambda.e) {
+                ze1 scope = lambda.g;
+                if (scope != null) {
+                    st composition = scope.a;
+                    if (composition != null) {
+                        composition.s(scope, null);
+                    }
+                    lambda.g = null;
+                }
+                ArrayList scopes = lambda.h;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (; index < size; index++) {
+                        ze1 item = (ze1) scopes.get(index);
+                        st owner = item.a;
+                        if (owner != null) {
+                            owner.s(item, null);
+                        }
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * BrightnessUtils stays null when the class is not found. The onChanged hook is still
+     * installed and receives null.
+     */
+    public static void hookBrightnessController(XposedModuleInterface.PackageReadyParam param) {
+        Class brightnessUtils = null;
+
+        by0.v("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
+                        param.getClassLoader(),
+                        "onStop", new s9((Object)null, 3, 19));
+
+        try {
+            brightnessUtils = df2.g(param.getClassLoader(), "com.android.systemui.controlcenter.policy.BrightnessUtils");
+        } catch (ze2 e) {
+            // left null when the class cannot be found
+        }
+
+        by0.v("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
+                param.getClassLoader(), "onChanged", new x8((Object)brightnessUtils, 1));
+    }
+
+    /**
+     * A detached node is reported through lj0.b, and the view lookup follows.
+     */
+    public static final View requireView(v00 node) {
+        if (!((tx0) node).d.q) {
+            lj0.b("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) to0.a(fw0.P(node));
+    }
+
+    /**
+     * The callback class is taken from the field's type, not from a class name.
+     * onCarrierTextChanged is hooked when either preference is on. The delimiter preference is
+     * read only when hiding the operator is off.
+     */
+    public static void hookCarrierText(XposedModuleInterface.PackageReadyParam param) {
+        Field mCarrierTextCallback_f = df2.j(df2.g(param.getClassLoader(), "com.android.systemui.controlcenter.shade.ControlCenterCarrierText"), "mCarrierTextCallback");
+        gc1 moduleprefs = mv0.g;
+        moduleprefs.getClass();
+        boolean showStepCount = moduleprefs.f("system_cc_show_stepcount", false);
+        boolean qs_hideoperator = moduleprefs.f("system_qs_hideoperator", false);
+        boolean cc_hideoperator_delimiter = moduleprefs.f("system_cc_hideoperator_delimiter", false);
+
+        if (qs_hideoperator || showStepCount) {
+            Class CarrierTextCallback_c = mCarrierTextCallback_f.getType();
+            CarrierTextCallback_c.getClass();
+
+            by0.e(CarrierTextCallback_c, "onCarrierTextChanged", int.class, String.class, int.class, new nv(showStepCount));
+        }
+
+        if (showStepCount) {
+            by0.d("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(), "onAttachedToWindow", new h9((Object)null, 3));
+        }
+
+        if (qs_hideoperator) {
+            by0.d("com.android.systemui.controlcenter.shade.ControlCenterCarrierText", param.getClassLoader(),
+                "updateHDText", boolean.class, boolean.class, new s9((Object)null, 3, 21));
+
+            by0.d("com.android.systemui.qs.MiuiNotificationHeaderView", param.getClassLoader(),
+                "updateCarrierText$1", new s9((Object)null, 3, 22));
+        } else {
+            if (!cc_hideoperator_delimiter) return;
+
+            by0.d("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(),
+                "onConfigChanged", Configuration.class, new s9((Object)null, 3, 23));
+        }
+    }
+
+    /**
+     * Width comes from the high 32 bits and height from the low 32. Each is reduced by amount and
+     * kept at zero or above. Width 10 minus 4 gives 6, and width 3 minus 4 gives 0.
+     */
+    public static final long shrinkSize(long size, float amount) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final void drawCanvas(ux0 modifier, zd0 onDraw, ve0 composer, int changed) {
+        composer.X(-932836462);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(onDraw) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            e30.e(composer, kn.i(modifier, onDraw));
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            bd restart = new bd(1);
+            restart.f = modifier;
+            restart.g = onDraw;
+            restart.e = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void checkbox(boolean checked, zd0 onCheckedChange, ux0 modifier, boolean enabled, bo colors,
+            ve0 composer, int changed) {
+        composer.X(-1406741137);
+        int dirty = (composer.g(checked) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty) | 0x32d80;
+        ux0 actualModifier;
+        bo actualColors;
+        if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            composer.T();
+            int flags;
+            int trueFlag;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                actualModifier = modifier;
+                flags = dirtyAll & ~0xe000;
+                trueFlag = 1;
+                actualColors = colors;
+            } else {
+                actualColors = fw0.o(composer);
+                actualModifier = rx0.a;
+                trueFlag = 1;
+                flags = dirtyAll & ~0xe000;
+                enabled = true;
+            }
+            composer.q();
+            // The stroke is 2 dp converted by the current density and floored to whole pixels. At
+            // density 2.75 that is 5.5, floored to 5.
+            float strokeWidth = (float) Math.floor(((h10) composer.j(xt.h)).y(2.0F));
+            o42 state = checked ? o42.On : o42.Off;
+            od0 onClick;
+            if (onCheckedChange != null) {
+                composer.W(2066152950);
+                // The toggle action is rebuilt when the onCheckedChange group equals 32 or the
+                // checked group equals 4.
+                int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : trueFlag);
+                Object remembered = composer.L();
+                if (invalid != 0 || remembered == jt.a) {
+                    co toggle = new co(0);
+                    remembered = toggle;
+                    toggle.e = onCheckedChange;
+                    toggle.f = checked;
+                    VarHandle.storeStoreFence();
+                    composer.g0(remembered);
+                }
+                onClick = (od0) remembered;
+                composer.p(false);
+            } else {
+                composer.W(2066218639);
+                composer.p(false);
+                onClick = null;
+            }
+            triStateCheckbox(state, onClick, new uv1(strokeWidth, 0.0F, 2, 0, 26), new uv1(strokeWidth, 0.0F, 0, 0, 30),
+                    actualModifier, enabled, actualColors, composer, 12804096);
+        } else {
+            composer.R();
+            actualModifier = modifier;
+            actualColors = colors;
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            eo restart = new eo();
+            restart.d = checked;
+            restart.e = onCheckedChange;
+            restart.f = actualModifier;
+            restart.g = enabled;
+            restart.h = actualColors;
+            restart.i = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * The color is converted to lq.e, and the high 32 bits are returned. They hold the ARGB int in
+     * the sRGB layout that packColor writes.
+     */
+    public static final int toArgb(long color) {
+        float[] unusedMatrix = lq.a;
+        return (int) (zp.b(color, lq.e) >>> 32);
+    }
+
+    /**
+     * Animates two fractions between states. The check-draw fraction is 1 for ordinals 0 and 2 and
+     * 0 for ordinal 1. The center fraction is 1 only for ordinal 2. An ordinal outside 0..2 ends
+     * the call through ym.l() before a restart is registered.
+     */
+    public static final void checkboxImpl(boolean enabled, o42 state, ux0 modifier, bo colors, uv1 checkmarkStroke,
+            uv1 outlineStroke, ve0 composer, int changed) {
+        composer.X(-891330208);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(state.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(checkmarkStroke) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(outlineStroke) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            m72 transition = q72.e(state, composer, dirty >> 3 & 0xe, 2);
+            f81 targetState = transition.d;
+            zs currentState = transition.a;
+            v90 spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
+            i82 floatConverter = qa2.a;
+            o42 current = (o42) currentState.g();
+            composer.W(-768316570);
+            int currentOrdinal = current.ordinal();
+            float targetCenter = 0.0F;
+            float startCheckDraw;
+            if (currentOrdinal != 0) {
+                if (currentOrdinal == 1) {
+                    startCheckDraw = 0.0F;
+                } else {
+                    if (currentOrdinal != 2) {
+                        ym.l();
+                        return;
+                    }
+                    startCheckDraw = 1.0F;
+                }
+            } else {
+                startCheckDraw = 1.0F;
+            }
+            composer.p(false);
+            Float startCheckDrawBoxed = startCheckDraw;
+            o42 target = (o42) targetState.getValue();
+            composer.W(-768316570);
+            int targetOrdinal = target.ordinal();
+            float targetCheckDraw;
+            if (targetOrdinal != 0) {
+                if (targetOrdinal == 1) {
+                    targetCheckDraw = 0.0F;
+                } else {
+                    if (targetOrdinal != 2) {
+                        ym.l();
+                        return;
+                    }
+                    targetCheckDraw = 1.0F;
+                }
+            } else {
+                targetCheckDraw = 1.0F;
+            }
+            composer.p(false);
+            Float targetCheckDrawBoxed = targetCheckDraw;
+            i72 segment = transition.f();
+            composer.W(1780794470);
+            Object initial = segment.a();
+            o42 off = o42.Off;
+            // A transition that ends in Off, from any other state, uses the fixed 100 spec for the
+            // check draw. All others use the spatial spec.
+            v90 checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
+            composer.p(false);
+            k72 checkDrawFraction = q72.c(transition, startCheckDrawBoxed, targetCheckDrawBoxed, checkDrawSpec,
+                    floatConverter, composer, 0);
+            o42 currentForCenter = (o42) currentState.g();
+            composer.W(1840054703);
+            int centerOrdinal = currentForCenter.ordinal();
+            float startCenter;
+            if (centerOrdinal != 0 && centerOrdinal != 1) {
+                if (centerOrdinal != 2) {
+                    ym.l();
+                    return;
+                }
+                startCenter = 1.0F;
+            } else {
+                startCenter = 0.0F;
+            }
+            composer.p(false);
+            Float startCenterBoxed = startCenter;
+            o42 targetForCenter = (o42) targetState.getValue();
+            composer.W(1840054703);
+            int targetCenterOrdinal = targetForCenter.ordinal();
+            if (targetCenterOrdinal != 0 && targetCenterOrdinal != 1) {
+                if (targetCenterOrdinal != 2) {
+                    ym.l();
+                    return;
+                }
+                targetCenter = 1.0F;
+            }
+            composer.p(false);
+            Float targetCenterBoxed = targetCenter;
+            i72 centerSegment = transition.f();
+            composer.W(630790831);
+            // The center fraction uses kn.C() when leaving Off and the fixed 100 spec when
+            // entering Off.
+            if (centerSegment.a() == off) {
+                spatialSpec = kn.C();
+            } else if (centerSegment.c() == off) {
+                spatialSpec = new ct1(100);
+            }
+            composer.p(false);
+            k72 centerFraction = q72.c(transition, startCenterBoxed, targetCenterBoxed, spatialSpec, floatConverter,
+                    composer, 0);
+            Object cached = composer.L();
+            yp1 empty = jt.a;
+            // The path objects are made once per slot and reused by every later draw of this
+            // checkbox.
+            if (cached == empty) {
+                q7 checkPath = s7.a();
+                PathMeasure measure = new PathMeasure();
+                r7 pathMeasure = new r7();
+                pathMeasure.a = measure;
+                VarHandle.storeStoreFence();
+                q7 pathToDraw = s7.a();
+                ao newCache = new ao();
+                cached = newCache;
+                newCache.a = checkPath;
+                newCache.b = pathMeasure;
+                newCache.c = pathToDraw;
+                VarHandle.storeStoreFence();
+                composer.g0(cached);
+            }
+            ao drawingCache = (ao) cached;
+            colors.getClass();
+            vu1 checkColor = tr1.a(state == off ? colors.b : colors.a, bo.a(state, composer), composer, 0, 12);
+            long boxColor;
+            // Box color by ordinal. Enabled: 0 and 2 use c, 1 uses d. Disabled: 0 uses e, 1 uses
+            // f, 2 uses g.
+            if (enabled) {
+                int stateOrdinal = state.ordinal();
+                if (stateOrdinal != 0) {
+                    if (stateOrdinal == 1) {
+                        boxColor = colors.d;
+                    } else {
+                        if (stateOrdinal != 2) {
+                            ym.l();
+                            return;
+                        }
+                        boxColor = colors.c;
+                    }
+                } else {
+                    boxColor = colors.c;
+                }
+            } else {
+                int stateOrdinal = state.ordinal();
+                if (stateOrdinal != 0) {
+                    if (stateOrdinal != 1) {
+                        if (stateOrdinal != 2) {
+                            ym.l();
+                            return;
+                        }
+                        boxColor = colors.g;
+                    } else {
+                        boxColor = colors.f;
+                    }
+                } else {
+                    boxColor = colors.e;
+                }
+            }
+            vu1 boxColorState;
+            // Enabled colors go through tr1.a with the spec from bo.a(state). Disabled colors are
+            // wrapped directly by z10.M.
+            if (enabled) {
+                composer.W(496051715);
+                boxColorState = tr1.a(boxColor, bo.a(state, composer), composer, 0, 12);
+                composer.p(false);
+            } else {
+                composer.W(496141925);
+                boxColorState = z10.M(zp.a(boxColor), composer);
+                composer.p(false);
+            }
+            long borderColor;
+            // Border color by ordinal. Enabled: 0 and 2 use h, 1 uses i. Disabled: 0 uses j, 1
+            // uses k, 2 uses l.
+            if (enabled) {
+                int stateOrdinal = state.ordinal();
+                if (stateOrdinal != 0) {
+                    if (stateOrdinal == 1) {
+                        borderColor = colors.i;
+                    } else {
+                        if (stateOrdinal != 2) {
+                            ym.l();
+                            return;
+                        }
+                        borderColor = colors.h;
+                    }
+                } else {
+                    borderColor = colors.h;
+                }
+            } else {
+                int stateOrdinal = state.ordinal();
+                if (stateOrdinal != 0) {
+                    if (stateOrdinal != 1) {
+                        if (stateOrdinal != 2) {
+                            ym.l();
+                            return;
+                        }
+                        borderColor = colors.l;
+                    } else {
+                        borderColor = colors.k;
+                    }
+                } else {
+                    borderColor = colors.j;
+                }
+            }
+            vu1 borderColorState;
+            if (enabled) {
+                composer.W(633231558);
+                borderColorState = tr1.a(borderColor, bo.a(state, composer), composer, 0, 12);
+                composer.p(false);
+            } else {
+                composer.W(633321768);
+                borderColorState = z10.M(zp.a(borderColor), composer);
+                composer.p(false);
+            }
+            ux0 sized = wr1.e(wr1.n(modifier), 20.0F);
+            // The draw block is rebuilt when any state, stroke or color it captures is reported
+            // changed.
+            boolean invalid = composer.f(boxColorState) | composer.f(borderColorState) | composer.h(outlineStroke)
+                    | composer.f(checkColor) | composer.f(checkDrawFraction) | composer.f(centerFraction)
+                    | composer.h(checkmarkStroke);
+            Object drawBlock = composer.L();
+            if (invalid || drawBlock == empty) {
+                fo draw = new fo();
+                drawBlock = draw;
+                draw.d = boxColorState;
+                draw.e = borderColorState;
+                draw.f = outlineStroke;
+                draw.g = checkColor;
+                draw.h = checkDrawFraction;
+                draw.i = centerFraction;
+                draw.j = checkmarkStroke;
+                draw.k = drawingCache;
+                VarHandle.storeStoreFence();
+                composer.g0(drawBlock);
+            }
+            drawCanvas(sized, (zd0) drawBlock, composer, 0);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            go restart = new go(0);
+            restart.e = enabled;
+            restart.h = state;
+            restart.f = modifier;
+            restart.i = colors;
+            restart.j = checkmarkStroke;
+            restart.k = outlineStroke;
+            restart.g = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Builds a new map that starts empty and holds only the entries to provide. A value with f set
+     * always overrides. Otherwise a local already in parentScope is skipped. The previous entry
+     * for a local is passed to c so it can be reused.
+     */
+    public static final q91 updateCompositionMap(le1[] values, q91 parentScope, q91 previous) {
+        q91 empty = q91.g;
+        p91 builder = new p91(empty);
+        for (le1 value : values) {
+            je1 local = value.a;
+            if (value.f || !parentScope.containsKey(local)) {
+                builder.put(local, local.c(value, (ia2) previous.get(local)));
+            }
+        }
+        return builder.e();
+    }
+
+    public static void hookQSTileClick(XposedModuleInterface.PackageReadyParam param) {
+        by0.v("com.android.systemui.qs.tileimpl.QSTileImpl", param.getClassLoader(),
+                "click", new s9((Object)null, 3, 28));
+    }
+
+    /**
+     * The valid range is [0, length] inclusive, since the offset after the last character counts.
+     * For length 5, 5 passes and 6 is reported.
+     */
+    public static final void validateOriginalToTransformed(int transformed, int transformedLength, int original) {
+        if ((transformed >= 0 && transformed <= transformedLength ? 1 : 0) == 0) {
+            oj0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+                    + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /**
+     * Packs a color into a long. For sRGB it is 8-bit ARGB in the high 32 bits. For any other
+     * space it is three half-precision floats, a 10-bit alpha and the 6-bit id of the color space.
+     * The sRGB path clamps every component to [0, 1] before scaling. Each channel is scaled by 255
+     * and rounded half up, so 0.5 becomes 128 (0.5 * 255 + 0.5 = 128.0).
+     */
+    public static final long colorOf(float red, float green, float blue, float alpha, jq colorSpace) {
+        boolean isSrgb = colorSpace.c();
+        float upper = 1.0F;
+        float bounded = 0.0F;
+        if (isSrgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            int withAlpha = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (red < 0.0F) {
+                red = 0.0F;
+            }
+            int withRed = withAlpha | (int) ((red > 1.0F ? 1.0F : red) * 255.0F + 0.5F) << 16;
+            if (green < 0.0F) {
+                green = 0.0F;
+            }
+            int withGreen = withRed | (int) ((green > 1.0F ? 1.0F : green) * 255.0F + 0.5F) << 8;
+            if (!(blue < 0.0F)) {
+                bounded = blue;
+            }
+            long packed = (long) (withGreen | (int) ((!(bounded > 1.0F) ? bounded : upper) * 255.0F + 0.5F)) << 32;
+            int unspecifiedMarker = zp.l;
+            return packed;
+        }
+        // Only three-component spaces are accepted. The packed layout holds exactly three color
+        // fields next to alpha.
+        if ((int) (colorSpace.b >> 32) != 3) {
+            kj0.a("Color only works with ColorSpaces with 3 components");
+        }
+        int spaceId = colorSpace.c;
+        // An id of -1 cannot fit the 6-bit id field, so it is reported here.
+        if (spaceId == -1) {
+            kj0.a("Unknown color space, please use a color space in ColorSpaces");
+        }
+        // Each component is stored as a half-precision float
+        int blueField = 0;
+        // Each component is clamped to [b(i), a(i)] of the color space before conversion, so
+        // out-of-gamut values are pulled to the nearest bound.
+        float clampedRed = colorSpace.b(0);
+        float maxRed = colorSpace.a(0);
+        if (!(red < clampedRed)) {
+            clampedRed = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(clampedRed > maxRed) ? clampedRed : maxRed);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redHalfMantissa;
+        int redHalf;
+        // An all-ones float exponent means infinity or NaN. It keeps exponent 31, and a NaN keeps
+        // one mantissa bit (512) so it stays a NaN.
+        if (redExponent == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            // Rebiases the float exponent (bias 127) to the half exponent (bias 15) by subtracting
+            // 112. For red = 1.0 the float bits are 0x3F800000, the exponent is 127 - 112 = 15 and
+            // the mantissa is 0, which gives the half 0x3C00.
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redHalfMantissa = 0;
+                redExponent = 49;
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    // Rounding for the subnormal case: bit 0x1000 is the highest bit dropped by
+                    // the final >> 13. When it is set, 8192 (one unit at bit 13) is added first.
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                // Normal case: the top 10 of the 23 mantissa bits are kept. When dropped bit 12 is
+                // set, the +1 rounds up. The carry may run into the exponent, which is still the
+                // correctly rounded half.
+                redHalfMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        // The same float-to-half conversion follows for green and then blue. The three copies must
+        // stay identical in their rounding rules.
+        short redShort = (short) redHalf;
+        float clampedGreen = colorSpace.b(1);
+        float maxGreen = colorSpace.a(1);
+        if (!(green < clampedGreen)) {
+            clampedGreen = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(clampedGreen > maxGreen) ? clampedGreen : maxGreen);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenHalfMantissa = 0;
+                greenExponent = 49;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenShort = (short) greenHalf;
+        float clampedBlue = colorSpace.b(2);
+        float maxBlue = colorSpace.a(2);
+        if (!(blue < clampedBlue)) {
+            clampedBlue = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(clampedBlue > maxBlue) ? clampedBlue : maxBlue);
+        int blueSign = blueBits >>> 31;
+        int blueRawExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalfMantissa;
+        int blueHalf;
+        if (blueRawExponent == 255) {
+            if (blueMantissa != 0) {
+                blueField = 512;
+            }
+            blueHalfMantissa = blueField;
+            blueField = 31;
+            blueHalf = blueHalfMantissa | (blueSign << 15 | blueField << 10);
+        } else {
+            blueRawExponent -= 112;
+            if (blueRawExponent >= 31) {
+                blueHalfMantissa = 0;
+                blueField = 49;
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueField << 10);
+            } else if (blueRawExponent <= 0) {
+                if (blueRawExponent >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueRawExponent;
+                    blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueHalfMantissa = 0;
+                }
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueField << 10);
+            } else {
+                blueHalfMantissa = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalf = (blueRawExponent << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                } else {
+                    blueField = blueRawExponent;
+                    blueHalf = blueHalfMantissa | (blueSign << 15 | blueField << 10);
+                }
+            }
+        }
+        short blueShort = (short) blueHalf;
+        if (!(alpha < 0.0F)) {
+            bounded = alpha;
+        }
+        // Layout of the non-sRGB long: red half in bits 48-63, green half in 32-47, blue half in
+        // 16-31, alpha in 10 bits at 6-15, and the color-space id in bits 0-5. Alpha 1.0 packs as
+        // 1023, and 0.5 packs as 512 (0.5 * 1023 + 0.5).
+        long packed = spaceId & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
+                | (0xffffL & blueShort) << 16
+                | ((int) ((!(bounded > 1.0F) ? bounded : upper) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+        int unspecifiedMarker = zp.l;
+        return packed;
+    }
+
+    /**
+     * The valid range is [0, size), so index == size throws.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /**
+     * The int goes into the high 32 bits. The sign extension from the long cast is shifted out, so
+     * 0xFF000000 stays intact and the low 32 bits are zero.
+     */
+    public static final long colorFromInt(int argb) {
+        int unspecifiedMarker = zp.l;
+        return (long) argb << 32;
+    }
+
+    /**
+     * Same inclusive [0, length] rule as above, for the opposite direction.
+     */
+    public static final void validateTransformedToOriginal(int original, int originalLength, int transformed) {
+        if ((original >= 0 && original <= originalLength ? 1 : 0) == 0) {
+            oj0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+                    + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
+    /**
+     * Only the low 32 bits of argb survive the shift.
+     */
+    public static final long colorFromLong(long argb) {
+        int unspecifiedMarker = zp.l;
+        return argb << 32;
+    }
+
+    /**
+     * Alpha is forced to 0xFF and each component is masked to 8 bits, so 300 becomes 44.
+     */
+    public static long rgb(int red, int green, int blue) {
+        return colorFromInt((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static void hookClockVisibility(XposedModuleInterface.PackageReadyParam param) {
+        df2.f("com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderInjector$collectClockVisibility$3",
+                param.getClassLoader(), "emit", Object.class, "kotlin.coroutines.Continuation", new w8(null, 3, 1));
+
+        by0.d("com.android.systemui.controlcenter.shade.NotificationHeaderExpandController$notificationCallback$1", param.getClassLoader(),
+            "onExpansionChanged", float.class, new s9((Object)null, 3, 29));
+    }
+
+    /**
+     * State is compared with composer.h when bit 8 of changed is set, and with composer.f
+     * otherwise. The same rule decides the state part of the invalid check below.
+     */
+    public static final void anchoredPopup(g41 state, n3 alignment, xr content, ve0 composer, int changed) {
+        composer.X(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        int trueFlag = 1;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : trueFlag);
+            Object remembered = composer.L();
+            if (invalid != 0 || remembered == jt.a) {
+                // The position provider is rebuilt only when alignment or state is flagged as
+                // changed.
+                dg0 positionProvider = new dg0();
+                remembered = positionProvider;
+                positionProvider.d = alignment;
+                positionProvider.e = state;
+                positionProvider.f = 0L;
+                VarHandle.storeStoreFence();
+                composer.g0(remembered);
+            }
+            f8.a((dg0) remembered, null, new zb1(false, tl1.Inherit, false, 0), content, composer,
+                    dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            l8 restart = new l8(0);
+            restart.g = state;
+            restart.h = alignment;
+            restart.e = content;
+            restart.f = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static void hookQSTileLongClick(XposedModuleInterface.PackageReadyParam param) {
+        by0.v("com.android.systemui.qs.tileimpl.QSTileImpl",
+                param.getClassLoader(), "handleLongClick", new ov(null, 3, 1));
+    }
+
+    /**
+     * A start handle sits on the left for LTR text with handles not crossed, or RTL text with
+     * handles crossed. An end handle takes the opposite side. For example, an LTR start handle
+     * with crossed handles is on the right.
+     */
+    public static final void selectionHandle(g41 state, boolean isStart, qg1 direction, boolean handlesCrossed,
+            long minTouchSize, float handleSize, ux0 modifier, ve0 composer, int changed) {
+        composer.X(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isStart) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.T();
+            int flags;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                flags = dirty & ~0xe000;
+            } else {
+                flags = dirty & ~0xe000;
+                // When defaults are applied, the touch size passed in is replaced by this
+                // constant.
+                minTouchSize = 9205357640488583168L;
+            }
+            composer.q();
+            boolean isLeft;
+            if (isStart) {
+                on1 unusedKey = wm1.a;
+                if (direction == qg1.Ltr && !handlesCrossed || direction == qg1.Rtl && handlesCrossed) {
+                    isLeft = true;
+                } else {
+                    isLeft = false;
+                }
+            } else {
+                on1 unusedKey = wm1.a;
+                if ((direction != qg1.Ltr || handlesCrossed) && (direction != qg1.Rtl || !handlesCrossed)) {
+                    isLeft = true;
+                } else {
+                    isLeft = false;
+                }
+            }
+            zj handleAlignment = isLeft ? jz.b : jz.a;
+            int stateBits = flags & 0xe;
+            // The semantics block is rebuilt when state or isStart is flagged as changed, or when
+            // composer.g reports isLeft.
+            boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | (flags & 0x70) == 32
+                    | composer.g(isLeft);
+            Object remembered = composer.L();
+            if (invalid || remembered == jt.a) {
+                n8 semantics = new n8();
+                remembered = semantics;
+                semantics.d = state;
+                semantics.e = isStart;
+                semantics.f = isLeft;
+                VarHandle.storeStoreFence();
+                composer.g0(remembered);
+            }
+            ux0 semanticsModifier = dn1.a(modifier, false, (zd0) remembered);
+            tb2 viewConfiguration = (tb2) composer.j(xt.t);
+            o8 handleContent = new o8();
+            handleContent.d = viewConfiguration;
+            handleContent.e = minTouchSize;
+            handleContent.f = isLeft;
+            handleContent.g = semanticsModifier;
+            handleContent.h = state;
+            VarHandle.storeStoreFence();
+            anchoredPopup(state, handleAlignment, rememberComposableLambda(1365123137, handleContent, composer), composer,
+                    stateBits | 0x180);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            p8 restart = new p8();
+            restart.d = state;
+            restart.e = isStart;
+            restart.f = direction;
+            restart.g = handlesCrossed;
+            restart.h = minTouchSize;
+            restart.i = handleSize;
+            restart.j = modifier;
+            restart.k = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void selectionHandleIcon(ux0 modifier, od0 colorProvider, boolean isLeft, ve0 composer,
+            int changed) {
+        composer.X(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
+                | (composer.h(colorProvider) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            on1 unusedKey = wm1.a;
+            ux0 sized = wr1.h(modifier, 25.0F, 25.0F);
+            t8 drawHandle = new t8(0);
+            drawHandle.f = colorProvider;
+            drawHandle.e = isLeft;
+            VarHandle.storeStoreFence();
+            e30.e(composer, vl0.F(sized, drawHandle));
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            s8 restart = new s8(0);
+            restart.g = modifier;
+            restart.h = colorProvider;
+            restart.e = isLeft;
+            restart.f = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Bits of defaults: 2 means roundTop, 4 means roundBottom, 8 means containerColor and 0x10
+     * means contentColor take their default values. Rounded ends get 24-dp corners and extra top
+     * (4) or bottom (12) padding. A flat end gets neither, so stacked groups meet flush.
+     */
+    public static final void groupSurface(ux0 modifier, boolean roundTop, boolean roundBottom, long containerColor,
+            long contentColor, xr content, ve0 composer, int changed, int defaults) {
+        composer.X(-194515101);
+        int dirty = changed | 6;
+        int topDefault = defaults & 2;
+        if (topDefault != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(roundTop) ? 32 : 16;
+        }
+        int bottomDefault = defaults & 4;
+        if (bottomDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(roundBottom) ? 256 : 128;
+        }
+        int containerBits;
+        if ((defaults & 8) == 0 && composer.e(containerColor)) {
+            containerBits = 2048;
+        } else {
+            containerBits = 1024;
+        }
+        int withContainer = dirty | containerBits;
+        int contentBits;
+        if ((defaults & 0x10) == 0 && composer.e(contentColor)) {
+            contentBits = 16384;
+        } else {
+            contentBits = 8192;
+        }
+        int flags = withContainer | contentBits;
+        ux0 actualModifier;
+        if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 8) != 0) {
+                    flags &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+                actualModifier = modifier;
+            } else {
+                if (topDefault != 0) {
+                    roundTop = true;
+                }
+                if (bottomDefault != 0) {
+                    roundBottom = true;
+                }
+                if ((defaults & 8) != 0) {
+                    containerColor = ((gq) composer.j(iq.a)).H;
+                    flags &= ~0x1c00;
+                }
+                int contentDefault = defaults & 0x10;
+                actualModifier = rx0.a;
+                if (contentDefault != 0) {
+                    contentColor = ((gq) composer.j(iq.a)).q;
+                    flags &= ~0xe000;
+                }
+            }
+            composer.q();
+            ux0 padded = k5.a0(k5.Y(actualModifier.d(wr1.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
+                    roundBottom ? 12.0F : 0.0F, 5);
+            // The first two radii follow roundTop and the last two follow roundBottom.
+            ei1 shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
+                    roundBottom ? 24.0F : 0.0F);
+            e3 columnContent = new e3(2);
+            columnContent.e = content;
+            VarHandle.storeStoreFence();
+            xr surfaceContent = rememberComposableLambda(-1338447042, columnContent, composer);
+            int shifted = flags >> 3;
+            mw1.a(padded, shape, containerColor, contentColor, 0.0F, 0.0F, surfaceContent, composer,
+                    shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 112);
+        } else {
+            composer.R();
+            actualModifier = modifier;
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            q80 restart = new q80();
+            restart.d = actualModifier;
+            restart.e = roundTop;
+            restart.f = roundBottom;
+            restart.g = containerColor;
+            restart.h = contentColor;
+            restart.i = content;
+            restart.j = changed;
+            restart.k = defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void trailingIcon(boolean enabled, long tint, ve0 composer, int changed, int defaults) {
+        composer.X(1406837943);
+        int enabledDefault = defaults & 1;
+        int dirty = (enabledDefault != 0 ? changed | 6 : (composer.g(enabled) ? 4 : 2) | changed)
+                | ((defaults & 2) == 0 && composer.e(tint) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 2) != 0) {
+                    tint = ((gq) composer.j(iq.a)).s;
+                }
+            }
+            composer.q();
+            ai0 icon = mg.l;
+            ux0 sized = wr1.g(rx0.a, 20.0F);
+            long color;
+            if (enabled) {
+                composer.W(-943426821);
+                composer.p(false);
+                color = tint;
+            } else {
+                composer.W(-943425666);
+                color = ((gq) composer.j(iq.a)).A;
+                composer.p(false);
+            }
+            vh0.a(icon, null, sized, color, composer, 432, 0);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            o80 restart = new o80();
+            restart.d = enabled;
+            restart.e = tint;
+            restart.f = defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void tintedIcon(ai0 icon, boolean enabled, ve0 composer, int changed, int defaults) {
+        icon.getClass();
+        composer.X(331462902);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int enabledDefault = defaults & 2;
+        int flags;
+        if (enabledDefault != 0) {
+            flags = dirty | 0x30;
+        } else {
+            flags = dirty | (composer.g(enabled) ? 32 : 16);
+        }
+        boolean actualEnabled = true;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            if (enabledDefault == 0) {
+                actualEnabled = enabled;
+            }
+            long tint;
+            if (actualEnabled) {
+                composer.W(708274758);
+                tint = ((gq) composer.j(iq.a)).s;
+            } else {
+                composer.W(708276285);
+                tint = ((gq) composer.j(iq.a)).A;
+            }
+            composer.p(false);
+            vh0.a(icon, null, null, tint, composer, flags & 0xe | 0x30, 4);
+        } else {
+            composer.R();
+            actualEnabled = enabled;
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            po1 restart = new po1(2);
+            restart.g = icon;
+            restart.e = actualEnabled;
+            restart.f = defaults;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void iconSurface(ai0 icon, ux0 modifier, ve0 composer, int changed) {
+        icon.getClass();
+        composer.X(1614111723);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ux0 sized = wr1.g(modifier, 48.0F);
+            ei1 shape = fi1.a;
+            ev1 colorSchemeLocal = iq.a;
+            long containerColor = ((gq) composer.j(colorSchemeLocal)).c;
+            long contentColor = ((gq) composer.j(colorSchemeLocal)).d;
+            p80 iconContent = new p80(0);
+            iconContent.e = icon;
+            VarHandle.storeStoreFence();
+            mw1.a(sized, shape, containerColor, contentColor, 0.0F, 0.0F,
+                    rememberComposableLambda(2032134576, iconContent, composer), composer, 12582912, 112);
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            dp1 restart = new dp1(10);
+            restart.f = icon;
+            restart.e = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    public static final void triStateCheckbox(o42 state, od0 onClick, uv1 checkmarkStroke, uv1 outlineStroke,
+            ux0 modifier, boolean enabled, bo colors, ve0 composer, int changed) {
+        composer.X(-406243761);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(checkmarkStroke) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(outlineStroke) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(colors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(null) ? 8388608 : 4194304;
+        }
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            ux0 baseModifier = rx0.a;
+            // The checkbox is made toggleable only when onClick is non-null. Without it, the plain
+            // base modifier is used and nothing reacts to taps.
+            ux0 toggleable = onClick != null
+                    ? vl0.h0(state, vh1.a(false, ho.d / 2.0F, 4), enabled, yh1.a(1), onClick) : baseModifier;
+            if (onClick != null) {
+                zg0 unusedLocal = gl0.a;
+                baseModifier = px0.a;
+            }
+            ux0 padded = k5.W(modifier.d(baseModifier).d(toggleable), 2.0F);
+            int shifted = dirty << 6;
+            // Remaps the 3-bit parameter groups of this call to checkboxImpl's parameter order.
+            // Group i sits at bits 3i+1..3i+3. enabled moves from group 5 (>> 15) to group 0, and
+            // state moves from group 0 (<< 3) to group 1. colors moves from group 6 (>> 9) to
+            // group 3. Both strokes move up two groups (<< 6), from groups 2 and 3 to 4 and 5. The
+            // modifier group is not carried over because a new padded modifier is passed.
+            checkboxImpl(enabled, state, padded, colors, checkmarkStroke, outlineStroke, composer,
+                    shifted & 0x70000 | (dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 9 & 0x1c00 | 0xe000 & shifted));
+        } else {
+            composer.R();
+        }
+        ze1 scope = composer.r();
+        if (scope != null) {
+            in restart = new in(1);
+            restart.i = state;
+            restart.e = onClick;
+            restart.j = checkmarkStroke;
+            restart.k = outlineStroke;
+            restart.f = modifier;
+            restart.g = enabled;
+            restart.l = colors;
+            restart.h = changed;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Packs components the same way as colorOf but without clamping the color channels. In the
+     * sRGB path callers must pass values in [0, 1]. Red 1.2 would give 306, which does not fit in
+     * 8 bits and spills into the alpha byte.
+     */
+    public static final long packColor(float red, float green, float blue, float alpha, jq colorSpace) {
+        if (colorSpace.c()) {
+            int unspecifiedMarker = zp.l;
+            // sRGB layout: alpha, red, green and blue bytes in the high 32 bits, with the low 32
+            // bits left zero.
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
+                    | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
+        }
+        // Each component is stored as a half-precision float
+        int redBits = Float.floatToRawIntBits(red);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int blueExponent = 49;
+        int nanMantissa = 512;
+        int blueHalfMantissa = 0;
+        int redHalfMantissa;
+        int redHalf;
+        if (redExponent == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redHalfMantissa = 0;
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redShort = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(green);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenHalfMantissa = 0;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenShort = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(blue);
+        int blueSign = blueBits >>> 31;
+        int blueRawExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalf;
+        if (blueRawExponent == 255) {
+            blueHalfMantissa = blueMantissa == 0 ? 0 : nanMantissa;
+            blueExponent = 31;
+            blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+        } else {
+            blueRawExponent -= 112;
+            if (blueRawExponent < 31) {
+                if (blueRawExponent <= 0) {
+                    if (blueRawExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueRawExponent;
+                        blueExponent = 0;
+                        blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueExponent = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+                } else {
+                    blueHalfMantissa = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueRawExponent << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                    } else {
+                        blueExponent = blueRawExponent;
+                        blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueExponent << 10 | blueHalfMantissa;
+            }
+        }
+        // Only alpha is clamped here, to [0, 1] before the 10-bit scale. The half-float channels
+        // are stored as computed.
+        long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
+                | colorSpace.c & 0x3fL;
+        int unspecifiedMarker = zp.l;
+        return packed;
+    }
+
+    /**
+     * The node itself is returned as the modifier.
+     */
+    public static ux0 modifierFor(ck block) {
+        rk node = new rk();
+        node.a = block;
+        VarHandle.storeStoreFence();
+        return node;
+    }
+}

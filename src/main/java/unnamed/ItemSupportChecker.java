@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ItemSupportChecker implements xj {
+   public np0 node;
+   public sf1 ref;
+   public int index;
+
+   /**
+    * Reads ref.d at call time, so it always sees the current value rather than the one present
+    * when this object was built.
+    */
+   @Override
+   public final boolean a() {
+      return this.node.N0((jp0)this.ref.d, this.index);
+   }
+}

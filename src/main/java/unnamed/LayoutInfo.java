@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Read-only access to density, layout direction and size, the size packed into a long.
+ */
+public interface LayoutInfo {
+
+	public ScreenDensity getDensity();
+
+	public LayoutDir getLayoutDirection();
+
+	public long getSize();
+}

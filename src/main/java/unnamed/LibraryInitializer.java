@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LibraryInitializer implements Initializable {
+    static {
+        LibraryCore.init();
+    }
+
+    public LibraryInitializer(InitializerArgs args) {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ModifierElement extends yx0 {
+   public wk1 sizeSpec;
+   public boolean clipToBounds;
+
+   /**
+    * f creates the node and g refreshes an existing one; keep the fields they copy in step.
+    */
+   @Override
+   public final tx0 f() {
+      wk1 sizeSpec = this.sizeSpec;
+      boolean clipToBounds = this.clipToBounds;
+      sk1 node = new sk1();
+      node.r = sizeSpec;
+      node.s = clipToBounds;
+      return node;
+   }
+
+   @Override
+   public final void g(tx0 tx) {
+      sk1 node = (sk1)tx;
+      node.r = this.sizeSpec;
+      node.s = this.clipToBounds;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The constant false folded in between only shifts the hash. equals and hashCode cover the
+      // same two fields.
+      int hash = xc1.e(false, this.sizeSpec.hashCode() * 31, 31);
+      return Boolean.hashCode(this.clipToBounds) + hash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof ModifierElement) {
+         wk1 sizeSpec = this.sizeSpec;
+         ModifierElement element = (ModifierElement)other;
+         if (vl0.u(sizeSpec, element.sizeSpec) && this.clipToBounds == element.clipToBounds) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+}

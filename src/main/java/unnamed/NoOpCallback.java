@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Emission type with no members of its own.
+ */
+public final class NoOpCallback implements Emission {}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Places each child horizontally by its own strategy, or by the density arrangement when it has
+ * none. The vertical offset comes from the same index in offsets.
+ */
+public final class PlaceableMeasurer implements Evaluator {
+    public OffsetPair[] children;
+    public Density density;
+    public int constraintWidth;
+    public ParamResolver scope;
+    public int[] offsets;
+
+    @Override
+    public final Object measure(Object receiver) {
+        OffsetPair[] children = this.children;
+        Density density = this.density;
+        int constraintWidth = this.constraintWidth;
+        MeasureScope scope = this.scope;
+        // offsets needs at least one entry per child, or the loop throws
+        // ArrayIndexOutOfBoundsException.
+        int[] offsets = this.offsets;
+        PlaceableScope placeableScope = (PlaceableScope) receiver;
+        int index = 0;
+        for (OffsetPair child : children) {
+            int currentIndex = index;
+            index++;
+            // Throws a NullPointerException for a null child before the child is used.
+            child.getClass();
+            Object value = child.value();
+            PlacementStrategy strategy = null;
+            PlacementHolder holder = value instanceof PlacementHolder ? (PlacementHolder) value : null;
+            LayoutDirection layoutDirection = scope.getLayoutDirection();
+            if (holder != null) {
+                strategy = holder.strategy;
+            }
+            int position;
+            if (strategy != null) {
+                position = strategy.impl.place(child.size, constraintWidth, layoutDirection);
+            } else {
+                position = density.arrangement.place(child.size, constraintWidth, layoutDirection);
+            }
+            PlaceableScope.place(placeableScope, child, position, offsets[currentIndex]);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class ResetLambda(
+    @JvmField val store: StoreHolder,
+    @JvmField val index: Int
+) : suspend (TaskScope) -> Unit {
+
+    /**
+     * Scrolls the stored list state to the given index at default mutation priority.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        val listState = store.state.listState
+        listState.scroll(MutationPriority.Default, ScrollToIndex(listState, index, null))
+    }
+}

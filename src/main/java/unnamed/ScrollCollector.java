@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class ScrollCollector {
+   public boolean busy;
+   public Object target;
+   public Object receiver;
+   public Object converter;
+   public Object holder;
+
+   /**
+    * Re-entry guard: a nested call while busy returns 0 and does nothing. busy is cleared in
+    * finally even if a step throws.
+    */
+   public int process(uj0 approachMeasureScope, y4 constraints, boolean forceRemeasure) {
+      og0 collector = (og0)this.receiver;
+      rg0 scopeToBeUsed = (rg0)this.holder;
+      if (this.busy) {
+         return 0;
+      } else {
+         int result;
+         try {
+            this.busy = true;
+            kl0 changes = ((u2)this.converter).m(approachMeasureScope, constraints);
+            su0 entries = (su0)changes.c;
+            int size = entries.d();
+            boolean allLookaheadsKnown = true;
+            // If any entry has d or h set, only entries that pass r30.m are forwarded below.
+            for (int i = 0; i < size; i++) {
+               lb1 entry = (lb1)entries.e(i);
+               if (entry.d || entry.h) {
+                  allLookaheadsKnown = false;
+                  break;
+               }
+            }
+
+            int count = entries.d();
+            for (int i = 0; i < count; i++) {
+               lb1 entry = (lb1)entries.e(i);
+               if (allLookaheadsKnown || r30.m(entry)) {
+                  ((qo0)this.target).A(entry.c, (rg0)this.holder, entry.i, true);
+                  // Results are handed on only when the scope is non-empty, and the scope is
+                  // cleared before the next entry.
+                  if (!scopeToBeUsed.d.h()) {
+                     collector.a(entry.a, scopeToBeUsed, r30.m(entry));
+                     scopeToBeUsed.clear();
+                  }
+               }
+            }
+
+            boolean hasChanges = collector.b(changes, forceRemeasure);
+            boolean hasFocusChanges = false;
+            if (!changes.b) {
+               int total = entries.d();
+               for (int i = 0; i < total; i++) {
+                  lb1 entry = (lb1)entries.e(i);
+                  if (!c41.c(r30.G(entry, true), 0L) && entry.b()) {
+                     hasFocusChanges = true;
+                     break;
+                  }
+               }
+            }
+
+            int total = entries.d();
+            boolean hasScrollableContainerChange = false;
+            for (int i = 0; i < total; i++) {
+               if (((lb1)entries.e(i)).b()) {
+                  hasScrollableContainerChange = true;
+                  break;
+               }
+            }
+
+            // Bit flags: 1 means changes were handled, 2 means a non-zero position delta on an
+            // entry with b() set, and 4 means some entry has b() set.
+            result = (hasChanges ? 1 : 0) | (hasFocusChanges ? 2 : 0) | (hasScrollableContainerChange ? 4 : 0);
+         } finally {
+            this.busy = false;
+         }
+
+         return result;
+      }
+   }
+
+   public void updateScrollPosition(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+      // Negative indices are reported to oj0.a, but execution continues.
+      if (!(firstVisibleItemIndex >= 0.0F)) {
+         oj0.a("Index should be non-negative (" + firstVisibleItemIndex + ")");
+      }
+
+      ((c81)this.target).h(firstVisibleItemIndex);
+      xp0 tracker = (xp0)this.holder;
+      // The range is recomputed only when the first visible index changes.
+      if (firstVisibleItemIndex != tracker.e) {
+         tracker.e = firstVisibleItemIndex;
+         // Rounds down to a multiple of 30 and spans 100 before to 130 after, floored at 0. For
+         // example, 75 gives start 60 and range 0..190; 250 gives start 240 and range 140..370.
+         int pageStart = firstVisibleItemIndex / 30 * 30;
+         wk0 range = q20.f0(Math.max(pageStart - 100, 0), pageStart + 130);
+         tracker.d.setValue(range);
+      }
+
+      ((c81)this.receiver).h(firstVisibleItemScrollOffset);
+   }
+}

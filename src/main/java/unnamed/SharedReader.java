@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface SharedReader extends ComposableFunction {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SpacedContentBlock implements de0 {
+   public float startPadding;
+   public float endPadding;
+   public float gap;
+   public de0 content;
+
+   /**
+    * Replays the stored padding, gap and content into vl0.f. The incoming changed value is only
+    * type-checked.
+    */
+   @Override
+   public final Object g(Object composer, Object changed) {
+      ((Integer)changed).getClass();
+      vl0.f(this.startPadding, this.endPadding, this.gap, this.content, (ve0)composer, e30.O(1));
+      return j92.a;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one StateSnapshot, which is null until assigned.
+ */
+public final class StateHolder {
+    public StateSnapshot state;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateSetter implements FlowCollector {
+    public MutableValue state;
+    public final int kind;
+
+    public StateSetter(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.FlowCollector
+    public final Object set(Object obj, Continuation continuation) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                this.state.setValue(obj);
+                return unit;
+            default:
+                this.state.setValue(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.util.Pair;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import io.github.libxposed.api.XposedModuleInterface;
+
+import java.lang.invoke.VarHandle;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import name.monwf.customiuizer.R;
+
+/**
+ * Kind selects the behavior: 0 charging text, 1 Wi-Fi password, 2 signal icons, any other value
+ * the network speed view.
+ */
+public final class SystemUiHook extends Hook {
+    public final int kind;
+    public Object state;
+    public final Object target;
+    public final Object handler;
+
+
+
+    /**
+     * state stays null until the speed view is inflated on first entry.
+     */
+    public SystemUiHook(LinearLayout layout, Object dispatcher) {
+        super(null, 3);
+        this.kind = 3;
+        this.target = layout;
+        this.handler = dispatcher;
+    }
+
+    public SystemUiHook(Object stateObj, Object targetObj, Object handlerObj, int kind) {
+        super(null, 3);
+        this.kind = kind;
+
+        this.state = stateObj;
+        this.target = targetObj;
+        this.handler = handlerObj;
+    }
+    @Override
+    public final void onEnter(HookParam param) {
+        switch (this.kind) {
+            case 0 -> {
+                LazyHolder handlerHolder = (LazyHolder) this.target;
+                AtomicBoolean loggedError = (AtomicBoolean) state;
+
+                Object[] args = (Object[]) param.args;
+
+                // Only indication type 3 with a non-null message is handled.
+                if (((Integer) args[0]).intValue() != 3) return;
+
+                Object msg = args[1];
+                if (msg == null) return;
+
+                PrefsReader prefs = Globals.prefs;
+                boolean show =
+                    prefs.getBoolean("system_charginginfo_current", false)
+                    || prefs.getBoolean("system_charginginfo_voltage", false)
+                    || prefs.getBoolean("system_charginginfo_wattage", false)
+                    || prefs.getBoolean("system_charginginfo_temp", false);
+                // Leaves the message alone unless at least one of the four charging preferences is
+                // on.
+                if (!show) return;
+
+                Object monitor = param.thisObject;
+                if (monitor == null) return;
+
+                Map indicationMessages = null;
+                try {
+                    Object indicationObj = ModuleLog.getField(monitor, "mIndicationMessages");
+                    if (indicationObj instanceof Map) indicationMessages = (Map) indicationObj;
+                } catch (Throwable t) {
+                    // The shared flag limits the reflection error to one log entry.
+                    if (loggedError.compareAndSet(false, true)) {
+                        ModuleLog.logError("ChargingInfo", t);
+                    }
+                }
+                // Proceeds only when msg is the message currently stored under key 3, so stale
+                // messages are ignored.
+                if (indicationMessages == null || indicationMessages.get(3) != msg) return;
+
+                Object view = ModuleLog.getField(monitor, "mView");
+
+                Context ctx = ((View) view).getContext().getApplicationContext();
+                // Falls back to the view's own context when no application context is available.
+                if (ctx == null) ctx = ((View) view).getContext();
+
+                Object indicationMessageObj = ModuleLog.getField(msg, "mMessage");
+                CharSequence indicationMessage =
+                    indicationMessageObj instanceof CharSequence ? (CharSequence) indicationMessageObj : null;
+                if (indicationMessage == null) return;
+
+                String enhanced = indicationMessage.toString();
+                if (enhanced == null) return;
+
+                Object cachedObj = ModuleLog.getExtraField(msg, "chargingInfoMessage");
+                Pair cached =
+                    cachedObj instanceof Pair ? (Pair) cachedObj : null;
+
+                // The cached pair holds the original message and the message shown for it
+                String base = null;
+                // If the text equals what was displayed last time, the stored original is reused.
+                // Info is never appended to already enhanced text.
+                if (Checks.areEqual(cached != null ? cached.second : null, enhanced)) {
+                    Object first = cached.first;
+                    if (first instanceof String) base = (String) first;
+                    if (base == null) base = enhanced;
+                } else {
+                    base = enhanced;
+                }
+
+                // A fresh token stored on the monitor identifies this request. Older updaters hold
+                // a different token.
+                Object token = new Object();
+                ModuleLog.setExtraField(monitor, token, "chargingInfoRequest");
+
+                // Weak references keep the posted updater from holding the monitor and message
+                // alive.
+                WeakReference r1 = new WeakReference<>(monitor);
+                WeakReference r2 = new WeakReference<>(msg);
+                ((Handler) handlerHolder.getValue()).removeCallbacksAndMessages(monitor);
+                Handler handler = (Handler) handlerHolder.getValue();
+
+                ChargingInfoUpdater updater = new ChargingInfoUpdater();
+                updater.context = ctx;
+                updater.handler = (Handler) this.handler;
+                updater.monitorRef = r1;
+                updater.messageRef = r2;
+                updater.token = token;
+                updater.message = enhanced;
+                updater.baseMessage = base;
+                updater.errorLogged = loggedError;
+
+                // Publishes the updater's fields before it is posted to the handler's thread.
+                VarHandle.storeStoreFence();
+
+                // Posted for now, with the monitor as token, so the removal above can cancel it
+                // later.
+                handler.postAtTime(updater, monitor, SystemClock.uptimeMillis());
+            }
+
+            case 1 -> {
+                Object[] args = (Object[]) param.args;
+                Object canShare = ModuleLog.callMethod(args[0], "canShare");
+                Boolean share = (Boolean) canShare;
+                if (!share.booleanValue()) return;
+                String[] password = (String[]) this.handler;
+                // Clears the cached password before the method runs. onExit fills it afterwards.
+                password[0] = null;
+            }
+
+            case 2 -> {
+                SparseIntArray iconTypes = new SparseIntArray();
+
+                Object[] actualArgs = new Object[2];
+
+                Object thisObj = param.thisObject;
+
+                Object mobileIconsViewModel = ModuleLog.getField(thisObj, "mobileIconsViewModel");
+                Object vm = ModuleLog.callMethod(mobileIconsViewModel, "get");
+
+                Object cacheObj = ModuleLog.getField(vm, "reuseCache");
+                Map cache = (Map) cacheObj;
+
+                ClassLoader cl = ((XposedModuleInterface.PackageReadyParam) this.state).getClassLoader();
+                Object statusBarStateController = ContextUtils.lookupInstance(cl, "com.android.systemui.plugins.statusbar.StatusBarStateController");
+                Object statusBarState = ModuleLog.getField(statusBarStateController, "mJavaAdapter");
+
+                Object miuiIntsLazy = ModuleLog.getField(vm, "miuiIntsLazy");
+                Object activeSubIdLazy = ModuleLog.callMethod(miuiIntsLazy, "get");
+                Object activeSubId = ContextUtils.getFieldPath(activeSubIdLazy, "mobileConnectionsRepo.activeMobileDataSubscriptionId");
+
+                actualArgs[0] = activeSubId;
+
+                int[] indexesArray = (int[]) this.target;
+
+                SignalIconUpdater signalUpdater = new SignalIconUpdater();
+                signalUpdater.indices = indexesArray;
+                signalUpdater.providers = cache;
+                VarHandle.storeStoreFence();
+
+                SignalIconCollector signalUpdaterEvery = new SignalIconCollector(0);
+                signalUpdaterEvery.indices = indexesArray;
+                signalUpdaterEvery.cache = cache;
+                signalUpdaterEvery.iconTypes = iconTypes;
+                signalUpdaterEvery.updater = signalUpdater;
+
+                actualArgs[1] = signalUpdaterEvery;
+
+                VarHandle.storeStoreFence();
+
+                // The collector receives the active subscription flow and the icon collector as
+                // its two arguments.
+                ModuleLog.callMethod(statusBarState, "alwaysCollectFlow", actualArgs);
+
+                Object activeSubIdValue = ModuleLog.callMethod(activeSubId, "getValue");
+                // Seeds the first index with the current subscription id when one is known.
+                if (activeSubIdValue != null) indexesArray[0] = (Integer) activeSubIdValue;
+
+                cl = ((XposedModuleInterface.PackageReadyParam) this.state).getClassLoader();
+                ContextUtils.hookMethod("com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MiuiMobileIconVMImpl$$ExternalSyntheticLambda0", cl, "invoke", new IconVmHook(
+                        (XposedModuleInterface.PackageReadyParam) this.state,
+                        statusBarState,
+                        cache,
+                        (SparseIntArray) this.handler,
+                        iconTypes,
+                        indexesArray,
+                        signalUpdater
+                ));
+            }
+
+            default -> {
+                LinearLayout container = (LinearLayout) this.target;
+                Object[] args = (Object[]) param.args;
+                Object controller = args[0];
+
+                // The speed view is inflated once and inserted first in the container with
+                // wrap-content width and height.
+                if ((View) this.state == null) {
+                    Context context = container.getContext();
+                    Resources r = context.getResources();
+                    String marker = ModuleUtils.marker;
+                    int layoutId = r.getIdentifier("network_speed", "layout", "com.android.systemui");
+                    this.state = LayoutInflater.from(context).inflate(layoutId, null);
+                    container.addView((View) this.state, 0, new LinearLayout.LayoutParams(-2, -2));
+                    ModuleLog.callMethod(this.handler, "addDarkReceiver", (View) this.state);
+                }
+                View speedView = (View) this.state;
+                if (speedView != null) {
+                    Boolean blockedFalse = Boolean.FALSE;
+                    // Unblocked on every call, so the controller's visibility and speed always
+                    // apply.
+                    ModuleLog.callMethod(speedView, "setBlocked", blockedFalse);
+                    Object visible = ModuleLog.getField(controller, "visible");
+                    Object[] visibleArg = new Object[]{visible};
+                    Object networkSpeedNumber = ModuleLog.getField(controller, "networkSpeedNumber");
+                    Object networkSpeedUnit = ModuleLog.getField(controller, "networkSpeedUnit");
+                    ModuleLog.callMethod(speedView, "setVisibilityByController", visibleArg);
+                    ModuleLog.callMethod(speedView, "setNetworkSpeed", networkSpeedNumber, networkSpeedUnit);
+                }
+            }
+        }
+    }
+    @Override
+    public void onExit(HookParam param) {
+        switch (this.kind) {
+            case 1: {
+                String[] label = (String[]) this.state;
+                Object host = param.thisObject;
+                Object[] args = (Object[]) param.args;
+                Object canShare = ModuleLog.callMethod(args[0], "canShare");
+                Boolean share = (Boolean) canShare;
+                if (share.booleanValue()) {
+                    // The label is loaded once from module resources and cached in state[0].
+                    if (label[0] == null) {
+                        Object context = ModuleLog.callMethod(host, "getContext");
+                        Context moduleContext = ContextUtils.getModuleContext((Context) context);
+                        label[0] = moduleContext.getString(R.string.system_wifi_password_label);
+                    }
+                    Object[] unquoteArgs = new Object[1];
+                    // The preshared key is read through the settings utilities, stripped of its
+                    // surrounding double quotes and stored in handler[0].
+                    Object[] keyArgs = new Object[]{ModuleLog.getField(host, "mWifiManager"), ModuleLog.callMethod(args[0], "getWifiConfiguration")};
+                    ClassLoader cl = ((XposedModuleInterface.PackageReadyParam) this.target).getClassLoader();
+                    Class wifiDppUtils = ModuleLog.findClass(cl, "com.android.settings.wifi.dpp.WifiDppUtils");
+                    Object presharedKeyObj = ModuleLog.callStatic(wifiDppUtils, "getPresharedKey", keyArgs);
+                    unquoteArgs[0] = (String) presharedKeyObj;
+                    Object unquotedKeyObj = ModuleLog.callStatic(wifiDppUtils, "removeFirstAndLastDoubleQuotes", unquoteArgs);
+                    String s = (String) unquotedKeyObj;
+                    ((String[]) this.handler)[0] = s;
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ValueExpression extends Operand {
+    @Override
+    default Object eval(Accumulator context, Object acc) {
+        return context.invoke(acc, this);
+    }
+
+    @Override
+    default boolean evalBoolean(ElementPredicate context) {
+        // evaluate must return a Boolean. A null result fails on unboxing.
+        return (Boolean) context.evaluate(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class jf1 implements hj1 {
+    public LinkedHashSet a;
+
+    @Override
+    public final Bundle a() {
+        // The bundle is built from no pairs, and then a is stored under classes_to_restore.
+        Bundle bundle = kn.f(Arrays.copyOf(new q71[0], 0));
+        z10.L(bundle, "classes_to_restore", tp.w0(a));
+        return bundle;
+    }
+}

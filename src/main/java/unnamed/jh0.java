@@ -1,0 +1,50 @@
+package unnamed;
+
+final class jh0 extends yx0 {
+    public kz0 a;
+
+    /**
+     * Equality and hashCode both depend only on a. equals accepts a null a, but hashCode throws on
+     * it.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof jh0)) {
+            return false;
+        }
+        if (!vl0.u(((jh0) obj).a, this.a)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final tx0 f() {
+        kz0 value = this.a;
+        nh0 node = new nh0();
+        node.r = value;
+        return node;
+    }
+
+    @Override
+    public final void g(tx0 tx) {
+        nh0 node = (nh0) tx;
+        kz0 value = this.a;
+        // The node is touched only when a differs, and P0 runs before the new value is stored.
+        if (!vl0.u(node.r, value)) {
+            node.P0();
+            node.r = value;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return a.hashCode() * 31;
+    }
+
+    public jh0() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class jh1 implements m30 {
+    public double e;
+    public final int d;
+
+    public jh1(int i) {
+        this.d = i;
+    }
+
+    /**
+     * Negative input is clamped to 0. Nonzero d raises to e and zero d to 1/e; with e=2, 9 becomes
+     * 81 or 3.
+     */
+    @Override
+    public final double c(double input) {
+        if (d != 0) {
+            return Math.pow(input < 0.0 ? 0.0 : input, e);
+        }
+        return Math.pow(input < 0.0 ? 0.0 : input, 1.0 / e);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ji extends yx0 {
+    public er b;
+    public ii a;
+
+    /**
+     * Identity equality with a constant hash means two instances never compare equal. g leaves the
+     * node unchanged.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override
+    public final tx0 f() {
+        return new ii(this);
+    }
+
+    @Override
+    public final void g(tx0 tx) {
+        ii node = (ii) tx;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 234;
+    }
+}
