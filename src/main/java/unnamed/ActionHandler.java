@@ -5,6 +5,10 @@ public abstract class ActionHandler {
     public final int priority;
     public final String label;
 
+    public ActionHandler() {
+        this(null, 3);
+    }
+
     public ActionHandler(int priority, String label) {
         this.priority = priority;
         this.label = label;

@@ -27,7 +27,7 @@ public final class ActionInvoker implements ComposableFunction4 {
         // These casts throw ClassCastException if the caller passes other types.
         ActionScope actionScope = (ActionScope) object;
         BundleHolder bundleHolder = (BundleHolder) object2;
-        ScreenComposer composer = (ScreenComposer) object3;
+        Composer composer = (Composer) object3;
         // getClass() throws NullPointerException here, so a null scope or holder fails before any
         // screen is built.
         actionScope.getClass();

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves many call sites by switching on kind. The receiver and argument must
@@ -86,7 +88,7 @@ public final class ActionLambda implements ValueProvider {
                 if (annotator != null) {
                     // With an empty transform list, the current text is kept as it is. Without an
                     // annotator, the argument comes back unchanged.
-                    ObserverList list = annotator.transforms;
+                    Slots list = annotator.transforms;
                     boolean empty = list.isEmpty();
                     AnnotatedText current = annotator.current;
                     if (!empty) {

@@ -13,7 +13,7 @@ public abstract class AppListUi {
     appFilterState = new ev1(builder);
   }
 
-  public static final void AppItem(String pkg, ux0 modifier, long tint, ve0 $composer, int $changed) {
+  public static final void AppItem(String pkg, Operand modifier, long tint, Composer $composer, int $changed) {
     pkg.getClass();
     modifier.getClass();
     $composer.X(1885006046);
@@ -24,7 +24,7 @@ public abstract class AppListUi {
     // output is kept.
     if ($composer.O(dirty & 1, (dirty & 147) != 146)) {
       AppConfig config = getPackageConfig(pkg);
-      ux0 iconModifier;
+      Operand iconModifier;
       // At scale 1.0 the modifier passes through unchanged. The empty group keeps the group
       // structure matching the other branch.
       if (config.scale == 1.0F) {
@@ -58,7 +58,7 @@ public abstract class AppListUi {
 
     // Stores a restart lambda that re-runs this function with the same arguments when its scope is
     // invalidated.
-    ze1 scope = $composer.r();
+    RecomposeScope scope = $composer.r();
     if (scope != null) {
       RestartLambda restart = new RestartLambda(2);
       restart.text = pkg;
@@ -74,7 +74,7 @@ public abstract class AppListUi {
    * Draws a row of icons, one per package, each inside an 18-unit box filled with the package's
    * color.
    */
-  public static final void AppsList(Set appsList, ve0 $composer, int $changed) {
+  public static final void AppsList(Set appsList, Composer $composer, int $changed) {
     $composer.X(1767028685);
     int dirty = $changed | ($composer.f(appsList) ? 4 : 2);
     if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -86,11 +86,11 @@ public abstract class AppListUi {
       $composer.q();
       ji1 rowPolicy = ii1.a(vl0.d0(3.0F), l3.n, $composer, 6);
       int compositeKey = Long.hashCode($composer.T);
-      q91 localMap = $composer.l();
-      rx0 baseModifier = rx0.a;
-      ux0 rowModifier = vl0.U($composer, baseModifier);
+      CompositionLocalMap localMap = $composer.l();
+      Modifiers baseModifier = Modifiers.a;
+      Operand rowModifier = vl0.U($composer, baseModifier);
       ct.b.getClass();
-      wt rowFactory = bt.b;
+      NodeConstructor rowFactory = bt.b;
       $composer.Z();
       if ($composer.S) {
         $composer.k(rowFactory);
@@ -108,16 +108,16 @@ public abstract class AppListUi {
       // A Set fixes no order for the icons unless its implementation keeps one.
       for (String pkg : (Set<String>)appsList) {
         AppConfig config = getPackageConfig(pkg);
-        ux0 sizedModifier = wr1.g(baseModifier, 18.0F);
+        Operand sizedModifier = wr1.g(baseModifier, 18.0F);
         long color = config.color;
         o91 corner = kn.d(30);
-        ux0 boxModifier = fw0.m(sizedModifier, color, new ei1(corner, corner, corner, corner));
+        Operand boxModifier = fw0.m(sizedModifier, color, new ei1(corner, corner, corner, corner));
         mw0 boxPolicy = tk.c(l3.i, false);
         int boxKey = Long.hashCode($composer.T);
-        q91 boxLocalMap = $composer.l();
-        ux0 materializedBox = vl0.U($composer, boxModifier);
+        CompositionLocalMap boxLocalMap = $composer.l();
+        Operand materializedBox = vl0.U($composer, boxModifier);
         ct.b.getClass();
-        wt boxFactory = bt.b;
+        NodeConstructor boxFactory = bt.b;
         $composer.Z();
         if ($composer.S) {
           $composer.k(boxFactory);
@@ -152,7 +152,7 @@ public abstract class AppListUi {
       $composer.R();
     }
 
-    ze1 scope = $composer.r();
+    RecomposeScope scope = $composer.r();
     if (scope != null) {
       GroupLambda restart = new GroupLambda(12);
       restart.items = appsList;

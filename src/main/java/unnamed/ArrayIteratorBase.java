@@ -9,7 +9,7 @@ public abstract class ArrayIteratorBase implements Iterator, MapEntryMarker {
 
    public ArrayIteratorBase() {
       // Starts on the shared empty buffer, so hasNext is false until reset is called.
-      this.buffer = TrieNodeBase.EMPTY.buffer;
+      this.buffer = TrieNode.EMPTY.entries;
    }
 
    /**

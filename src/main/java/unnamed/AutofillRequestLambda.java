@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * A four-argument callback that takes the bounds as numbers and requests autofill for one node at

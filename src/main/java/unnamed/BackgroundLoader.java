@@ -18,6 +18,12 @@ import java.util.Set;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class BackgroundLoader extends ContinuationImpl3 implements Function2 {
     public final int stage;
@@ -73,21 +79,21 @@ public final class BackgroundLoader extends ContinuationImpl3 implements Functio
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
-                KeyValue[] categories = new KeyValue[4];
+                Pair[] categories = new Pair[4];
                 Context context = (MainActivity) argument;
                 Set visited = SettingsUi.categories;
                 ArrayList entries = new ArrayList<>();
                 String systemTitle = context.getString(R.string.system_mods);
-                categories[0] = new KeyValue("system_cat", systemTitle);
+                categories[0] = new Pair("system_cat", systemTitle);
                 String launcherTitle = context.getString(R.string.launcher_title);
-                categories[1] = new KeyValue("launcher_cat", launcherTitle);
+                categories[1] = new Pair("launcher_cat", launcherTitle);
                 String controlsTitle = context.getString(R.string.controls_mods);
-                categories[2] = new KeyValue("controls_cat", controlsTitle);
+                categories[2] = new Pair("controls_cat", controlsTitle);
                 String variousTitle = context.getString(R.string.various_mods);
-                categories[3] = new KeyValue("various", variousTitle);
-                for (KeyValue category : (List<KeyValue>) ListUtils.listOf(categories)) {
-                    String key = (String) category.key;
-                    Object title = category.value;
+                categories[3] = new Pair("various", variousTitle);
+                for (Pair category : (List<Pair>) ListUtils.listOf(categories)) {
+                    String key = (String) category.getFirst();
+                    Object title = category.getSecond();
                     SettingsUi.collectEntries(context, key, (String) title, key, new LinkedHashSet<>(), entries);
                 }
                 return entries;
@@ -95,7 +101,7 @@ public final class BackgroundLoader extends ContinuationImpl3 implements Functio
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
-                ((ValueProvider) argument).get();
+                ((ValueProvider) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,9 +13,9 @@ public final class BatteryIndicatorPreference implements ComposableFunction2 {
     public Context context;
 
     @Override // ComposableFunction2
-    public final Object composeItem(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PreferenceHolder preferenceHolder = this.prefState;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The group is skipped only when bit 2 is set and bit 1 is clear.
         if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

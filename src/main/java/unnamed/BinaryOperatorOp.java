@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BinaryOperatorOp extends OperatorBase {
+public final class BinaryOperatorOp extends SlotOperation {
     public static final BinaryOperatorOp INSTANCE = new BinaryOperatorOp(2, 0, 2);
 
     public BinaryOperatorOp(int i, int i2, int i3) {
@@ -8,8 +8,8 @@ public final class BinaryOperatorOp extends OperatorBase {
     }
 
     @Override
-    public final void apply(ArgStack stack, SlotEditor slotEditor, ResultTypes resultTypes, Scope scope, Frame frame) {
+    public final void execute(OperationArgs stack, SlotWriter slotEditor, SlotEditor resultTypes, RememberManager scope, OperationContext frame) {
         // Removes the slot range given by the first two stack arguments.
-        slotEditor.removeRange(stack.get(0), stack.get(1));
+        slotEditor.removeRange(stack.getInt(0), stack.getInt(1));
     }
 }

@@ -5,6 +5,6 @@ public abstract class BodySizes {
 
     static {
         DEFAULT_INDEX = 0;
-        BodySize bodyLarge = BodySize.BodyLarge;
+        StyleKey bodyLarge = StyleKey.BodyLarge;
     }
 }

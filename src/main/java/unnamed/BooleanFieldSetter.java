@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanFieldSetter extends Lambda implements Function1 {
     public final ValueHolder holder;
     public final int index;

@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class BufferUtils {
    public static String emptyText = "";
@@ -12,15 +13,15 @@ public abstract class BufferUtils {
 
    public static final void trackPointerChange(TrackerHolder holder, PointerChange change, long offset) {
       PointerVelocityTracker tracker = (PointerVelocityTracker)holder.tracker;
-      AxisVelocityTracker yTracker = tracker.yTracker;
-      AxisVelocityTracker xTracker = tracker.xTracker;
+      VelocityTracker1D yTracker = tracker.yTracker;
+      VelocityTracker1D xTracker = tracker.xTracker;
       boolean down = PointerChangeChecks.changedToDown(change);
       long uptime = change.uptime;
       if(down) {
-         TimedSample[] xSamples = xTracker.samples;
+         VelocityPoint[] xSamples = xTracker.samples;
          Arrays.fill(xSamples, 0, xSamples.length, null);
          xTracker.index = 0;
-         TimedSample[] ySamples = yTracker.samples;
+         VelocityPoint[] ySamples = yTracker.samples;
          Arrays.fill(ySamples, 0, ySamples.length, null);
          yTracker.index = 0;
          tracker.lastMoveTime = 0L;
@@ -43,10 +44,10 @@ public abstract class BufferUtils {
 
       // Drop stale samples when the pointer is lifted after a pause
       if(PointerChangeChecks.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
-         TimedSample[] xSamples = xTracker.samples;
+         VelocityPoint[] xSamples = xTracker.samples;
          Arrays.fill(xSamples, 0, xSamples.length, null);
          xTracker.index = 0;
-         TimedSample[] ySamples = yTracker.samples;
+         VelocityPoint[] ySamples = yTracker.samples;
          Arrays.fill(ySamples, 0, ySamples.length, null);
          yTracker.index = 0;
          tracker.lastMoveTime = 0L;
@@ -65,7 +66,7 @@ public abstract class BufferUtils {
       return sum;
    }
 
-   public static final void setIfInserting(UiComposer composer, Integer value, UpdateBlock block) {
+   public static final void setIfInserting(Composer composer, Integer value, UpdateBlock block) {
       if(composer.inserting) {
          composer.apply(block, value);
       }
@@ -155,19 +156,67 @@ public abstract class BufferUtils {
       }
    }
 
-   public static final void applyInit(UiComposer composer, CacheStats block) {
+   public static final void applyInit(Composer composer, CacheStats block) {
       ApplyLambda lambda = new ApplyLambda(1);
       lambda.block = block;
       VarHandle.storeStoreFence();
       composer.apply(lambda, Unit.INSTANCE);
    }
 
-   public static final void setIfChanged(UpdateBlock block, UiComposer composer, Object value) {
+   public static final void setIfChanged(UpdateBlock block, Composer composer, Object value) {
       if(!composer.inserting && Equality.areEqual(composer.rememberedValue(), value)) {
          return;
       }
 
       composer.updateRememberedValue(value);
       composer.apply(block, value);
+   }
+
+   public static final void set(UpdateBlock block, Composer composer, Object value) {
+      setIfChanged(block, composer, value);
+   }
+
+   public static final void setValue(UpdateBlock block, Composer composer, Object value) {
+      setIfChanged(block, composer, value);
+   }
+
+   public static final void update(UpdateBlock block, Composer composer, Object value) {
+      setIfChanged(block, composer, value);
+   }
+
+   public static final void dispatchIfChanged(UpdateBlock block, Composer composer, Object value) {
+      setIfChanged(block, composer, value);
+   }
+
+   public static final void setHash(Composer composer, int hash, UpdateBlock block) {
+      setIfInserting(composer, hash, block);
+   }
+
+   public static final void setKeyHash(Composer composer, int hash, UpdateBlock block) {
+      setIfInserting(composer, hash, block);
+   }
+
+   public static final void updateKeyHash(Composer composer, int hash, UpdateBlock block) {
+      setIfInserting(composer, hash, block);
+   }
+
+   public static final void notifyIfAttached(Composer composer, int hash, UpdateBlock block) {
+      setIfInserting(composer, hash, block);
+   }
+
+   public static final void init(Composer composer, UpdateBlock block) {
+      applyInit(composer, block);
+   }
+
+   public static final void runSetter(Composer composer, UpdateBlock block) {
+      applyInit(composer, block);
+   }
+
+   public static final void applyReuse(Composer composer, UpdateBlock block) {
+      applyInit(composer, block);
+   }
+
+   public static final void emitPendingEvent(Composer composer, UpdateBlock block) {
+      applyInit(composer, block);
    }
 }

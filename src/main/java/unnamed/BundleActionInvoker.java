@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction picks the screen: 0 is the actions screen, 1 the entry screen,

@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class Caches {
-    public static final SimpleCache pool = new SimpleCache(15);
-    public static final SimpleCache cache = new SimpleCache(15);
+    public static final SnapshotThreadLocal pool = new SnapshotThreadLocal(15);
+    public static final SnapshotThreadLocal cache = new SnapshotThreadLocal(15);
 
     /**
      * Returns the one Slots kept in cache, creating an empty one with no adjusters on first use.
      */
     public static final Slots getDefaultInstance() {
-        SimpleCache localCache = cache;
+        SnapshotThreadLocal localCache = cache;
         Object instance = localCache.get();
 
         Slots slots;

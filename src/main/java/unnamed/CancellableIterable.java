@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 /**
  * A cancellable unit of work: abort takes the cancellation cause, and Key identifies this element
  * type.
  */
-public interface CancellableIterable extends wn1 {
+public interface CancellableIterable extends ContextElement {
   ln Key = ln.a;
 
   void abort(CancellationException cause);
 
-  ul iterator();
+  Sequence iterator();
 
   Object getResult();
 
-  Object runOn(iv continuation);
+  Object runOn(Continuation continuation);
 }

@@ -18,6 +18,7 @@ import java.lang.invoke.VarHandle;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
+import kotlin.Pair;
 
 /**
  * Lambda over four captured values. Kind fixes the types that first to fourth are cast to, so they
@@ -108,7 +109,7 @@ public final class CaptureLambda implements Evaluator {
                     ScrollContext targetValue = (ScrollContext) this.third;
                     ValueCheck isValueEqualTo = (ValueCheck) this.fourth;
                     NodeState nodeState2 = (NodeState) obj;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     // Scrolls by the delta since the last frame. If the consumer leaves any part
                     // unused, the animation is cancelled and the tracker is not advanced. For
                     // example, delta 8 with 5 consumed leaves 3 and cancels.
@@ -187,7 +188,7 @@ public final class CaptureLambda implements Evaluator {
                     ActionHost alert = (ActionHost) this.third;
                     ValueHolder saveAction = (HookState) this.fourth;
                     ActivityOutcome result = (ActivityOutcome) obj;
-                    UnitValue unit2 = UnitValue.INSTANCE;
+                    kotlin.Unit unit2 = UnitValue.INSTANCE;
                     result.getClass();
                     // -1 is Activity.RESULT_OK. Nothing is saved unless the result is OK, data is
                     // present and saveAction holds a non-null value.
@@ -242,7 +243,7 @@ public final class CaptureLambda implements Evaluator {
                                 // Saves three keys under the prefix: the saveAction value, the
                                 // shortcut name, and the intent as a URI, or null when the intent
                                 // is absent.
-                                ActionNotifier.storeValues(context2, new NamedClass(prefix.concat("_shortcut"), str), new NamedClass(prefix.concat("_shortcut_name"), intent.getStringExtra("android.intent.extra.shortcut.NAME")), new NamedClass(prefix.concat("_shortcut_intent"), shortcutUri));
+                                ActionNotifier.storeValues(context2, new Pair(prefix.concat("_shortcut"), str), new Pair(prefix.concat("_shortcut_name"), intent.getStringExtra("android.intent.extra.shortcut.NAME")), new Pair(prefix.concat("_shortcut_intent"), shortcutUri));
                                 alert.refresh();
                             }
                         }

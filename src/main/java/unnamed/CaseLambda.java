@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * caseId 0 emits a hover enter event; any other caseId emits the matching exit event.
  */
@@ -7,7 +11,7 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
     public final int caseId;
     public final ScreenHost owner;
 
-    public CaseLambda(ScreenHost screenHost, Resumable continuation, int i) {
+    public CaseLambda(ScreenHost screenHost, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.owner = screenHost;
@@ -16,9 +20,9 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
-        Resumable completion = (Resumable) obj2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((CaseLambda) create(completion, scope)).invokeSuspend(unit);
@@ -30,7 +34,7 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.caseId) {
             case 0:
                 return new CaseLambda(this.owner, completion, 0);
@@ -42,11 +46,11 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScreenHost screenHost = this.owner;
         switch (i) {
             case 0:
-                SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 // Emits only when no enter is pending, so repeated enters emit once. The event is
                 // recorded even when there are no interactions to emit to.
@@ -60,7 +64,7 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
                 }
                 return unit;
             default:
-                SuspendMarker coroutineSingletons2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 EnterEvent enterEvent2 = screenHost.hoverEnter;
                 // An exit is always paired with the recorded enter and then cleared. Without a

@@ -11,6 +11,7 @@ public final class CharacterMap {
    public int offset;
    public CacheState table;
    public volatile int version;
+   public int flags;
 
    /**
     * Returns 0 when slot 16 is absent. Each element is a 4-byte int, and the vector's int length

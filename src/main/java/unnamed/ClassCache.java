@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Pair;
 
 /**
  * Caches classes by loader and name. Both the classes and, in multi-loader mode, the loaders are
@@ -26,16 +27,16 @@ public abstract class ClassCache {
     // field.
     VarHandle.storeStoreFence();
     state = cacheState;
-    q71 booleanType = new q71("boolean", Boolean.TYPE);
-    q71 byteType = new q71("byte", Byte.TYPE);
-    q71 charType = new q71("char", Character.TYPE);
-    q71 shortType = new q71("short", Short.TYPE);
-    q71 intType = new q71("int", Integer.TYPE);
-    q71 longType = new q71("long", Long.TYPE);
-    q71 floatType = new q71("float", Float.TYPE);
-    q71 doubleType = new q71("double", Double.TYPE);
-    q71 voidType = new q71("void", Void.TYPE);
-    primitiveClasses = aw0.W(new q71[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
+    Pair booleanType = new Pair("boolean", Boolean.TYPE);
+    Pair byteType = new Pair("byte", Byte.TYPE);
+    Pair charType = new Pair("char", Character.TYPE);
+    Pair shortType = new Pair("short", Short.TYPE);
+    Pair intType = new Pair("int", Integer.TYPE);
+    Pair longType = new Pair("long", Long.TYPE);
+    Pair floatType = new Pair("float", Float.TYPE);
+    Pair doubleType = new Pair("double", Double.TYPE);
+    Pair voidType = new Pair("void", Void.TYPE);
+    primitiveClasses = aw0.W(new Pair[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
   }
 
   /**

@@ -21,7 +21,7 @@ public final class ClickDispatchAction implements ee0 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         Context context;
         ki1 scope = (ki1) obj;
-        ve0 composer = (ve0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         boolean z = true;
         context = this.activity;

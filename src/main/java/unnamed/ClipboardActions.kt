@@ -12,7 +12,7 @@ suspend fun copySelectionToClipboard(state: TextEditorState) =
         // editor is left unchanged.
         var selection: AnnotatedText? = null
 
-        if (!value.selection.collapsed && hasSelection()) {
+        if (!TextOffset.isCollapsed(value.selection) && hasSelection()) {
             selection = value.selectedText()
             val before = value.textBeforeSelection(value.annotated.text.length)
             val after = value.textAfterSelection(value.annotated.text.length)
@@ -23,7 +23,7 @@ suspend fun copySelectionToClipboard(state: TextEditorState) =
             val op =
                 TextEditorState.createValue(
                     remaining,
-                    value.selection.min.let { offset ->
+                    minOf(TextSpan.startOf(value.selection), TextSpan.endOf(value.selection)).let { offset ->
                         TextOffsetSpan(offset, offset)
                     },
                 )
@@ -87,7 +87,7 @@ suspend fun pasteAnnotatedText(state: TextEditorState): AnnotatedText? = with(st
                     var synthesis: FontSynthesisSpec? = null
                     var family: String? = null
                     var baselineShift: BaselineShiftSpec? = null
-                    var transform: GeometricTransform? = null
+                    var transform: TextGeometricTransform? = null
                     var decoration: DecorationSpec? = null
                     var shadow: ShadowSpec? = null
 
@@ -144,7 +144,7 @@ suspend fun pasteAnnotatedText(state: TextEditorState): AnnotatedText? = with(st
                                 if (parcel.dataAvail() < 8) break@decode
                                 val scaleX = parcel.readFloat()
                                 val skewX = parcel.readFloat()
-                                transform = GeometricTransform(scaleX, skewX)
+                                transform = TextGeometricTransform(scaleX, skewX)
                             }
                             10 -> {
                                 if (parcel.dataAvail() < 8) break@decode
@@ -224,7 +224,7 @@ suspend fun pasteIntoEditor(state: TextEditorState): Unit = with(state) {
         // and "abcd" pasted, it goes to 6.
         val insertOp = TextEditorState.createValue(
             right,
-            value.selection.min.let { loc ->
+            minOf(TextSpan.startOf(value.selection), TextSpan.endOf(value.selection)).let { loc ->
                 (loc + selection.text.length).let { TextOffsetSpan(it, it) }
             }
         )

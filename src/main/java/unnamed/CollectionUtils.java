@@ -16,6 +16,10 @@ public abstract class CollectionUtils {
         throw new UnsupportedOperationException(str);
     }
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
 
     // Bits in mask select the default value for each omitted argument.
     public static String joinToString(List paramCollection,

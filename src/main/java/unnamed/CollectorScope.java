@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class CollectorScope extends BaseNode implements DrawModifier {
 
@@ -13,7 +17,7 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
     public boolean dirty;
     public float startY;
     public SourceHolder viewModel;
-    public LaunchedTask collectJob;
+    public Job collectJob;
     public AnimatedValue leftAnchor;
     public MotionSpec motionState;
 
@@ -53,12 +57,12 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
         IntentLauncher.launch(getCoroutineScope(), null, new CollectorJob(this, null, 1), 3);
     }
 
-    public final void collectFlow(SuspendStep cont) {
+    public final void collectFlow(Continuation cont) {
         // The dirty flag is cleared before collection starts. Collected items go into a new list
         // that is shared with the collector.
         dirty = false;
         Object doubleBuffer = new ArrayList();
-        EventFlow viewMode = viewModel.flow;
+        SharedFlow viewMode = viewModel.flow;
         ListCollector tab = new ListCollector(2);
         tab.list = (ArrayList) doubleBuffer;
         tab.owner = this;

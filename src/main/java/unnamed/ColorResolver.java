@@ -11,11 +11,11 @@ public abstract class ColorResolver {
         themeKey = new ScopeState(defaultProvider);
     }
 
-    public static final StyleValue resolve(StyleKey color, LocalReader reader) {
+    public static final TextStyle resolve(StyleKey color, LocalReader reader) {
         // The StyleSet comes from whatever the reader supplies for themeKey, or from the default
         // provider when nothing is supplied.
         StyleSet colorTheme = (StyleSet) reader.read(ColorResolver.themeKey);
-        StyleValue result;
+        TextStyle result;
         // The mapping depends on the StyleKey ordinal, so reordering or inserting enum constants
         // silently changes which entry is returned. Ordinals 0 to 14 give the plain entries and 15
         // to 29 the emphasized ones, in the same order.
@@ -118,7 +118,7 @@ public abstract class ColorResolver {
                 break;
         }
 
-        StyleValue resolvedColor = result;
+        TextStyle resolvedColor = result;
         return resolvedColor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class Companion {
 
     /**
@@ -7,5 +10,5 @@ public final class Companion {
      */
     public static final Companion INSTANCE = new Companion();
 
-    public static final Dispatcher DEFAULT_DISPATCHER = Dispatcher.DEFAULT;
+    public static final CoroutineDispatcher DEFAULT_DISPATCHER = Dispatchers.getDefault();
 }

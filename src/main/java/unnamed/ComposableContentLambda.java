@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields change meaning with kind. Kind 0 takes a modifier, a shape and a column content.
@@ -29,7 +31,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposableContent content = (ComposableContent) key;
                     LayoutPolicy policy = ColumnPolicies.measurePolicy(Checks.defaultArrangement, Policy.defaultAlignment, $composer, 0);
                     int l = ModifierHelpers.currentHash($composer);
-                    CompositionLocals r = $composer.localMap();
+                    CompositionLocalMap r = $composer.localMap();
                     Operand d = Checks.materialize($composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor bVar = UiNodeSetters.CONSTRUCTOR;

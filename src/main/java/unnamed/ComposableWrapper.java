@@ -18,7 +18,7 @@ public final class ComposableWrapper implements de0 {
 	public de0 body;
 	public r02 typography;
 
-	public HookInstaller renderer;
+	public ChipRenderer renderer;
 	public SuspendCollector colors;
 	public de0 trailing;
 
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements de0 {
         public j71 padding;
 	@Override
 	public final Object g(Object p1, Object p2) {
-		ve0 composer = (ve0) p1;
+		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// The lowest bit is always set before the flags are passed on, so 6 becomes 7.
 		renderer.f(label, onClick, enabled, checked, shape, colors, leading, trailing, content, textStyle, typography, padding, body, composer, Coroutines.O(this.flags | 1));

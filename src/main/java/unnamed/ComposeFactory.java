@@ -11,7 +11,7 @@ public final class ComposeFactory implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             // Each call creates a fresh entry and registers it with the source's registry before
             // returning it.

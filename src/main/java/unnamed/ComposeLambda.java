@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls the composable again with the arguments stored here. switchId picks
  * which of the two overloads is called.

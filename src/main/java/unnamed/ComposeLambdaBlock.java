@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambdaBlock implements Function2 {
     public int key;
     public Object state;

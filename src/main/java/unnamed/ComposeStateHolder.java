@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeStateHolder implements ValueProvider {
     public RealPositionProvider first;
 
@@ -16,7 +18,7 @@ public final class ComposeStateHolder implements ValueProvider {
     public RealPositionProvider seventh;
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object invoke() {
         // Passes all seven fields plus a trailing 0 to NullChecks.update. Every call returns
         // Unit.INSTANCE.
         NullChecks.update(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, 0);

@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import name.monwf.customiuizer.ModuleEntry;
+
 public abstract class ConfigState {
     public static boolean lifecycleFailed;
     public static HashMap state;
@@ -146,8 +148,8 @@ public abstract class ConfigState {
                     hookBuilder.setId("customiuizer.config.lifecycle.".concat(kind));
                 }
                 // read for its class initialization
-                HookOption defaultOption = HookDefaults.DEFAULT;
-                hookBuilder.intercept(Utils.toHooker(new ServiceHook(kind, 0)));
+                XposedInterface.ExceptionMode defaultOption = XposedInterface.ExceptionMode.DEFAULT;
+                hookBuilder.intercept(ComposeHookRegistry.toHooker(new ServiceHook(kind, 0)));
             }
             getKinds().add(kind);
             return;
@@ -222,14 +224,14 @@ public abstract class ConfigState {
 
     public static void registerReceiver(String kind, Object target, Context context) {
         if (Checks.areEqual(kind, "freeform")) {
-            PreferenceStore preferences = AppSettings.preferences;
+            PreferenceStore preferences = AppSettings.prefs;
             Objects.requireNonNull(preferences);
             if (!preferences.getBooleanOrDefault("system_notify_openinfw", false) && !preferences.getBooleanOrDefault("system_fw_forcein_actionsend", false) && !preferences.getBooleanOrDefault("system_betterpopups_allowfloat", false) && !preferences.getBooleanOrDefault("system_cc_freeform_when_longclick", false)) {
                 return;
             }
         }
         if (Checks.areEqual(kind, "power_screen")) {
-            PreferenceStore preferences = AppSettings.preferences;
+            PreferenceStore preferences = AppSettings.prefs;
             Objects.requireNonNull(preferences);
             if (!preferences.getBooleanOrDefault("controls_powerflash", false)) {
                 Object torchOwned = state.get("powerTorchOwned");
@@ -244,7 +246,7 @@ public abstract class ConfigState {
                         }
                     }
                 }
-                AppFilterRules.releasePowerState(context);
+                AudioFeedbackHelper.releasePowerState(context);
                 return;
             }
         }
@@ -303,9 +305,9 @@ public abstract class ConfigState {
             ErrorReporter.logTagged("SystemServerHotReload", restartOnlyMessage);
             return false;
         }
-        HookInstaller.instance.applyLoader(getClassLoader(), list);
-        HookInstaller hookInstaller = HookInstaller.instance;
-        if (!HookInstaller.isLoaded(hookInstaller)) {
+        ModuleEntry.instance.applyLoader(getClassLoader(), list);
+        ModuleEntry hookInstaller = ModuleEntry.instance;
+        if (!ModuleEntry.isLoaded(hookInstaller)) {
             getNextFreeformPackage().set("ObjectFieldNotExist");
             getFreeformCallingPackage().set("SkipCheck");
         }
@@ -398,8 +400,8 @@ public abstract class ConfigState {
             Objects.requireNonNull(hookId);
             String kind = StringUtils.removePrefix(hookId, "customiuizer.config.lifecycle.");
             // read for its class initialization
-            HookOption defaultOption = HookDefaults.DEFAULT;
-            hookHandle.replaceHook(Utils.toHooker(new ServiceHook(kind, 0)));
+            XposedInterface.ExceptionMode defaultOption = XposedInterface.ExceptionMode.DEFAULT;
+            hookHandle.replaceHook(ComposeHookRegistry.toHooker(new ServiceHook(kind, 0)));
         }
     }
 

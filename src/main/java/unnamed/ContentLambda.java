@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SearchScreen.show again with the captured arguments and the composer that is passed in.

@@ -7,6 +7,9 @@ import java.util.List;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight different callbacks. The branch in invoke is picked by switchId, and
@@ -40,8 +43,8 @@ public final class ContentLambda2 implements Function2 {
                 if (c.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(NullChecks.arrangementTop, Policy.horizontalStart, c, 0);
                     int keyHash = Long.hashCode(c.compositeKeyHash);
-                    LocalMap localMap = c.currentLocalMap();
-                    Operand runtimeCallback = NullChecks.materialize(c, EmptyModifier.INSTANCE);
+                    CompositionLocalMap localMap = c.currentLocalMap();
+                    Operand runtimeCallback = NullChecks.materialize(c, Modifiers.INSTANCE);
                     NodeCompanionHolder.INSTANCE.getClass();
                     NodeConstructor init = NodeSetters.constructor;
                     c.startReusableNode();
@@ -72,7 +75,7 @@ public final class ContentLambda2 implements Function2 {
                         String label = (String) item;
                         // A null list entry throws NullPointerException here.
                         label.getClass();
-                        ModifierChain baseModifier = BaseModifiers.DEFAULT;
+                        Operand baseModifier = BaseModifiers.DEFAULT;
                         // Bitwise | rather than || makes all three changed calls run instead of
                         // stopping at the first true one. The handler is rebuilt when any input
                         // differs or nothing is cached yet.
@@ -120,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                     Operand contextCallback = HookHelpers.withCallback(runtimeCallback, (CacheStats) remembered);
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(Policy.boxTopStart, true);
                     int keyHash = Long.hashCode(c.compositeKeyHash);
-                    LocalMap localMap = c.currentLocalMap();
+                    CompositionLocalMap localMap = c.currentLocalMap();
                     Operand finalCallback = NullChecks.materialize(c, contextCallback);
                     NodeCompanionHolder.INSTANCE.getClass();
                     NodeConstructor init = NodeSetters.constructor;

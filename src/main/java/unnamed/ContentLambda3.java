@@ -35,7 +35,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 String extra = (String) this.extra;
                 RealPositionProvider resources = (RealPositionProvider) this.resources;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // A null scope throws NullPointerException here, before any composition work
                 // starts.
@@ -48,12 +48,12 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 // Mask 19 covers bits 1, 2 and 16. The group is skipped only when bits 2 and 16
                 // are set and bit 1 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    BaseModifier modifier = ModifierDefaults.empty;
-                    ModifierChain scopedModifier = LayoutUtils.applyScope(modifier, layoutScope);
+                    Modifiers modifier = ModifierDefaults.empty;
+                    Operand scopedModifier = LayoutUtils.applyScope(modifier, layoutScope);
                     MeasureRule measureRule = BoxPolicies.forAlignment(Alignments.defaultAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ModifierChain materialized = NullChecks.materializeModifier(composer, scopedModifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Operand materialized = NullChecks.materializeModifier(composer, scopedModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Emit (or reuse) the layout node and apply its properties
@@ -114,14 +114,14 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 ExtraData extraData = (ExtraData) this.extra;
                 RealPositionProvider scrollState = (RealPositionProvider) this.scrollState;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutScope2.getClass();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(layoutScope2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    BaseModifier modifier = ModifierDefaults.empty;
+                    Modifiers modifier = ModifierDefaults.empty;
                     // Holders of resources, items and extraData are compared by instance, while
                     // state uses changed().
                     boolean changedInstance = composer2.changed(state) | composer2.changedInstance(resources) | composer2.changedInstance(items) | composer2.changedInstance(extraData);
@@ -154,7 +154,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 Callback callback = (Callback) this.resources;
                 Context context = (Context) this.extra;
                 GroupRenderContext groupRenderContext = (GroupRenderContext) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 groupRenderContext.getClass();
                 // Mask 17 covers bits 1 and 16. The scope's own change bits play no part in this
@@ -218,7 +218,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 RealPositionProvider state = this.state;
                 RealPositionProvider scrollState = (RealPositionProvider) this.scrollState;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {

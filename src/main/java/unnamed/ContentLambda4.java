@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda4 implements Function2 {
     public final int caseIndex;
 
@@ -28,7 +31,7 @@ public final class ContentLambda4 implements Function2 {
                 MotionSpec flingBehavior = state;
                 ScopeToken scrollState = recomposeScope;
                 int n2 = changedFlags;
-                LoadHandler composer = (LoadHandler) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The lowest bit of the captured flags is always set before they reach
                 // adjustFlags.
@@ -43,7 +46,7 @@ public final class ContentLambda4 implements Function2 {
                 LongRect slotTable = this.slotTable;
                 ScopeToken recomposeScope = this.recomposeScope;
                 int changedFlags = this.changedFlags;
-                LoadHandler composer = (LoadHandler) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Mirrors case 0 exactly apart from the target method, so the argument order must
                 // stay in step with it.

@@ -11,7 +11,7 @@ public final class ContentLambda5 implements Lambda2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UiComposer comp = (UiComposer) composer;
+		Composer comp = (Composer) composer;
 		int hasChanges = ((Number) changed).intValue();
 		// Bits 0 and 1 of changed decide whether to run. The fields are copied to locals before
 		// rendering.

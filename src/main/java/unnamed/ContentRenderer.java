@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 
-    public final void renderContent(CacheState cacheState, ProgressTracker tracker, int i) {
+    public final void renderContent(CacheState cacheState, Composer tracker, int i) {
         tracker.start(1565826668);
         // OR-ing 4 into i marks cacheState as changed, and 2 marks it unchanged.
         int changed = i | (tracker.changed(cacheState) ? 4 : 2);
@@ -22,7 +22,7 @@ public final class ContentRenderer {
             tracker.skipToGroupEnd();
         }
         // A restart block is attached only when the tracker returns a scope.
-        ScopeUpdate scopeUpdate = tracker.endRestartGroup();
+        RecomposeScope scopeUpdate = tracker.endRestartGroup();
         if (scopeUpdate != null) {
             RestartLambda block = new RestartLambda(4);
             block.parent = this;

@@ -5,6 +5,9 @@ import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import name.monwf.customiuizer.R
 
 /**
@@ -429,7 +432,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         if (job != null) {
                             label = 1
                             job.cancel(null)
-                            val joined = job.join(this)
+                            val joined = CoroutineOps.join(job, this)
                             if ((if (joined === suspended) joined else unit) === suspended) return suspended
                         }
                     }
@@ -676,7 +679,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         val collector = CollectorLambda(3)
                         collector.target = listener
                         label = 1
-                        if (flow.collect(collector, this) === suspended) return suspended
+                        if (FlowOps.collect(flow, collector, this) === suspended) return suspended
                     }
                     1 -> CoroutineHelpers.throwOnFailure(result)
                     else -> {
@@ -706,7 +709,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                             // branch can still cancel it.
                             first = job
                             label = 1
-                            received = channel.receive(this)
+                            received = CoroutineOps.receive(channel, this)
                             if (received === suspended) return suspended
                         } catch (t: Throwable) {
                             job.cancel(null)
@@ -764,13 +767,13 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                     if (label == 1) {
                         received = result
                     } else {
-                        if (!CoroutineHelpers.isActive(scope.coroutineContext())) {
+                        if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
                             processor.activeScope = null
                             return unit
                         }
                         first = scope
                         label = 1
-                        received = processor.events.receive(this)
+                        received = CoroutineOps.receive(processor.events, this)
                         if (received === suspended) return suspended
                     }
                     while (true) {
@@ -783,13 +786,13 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         first = scope
                         label = 2
                         if (processor.handleEvent(logic, event, largePx, smallPx, this) === suspended) return suspended
-                        if (!CoroutineHelpers.isActive(scope.coroutineContext())) {
+                        if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
                             processor.activeScope = null
                             return unit
                         }
                         first = scope
                         label = 1
-                        received = processor.events.receive(this)
+                        received = CoroutineOps.receive(processor.events, this)
                         if (received === suspended) return suspended
                     }
                 } catch (t: Throwable) {
@@ -960,7 +963,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                     // before the task runs.
                     first = task
                     label = 1
-                    val item = queue.receive(this)
+                    val item = CoroutineOps.receive(queue, this)
                     if (item === suspended) return suspended
                     first = null
                     label = 2
@@ -1004,7 +1007,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         val collector = SinkCollector(1)
                         collector.sink = sink
                         label = 1
-                        if (flow.collect(collector, this) === suspended) return suspended
+                        if (FlowOps.collect(flow, collector, this) === suspended) return suspended
                     }
                     1 -> CoroutineHelpers.throwOnFailure(result)
                     else -> {
@@ -1041,7 +1044,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         CoroutineHelpers.throwOnFailure(result)
                         val job = first as JobHandle
                         label = 1
-                        if (job.join(this) === suspended) return suspended
+                        if (CoroutineOps.join(job, this) === suspended) return suspended
                     }
                     1 -> CoroutineHelpers.throwOnFailure(result)
                     2 -> {

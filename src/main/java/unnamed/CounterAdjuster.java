@@ -15,7 +15,7 @@ public final class CounterAdjuster {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((ScreenComposer) this.target).depth--;
+                ((Composer) this.target).depth--;
                 return;
             default:
                 ((CounterOwner) this.target).count--;
@@ -26,7 +26,7 @@ public final class CounterAdjuster {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ScreenComposer) this.target).depth++;
+                ((Composer) this.target).depth++;
                 return;
             default:
                 ((CounterOwner) this.target).count++;

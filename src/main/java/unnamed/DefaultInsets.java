@@ -20,4 +20,12 @@ public abstract class DefaultInsets {
     public static final EdgeInsets of(float f, float f2, float f3, float f4) {
         return new EdgeInsets(ClipDataFactory.fromFloat(f), ClipDataFactory.fromFloat(f2), ClipDataFactory.fromFloat(f3), ClipDataFactory.fromFloat(f4));
     }
+
+    /** The fully round shape. */
+    public static final CornerShape Round = CornerShape.ROUND;
+
+    /** Corners rounded by radius dp. */
+    public static final CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
 }

@@ -5,6 +5,6 @@ public abstract class Defaults3 {
 
     static {
         DEFAULT_VALUE = 0;
-        TextStyleToken token = TextStyleToken.BodyLarge;
+        StyleKey token = StyleKey.BodyLarge;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delayed task that, when run, passes the item to the handler. Its time is kept by the base class.
  */
-public final class DelayedDispatchTask extends DelayedTask {
+public final class DelayedDispatchTask extends EventLoopDelayedTask {
     public final DispatchHandler handler;
     public final DispatchItem item;
 

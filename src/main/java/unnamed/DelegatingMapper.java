@@ -6,7 +6,7 @@ public final class DelegatingMapper implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object map(Object value) {
-        return this.transform.apply(value);
+        return this.transform.invoke(value);
     }
 
     @Override // unnamed.ValueMapper

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for owner.parent for most host calls, but keeps its own key, option flags, scope

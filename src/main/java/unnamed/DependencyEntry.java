@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot record that caches a computed value with the table of state it read. It stays valid
  * while a hash over those dependencies is unchanged.
  */
-public final class DependencyEntry extends SnapshotRecord {
+public final class DependencyEntry extends StateRecord {
     /**
      * Marker for "never computed". A record holding it always fails isValidFor.
      */
@@ -26,7 +26,7 @@ public final class DependencyEntry extends SnapshotRecord {
      * write count.
      */
     @Override
-    public final void assign(SnapshotRecord value) {
+    public final void assign(StateRecord value) {
         DependencyEntry dependencyEntry = (DependencyEntry) value;
         this.table = dependencyEntry.table;
         this.value = dependencyEntry.value;
@@ -34,7 +34,7 @@ public final class DependencyEntry extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord create(long snapshotId) {
+    public final StateRecord create(long snapshotId) {
         return new DependencyEntry(snapshotId);
     }
 
@@ -76,7 +76,7 @@ public final class DependencyEntry extends SnapshotRecord {
         if (dependencies.size != 0) {
             // Observer counters are incremented here and decremented in finally, even when hashing
             // throws or returns early.
-            ObserverList observers = Caches.getDefaultInstance();
+            Slots observers = Caches.getDefaultInstance();
             Object[] content = observers.content;
             int count = observers.size;
             for (int index = 0; index < count; index++) {
@@ -108,7 +108,7 @@ public final class DependencyEntry extends SnapshotRecord {
                                     int readCount = values[index];
                                     SnapshotStateEntry entry = (SnapshotStateEntry) key;
                                     if (readCount == 1) {
-                                        SnapshotRecord record;
+                                        StateRecord record;
                                         // For a nested derived state, its current record for this
                                         // snapshot is fetched. Its own dependency keys are folded
                                         // in by identity, one level deep.

@@ -41,6 +41,6 @@ public abstract class DesignTokens {
         selectedContainerColor = ColorRole.SecondaryContainer;
         horizontalPadding = 16.0f;
         verticalPadding = 4.0f;
-        TypographyToken typographyToken = TypographyToken.BodyLarge;
+        StyleKey typographyToken = StyleKey.BodyLarge;
     }
 }

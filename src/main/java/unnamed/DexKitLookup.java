@@ -17,7 +17,7 @@ public final class DexKitLookup extends ComposeViewAction implements ValueProvid
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int mode = this.mode;
       int index = this.index;
       DexTargetSpec source = this.source;

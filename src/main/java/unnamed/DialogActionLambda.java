@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the dialog and returns a dispose action targeting it. Any other kind forwards to

@@ -27,7 +27,7 @@ public final class DialogCancelContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 String label = this.label;
                 Context context = this.context;
@@ -57,14 +57,14 @@ public final class DialogCancelContent implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonText.text(string, NullChecks.clickable(EmptyModifier.INSTANCE, false, null, (NoArgFunction) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    CommonText.text(string, NullChecks.clickable(Modifiers.INSTANCE, false, null, (NoArgFunction) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 return UnitValue.INSTANCE;
             }
             // Reached for any kind other than 0. It matches case 0 except that CancelLabelLambda
             // gets kind 1.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 String label = this.label;
                 Context context = this.context;
@@ -86,7 +86,7 @@ public final class DialogCancelContent implements TwoArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CommonText.text(string, NullChecks.clickable(EmptyModifier.INSTANCE, false, null, (NoArgFunction) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    CommonText.text(string, NullChecks.clickable(Modifiers.INSTANCE, false, null, (NoArgFunction) rememberedValue, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Node element with a single onDismiss callback.
  */
-public interface Dismissible extends NodeElement {
+public interface Dismissible extends ElementNode {
     void onDismiss();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements Evaluator {
     public SolidColorBrush brush;
     public long startOffset;
@@ -7,7 +9,7 @@ public final class DrawAction implements Evaluator {
     public PaintStyle paint;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         SolidColorBrush solidColorBrush = this.brush;
         long start = this.startOffset;
         long end = this.endOffset;

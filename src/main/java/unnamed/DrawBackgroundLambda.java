@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawBackgroundLambda extends ComposeViewAction implements CacheStats {
     public final PaginatedMeasurePolicy owner;
     public final OffsetPair node;

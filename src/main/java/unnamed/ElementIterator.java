@@ -2,15 +2,16 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Kind 0 yields entry objects, kind 1 keys, and any other kind values. Every next call first
  * checks the map's modCount against the count captured when the iterator was built.
  */
-public final class ElementIterator extends BaseMapIterator implements Iterator, IteratorMarker {
+public final class ElementIterator extends BaseMapIterator implements Iterator, KMutableIterator {
     public final int kind;
 
-    public ElementIterator(ArrayMap map, int kind) {
+    public ElementIterator(BuilderMap map, int kind) {
         super(0);
         this.kind = kind;
         this.owner = map;
@@ -28,7 +29,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             case 0:
                 checkForComodification();
                 int i = nextIndex;
-                ArrayMap map = (ArrayMap) owner;
+                BuilderMap map = (BuilderMap) owner;
                 if (i < map.size) {
                     nextIndex = i + 1;
                     lastIndex = i;
@@ -50,7 +51,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             case 1:
                 checkForComodification();
                 int i2 = nextIndex;
-                ArrayMap map2 = (ArrayMap) owner;
+                BuilderMap map2 = (BuilderMap) owner;
                 if (i2 < map2.size) {
                     nextIndex = i2 + 1;
                     lastIndex = i2;
@@ -63,7 +64,7 @@ public final class ElementIterator extends BaseMapIterator implements Iterator, 
             default:
                 checkForComodification();
                 int i3 = nextIndex;
-                ArrayMap map3 = (ArrayMap) owner;
+                BuilderMap map3 = (BuilderMap) owner;
                 if (i3 < map3.size) {
                     nextIndex = i3 + 1;
                     lastIndex = i3;

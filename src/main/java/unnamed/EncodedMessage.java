@@ -17,7 +17,7 @@ public final class EncodedMessage extends MessageBase {
     }
 
     // Writes the table selected by kind and returns its offset.
-    public final int encode(MessageBuilder builder) {
+    public final int encode(BufferBuilder builder) {
         int vectorOffset;
         switch (this.kind) {
             case 0:

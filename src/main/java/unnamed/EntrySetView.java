@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
-public final class EntrySetView extends AbstractSetBase {
+public final class EntrySetView extends AbstractSet {
    public TrieMap map;
    public final int mode;
 
@@ -59,7 +60,7 @@ public final class EntrySetView extends AbstractSetBase {
             iterators[i] = new NodeIterator(0);
          }
 
-         return new TrieMapIterator(root, iterators);
+         return new TrieIterator(root, iterators);
       default:
          root = this.map.root;
          iterators = new ArrayIteratorBase[8];
@@ -68,7 +69,7 @@ public final class EntrySetView extends AbstractSetBase {
             iterators[i] = new NodeIterator(1);
          }
 
-         return new TrieMapIterator(root, iterators);
+         return new TrieIterator(root, iterators);
       }
    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
+import kotlin.enums.EnumEntries;
 
 /**
  * A read-only list over an enum's entries, where position equals ordinal.
  */
-public final class EnumEntriesList extends AbstractListBase implements EnumEntriesView, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractListBase implements EnumEntries, RandomAccess, Serializable {
    public Enum[] entries;
 
    public EnumEntriesList() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
 
 public final class ErrorContent implements ComposableFunction2 {
     public Operand modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members and behaves exactly as HookBase under its own type.
+ * Adds no members and behaves exactly as ActionHandler under its own type.
  */
-public final class ExtendedHook extends HookBase {
+public final class ExtendedHook extends ActionHandler {
 }

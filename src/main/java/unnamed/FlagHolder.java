@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FlagHolder implements StateHolder {
+public abstract class FlagHolder implements FlagState {
     public final FlagCounter flags = new FlagCounter(0);
 
     public final boolean hasFlag(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSetterLambda implements CacheStats {
    public ValueProvider source;
    public final int kind;
@@ -18,11 +20,11 @@ public final class FloatSetterLambda implements CacheStats {
       ValueProvider source = this.source;
       switch (kind) {
          case 0:
-            ((GraphicsLayerState)p1).setAlpha(((Number)source.get2()).floatValue());
+            ((GraphicsLayerState)p1).setAlpha(((Number)source.invoke()).floatValue());
             return Unit.INSTANCE;
          default: {
             DensityScale density = (DensityScale)p1;
-            return (LayoutValue)source.get2();
+            return (LayoutValue)source.invoke();
          }
       }
    }

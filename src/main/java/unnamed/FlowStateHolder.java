@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class FlowStateHolder {
 	public final AtomicReference stateRef;
@@ -13,7 +14,7 @@ public final class FlowStateHolder {
 		store = new StateStore();
 	}
 
-	public static Object runWithState(FlowStateHolder flowState, CacheStats evaluator, iv continuation) {
+	public static Object runWithState(FlowStateHolder flowState, CacheStats evaluator, Continuation continuation) {
 		Policy2 policy2 = Policy2.Default;
 		// A null flowState throws here, before the pb block is built or run.
 		flowState.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function2;
 
 public final class GraphicsLayerImpl implements GraphicsLayerContract {
     public boolean isAttached;

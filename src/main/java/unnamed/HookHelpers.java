@@ -34,6 +34,11 @@ import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
 
 import org.luckypray.dexkit.DexKitBridge;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.reflect.KClass;
 
 public abstract class HookHelpers {
     public static float scaleFactor = 1.0F;
@@ -53,9 +58,9 @@ public abstract class HookHelpers {
             Float.NEGATIVE_INFINITY);
     public static final tc negativeInfinityVector4D = new tc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final xr firstComposableLambda;
-    public static final xr secondComposableLambda;
-    public static final xr thirdComposableLambda;
+    public static final ComposableLambda firstComposableLambda;
+    public static final ComposableLambda secondComposableLambda;
+    public static final ComposableLambda thirdComposableLambda;
     public static final mc0 sharedCallback;
     public static final int flagMask;
     public static final u50 extrasKey;
@@ -83,11 +88,11 @@ public abstract class HookHelpers {
         s firstBody = new s(19);
         // The second argument is the flag that rememberComposableLambda checks before invalidating
         // scopes. These static lambdas pass false.
-        firstComposableLambda = new xr(1685890960, false, firstBody);
+        firstComposableLambda = new ComposableLambda(1685890960, false, firstBody);
         cs secondBody = new cs(8);
-        secondComposableLambda = new xr(-525493174, false, secondBody);
+        secondComposableLambda = new ComposableLambda(-525493174, false, secondBody);
         cs thirdBody = new cs(9);
-        thirdComposableLambda = new xr(921087692, false, thirdBody);
+        thirdComposableLambda = new ComposableLambda(921087692, false, thirdBody);
         sharedCallback = new mc0(13);
         // Equals 0x7F (127).
         flagMask = 1 | 2 | 0x7c;
@@ -170,7 +175,7 @@ public abstract class HookHelpers {
      * failure is reported through vl0.b0 and rethrown.
      */
     public static Map asMutableMap(Object obj) {
-        if (obj instanceof xm0 && !(obj instanceof zm0)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             // Never reached, because throwClassCastException always throws. The throw ends the
             // branch for the compiler.
@@ -185,7 +190,7 @@ public abstract class HookHelpers {
     }
 
     public static List asMutableList(Object obj) {
-        if (obj instanceof xm0 && !(obj instanceof ym0)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableList)) {
             throwClassCastException(obj, "kotlin.collections.MutableList");
             throw null;
         }
@@ -263,7 +268,7 @@ public abstract class HookHelpers {
     /**
      * The fence orders the field stores before the element is handed to modifier.d.
      */
-    public static final ux0 border(ux0 modifier, float width, cu1 paint, sq1 shape) {
+    public static final Operand border(Operand modifier, float width, cu1 paint, sq1 shape) {
         ok element = new ok();
         element.a = width;
         element.b = paint;
@@ -413,7 +418,7 @@ public abstract class HookHelpers {
                                 // A key present with a null bundle still restores, as an empty
                                 // bundle.
                                 if (restored == null) {
-                                    restored = kn.f(Arrays.copyOf(new q71[0], 0));
+                                    restored = kn.f(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
@@ -780,7 +785,7 @@ public abstract class HookHelpers {
         jx extras = ca2.k(owner);
         extras.getClass();
         u2 provider = new u2(owner.e(), factory, extras);
-        vo modelClass = tf1.a(fj1.class);
+        KClass modelClass = tf1.a(fj1.class);
         return (fj1) ((x2) provider.e).i(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -798,15 +803,15 @@ public abstract class HookHelpers {
      * Delivers an exception to the handler found in the context under l3.v. An m20 is first
      * unwrapped to the exception it carries. Without a handler, fw0.D receives it.
      */
-    public static void handleCoroutineException(sw coroutineContext, Throwable e) {
-        if (e instanceof m20) {
-            e = ((m20) e).d;
+    public static void handleCoroutineException(Expression coroutineContext, Throwable e) {
+        if (e instanceof CoroutineDispatcherException) {
+            e = ((CoroutineDispatcherException) e).cause;
         }
 
         try {
-            vw coroutineExceptionHandler = (vw)coroutineContext.l(l3.v);
+            ErrorCallback coroutineExceptionHandler = (ErrorCallback)coroutineContext.accept(l3.v);
             if (coroutineExceptionHandler != null) {
-                coroutineExceptionHandler.m(coroutineContext, e);
+                coroutineExceptionHandler.handleException(coroutineContext, e);
                 return;
             }
         } catch (Throwable handlerEx) {
@@ -833,7 +838,7 @@ public abstract class HookHelpers {
                 "createPlugin", new w8(null, 3, 2));
     }
 
-    public static final ux0 layoutId(ux0 modifier, Object id) {
+    public static final Operand layoutId(Operand modifier, Object id) {
         do0 element = new do0();
         element.a = id;
         VarHandle.storeStoreFence();
@@ -912,7 +917,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final ux0 withNodeCallback(ux0 modifier, zd0 callback) {
+    public static final Operand withNodeCallback(Operand modifier, zd0 callback) {
         s41 element = new s41();
         element.a = callback;
         VarHandle.storeStoreFence();
@@ -923,19 +928,19 @@ public abstract class HookHelpers {
         return new ob(Float.valueOf(initialValue), qa2.a, Float.valueOf(0.01F), 8);
     }
 
-    public static final void sectionTitle(String title, ve0 composer, int changed) {
+    public static final void sectionTitle(String title, Composer composer, int changed) {
         composer.X(1165558330);
         int dirty = changed | (composer.f(title) ? 4 : 2) | 0x30;
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
         // for that exact pattern.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ux0 padded = k5.X(wr1.a, 24.0F, 20.0F);
+            Operand padded = k5.X(wr1.a, 24.0F, 20.0F);
             rq columnPolicy = pq.a(vl0.g, l3.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            q91 locals = composer.l();
-            ux0 materialized = vl0.U(composer, padded);
+            CompositionLocalMap locals = composer.l();
+            Operand materialized = vl0.U(composer, padded);
             ct.b.getClass();
-            wt constructor = bt.b;
+            NodeConstructor constructor = bt.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -947,7 +952,7 @@ public abstract class HookHelpers {
             x92.c(composer, hashCode, bt.g);
             x92.e(composer, bt.h);
             x92.f(bt.d, composer, materialized);
-            q32 style = ((t82) composer.j(v82.a)).d;
+            q32 style = ((StyleSet) composer.j(v82.a)).d;
             v22.b(title, null, 0L, 0L, hd0.i, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             composer.W(1856373746);
@@ -958,7 +963,7 @@ public abstract class HookHelpers {
         }
         // A restart lambda is attached whenever a scope is returned, including when the body was
         // skipped.
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             og restart = new og(3);
             restart.e = title;
@@ -971,7 +976,7 @@ public abstract class HookHelpers {
      * Falls back to the key's b() when the map has no entry, then resolves the holder against the
      * map.
      */
-    public static final Object readCompositionLocal(q91 map, je1 key) {
+    public static final Object readCompositionLocal(CompositionLocalMap map, je1 key) {
         key.getClass();
         Object holder = map.get(key);
         return ((ia2) (holder == null ? key.b() : holder)).a(map);
@@ -981,8 +986,8 @@ public abstract class HookHelpers {
      * The clear icon is built only while value is non-empty. The done action is remembered and
      * rebuilt whenever the keyboard controller from xt.q changes.
      */
-    public static final void labeledTextField(String value, zd0 onValueChange, String label, ux0 modifier,
-            ve0 composer, int changed) {
+    public static final void labeledTextField(String value, zd0 onValueChange, String label, Operand modifier,
+            Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.X(-24719884);
@@ -990,8 +995,8 @@ public abstract class HookHelpers {
                 | (composer.f(label) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             au1 keyboard = (au1) composer.j(xt.q);
-            ux0 fieldModifier = modifier.d(wr1.a);
-            xr trailingIcon;
+            Operand fieldModifier = modifier.d(wr1.a);
+            ComposableLambda trailingIcon;
             if (value.length() > 0) {
                 composer.W(2014011823);
                 r80 clearAction = new r80(0);
@@ -1004,13 +1009,13 @@ public abstract class HookHelpers {
                 composer.p(false);
                 trailingIcon = null;
             }
-            ei1 shape = ((wq1) composer.j(xq1.a)).e;
+            ei1 shape = ((TypographyValues) composer.j(xq1.a)).e;
             ev1 colorSchemeLocal = iq.a;
-            long focusedContainer = ((gq) composer.j(colorSchemeLocal)).G;
-            long unfocusedContainer = ((gq) composer.j(colorSchemeLocal)).G;
+            long focusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
+            long unfocusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
             long transparent = zp.j;
             long unspecified = zp.k;
-            r02 colors = yp1.p((gq) composer.j(colorSchemeLocal), (k32) composer.j(l32.a))
+            r02 colors = yp1.p((ColorScheme) composer.j(colorSchemeLocal), (k32) composer.j(l32.a))
                     .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                     unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1040,7 +1045,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             bf restart = new bf(2);
             restart.f = value;
@@ -1053,18 +1058,18 @@ public abstract class HookHelpers {
     }
 
     /**
-     * Keeps one xr per slot. The key is used only when the slot is first filled; later calls keep
+     * Keeps one ComposableLambda per slot. The key is used only when the slot is first filled; later calls keep
      * the stored lambda and only swap its body.
      */
-    public static final xr rememberComposableLambda(int key, le0 block, ve0 composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, le0 block, Composer composer) {
         Object remembered = composer.L();
-        yp1 empty = jt.a;
+        HookInstaller empty = jt.a;
         int trueFlag = 1;
         if (remembered == empty) {
-            remembered = new xr(key, true, block);
+            remembered = new ComposableLambda(key, true, block);
             composer.g0(remembered);
         }
-        xr lambda = (xr) remembered;
+        ComposableLambda lambda = (ComposableLambda) remembered;
         if (!vl0.u(lambda.f, block)) {
             Object previous = lambda.f;
             int index = 0;
@@ -1074,7 +1079,7 @@ public abstract class HookHelpers {
             lambda.f = block;
             // A replaced body invalidates every scope that observed the old one
             if (wasNull == 0 && lambda.e) {
-                ze1 scope = lambda.g;
+                RecomposeScope scope = lambda.g;
                 if (scope != null) {
                     st composition = scope.a;
                     if (composition != null) {
@@ -1086,7 +1091,7 @@ public abstract class HookHelpers {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (; index < size; index++) {
-                        ze1 item = (ze1) scopes.get(index);
+                        RecomposeScope item = (RecomposeScope) scopes.get(index);
                         st owner = item.a;
                         if (owner != null) {
                             owner.s(item, null);
@@ -1178,7 +1183,7 @@ public abstract class HookHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void drawCanvas(ux0 modifier, zd0 onDraw, ve0 composer, int changed) {
+    public static final void drawCanvas(Operand modifier, zd0 onDraw, Composer composer, int changed) {
         composer.X(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onDraw) ? 32 : 16);
@@ -1187,7 +1192,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             bd restart = new bd(1);
             restart.f = modifier;
@@ -1198,12 +1203,12 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void checkbox(boolean checked, zd0 onCheckedChange, ux0 modifier, boolean enabled, bo colors,
-            ve0 composer, int changed) {
+    public static final void checkbox(boolean checked, zd0 onCheckedChange, Operand modifier, boolean enabled, bo colors,
+            Composer composer, int changed) {
         composer.X(-1406741137);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty) | 0x32d80;
-        ux0 actualModifier;
+        Operand actualModifier;
         bo actualColors;
         if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             composer.T();
@@ -1217,7 +1222,7 @@ public abstract class HookHelpers {
                 actualColors = colors;
             } else {
                 actualColors = fw0.o(composer);
-                actualModifier = rx0.a;
+                actualModifier = Modifiers.a;
                 trueFlag = 1;
                 flags = dirtyAll & ~0xe000;
                 enabled = true;
@@ -1256,7 +1261,7 @@ public abstract class HookHelpers {
             actualModifier = modifier;
             actualColors = colors;
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             eo restart = new eo();
             restart.d = checked;
@@ -1284,8 +1289,8 @@ public abstract class HookHelpers {
      * 0 for ordinal 1. The center fraction is 1 only for ordinal 2. An ordinal outside 0..2 ends
      * the call through ym.l() before a restart is registered.
      */
-    public static final void checkboxImpl(boolean enabled, o42 state, ux0 modifier, bo colors, uv1 checkmarkStroke,
-            uv1 outlineStroke, ve0 composer, int changed) {
+    public static final void checkboxImpl(boolean enabled, o42 state, Operand modifier, bo colors, uv1 checkmarkStroke,
+            uv1 outlineStroke, Composer composer, int changed) {
         composer.X(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1310,7 +1315,7 @@ public abstract class HookHelpers {
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             m72 transition = q72.e(state, composer, dirty >> 3 & 0xe, 2);
-            f81 targetState = transition.d;
+            SavedMutableState targetState = transition.d;
             zs currentState = transition.a;
             v90 spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
             i82 floatConverter = qa2.a;
@@ -1403,7 +1408,7 @@ public abstract class HookHelpers {
             k72 centerFraction = q72.c(transition, startCenterBoxed, targetCenterBoxed, spatialSpec, floatConverter,
                     composer, 0);
             Object cached = composer.L();
-            yp1 empty = jt.a;
+            HookInstaller empty = jt.a;
             // The path objects are made once per slot and reused by every later draw of this
             // checkbox.
             if (cached == empty) {
@@ -1514,7 +1519,7 @@ public abstract class HookHelpers {
                 borderColorState = z10.M(zp.a(borderColor), composer);
                 composer.p(false);
             }
-            ux0 sized = wr1.e(wr1.n(modifier), 20.0F);
+            Operand sized = wr1.e(wr1.n(modifier), 20.0F);
             // The draw block is rebuilt when any state, stroke or color it captures is reported
             // changed.
             boolean invalid = composer.f(boxColorState) | composer.f(borderColorState) | composer.h(outlineStroke)
@@ -1539,7 +1544,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             go restart = new go(0);
             restart.e = enabled;
@@ -1559,10 +1564,10 @@ public abstract class HookHelpers {
      * always overrides. Otherwise a local already in parentScope is skipped. The previous entry
      * for a local is passed to c so it can be reused.
      */
-    public static final q91 updateCompositionMap(le1[] values, q91 parentScope, q91 previous) {
-        q91 empty = q91.g;
+    public static final CompositionLocalMap updateCompositionMap(ProvidedValue[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
+        CompositionLocalMap empty = CompositionLocalMap.g;
         p91 builder = new p91(empty);
-        for (le1 value : values) {
+        for (ProvidedValue value : values) {
             je1 local = value.a;
             if (value.f || !parentScope.containsKey(local)) {
                 builder.put(local, local.c(value, (ia2) previous.get(local)));
@@ -1836,7 +1841,7 @@ public abstract class HookHelpers {
      * State is compared with composer.h when bit 8 of changed is set, and with composer.f
      * otherwise. The same rule decides the state part of the invalid check below.
      */
-    public static final void anchoredPopup(g41 state, n3 alignment, xr content, ve0 composer, int changed) {
+    public static final void anchoredPopup(g41 state, n3 alignment, ComposableLambda content, Composer composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1871,7 +1876,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             l8 restart = new l8(0);
             restart.g = state;
@@ -1894,7 +1899,7 @@ public abstract class HookHelpers {
      * with crossed handles is on the right.
      */
     public static final void selectionHandle(g41 state, boolean isStart, qg1 direction, boolean handlesCrossed,
-            long minTouchSize, float handleSize, ux0 modifier, ve0 composer, int changed) {
+            long minTouchSize, float handleSize, Operand modifier, Composer composer, int changed) {
         composer.X(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1962,7 +1967,7 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            ux0 semanticsModifier = dn1.a(modifier, false, (zd0) remembered);
+            Operand semanticsModifier = dn1.a(modifier, false, (zd0) remembered);
             tb2 viewConfiguration = (tb2) composer.j(xt.t);
             o8 handleContent = new o8();
             handleContent.d = viewConfiguration;
@@ -1976,7 +1981,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             p8 restart = new p8();
             restart.d = state;
@@ -1992,14 +1997,14 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void selectionHandleIcon(ux0 modifier, od0 colorProvider, boolean isLeft, ve0 composer,
+    public static final void selectionHandleIcon(Operand modifier, od0 colorProvider, boolean isLeft, Composer composer,
             int changed) {
         composer.X(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(colorProvider) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             on1 unusedKey = wm1.a;
-            ux0 sized = wr1.h(modifier, 25.0F, 25.0F);
+            Operand sized = wr1.h(modifier, 25.0F, 25.0F);
             t8 drawHandle = new t8(0);
             drawHandle.f = colorProvider;
             drawHandle.e = isLeft;
@@ -2008,7 +2013,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             s8 restart = new s8(0);
             restart.g = modifier;
@@ -2025,8 +2030,8 @@ public abstract class HookHelpers {
      * means contentColor take their default values. Rounded ends get 24-dp corners and extra top
      * (4) or bottom (12) padding. A flat end gets neither, so stacked groups meet flush.
      */
-    public static final void groupSurface(ux0 modifier, boolean roundTop, boolean roundBottom, long containerColor,
-            long contentColor, xr content, ve0 composer, int changed, int defaults) {
+    public static final void groupSurface(Operand modifier, boolean roundTop, boolean roundBottom, long containerColor,
+            long contentColor, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.X(-194515101);
         int dirty = changed | 6;
         int topDefault = defaults & 2;
@@ -2055,7 +2060,7 @@ public abstract class HookHelpers {
             contentBits = 8192;
         }
         int flags = withContainer | contentBits;
-        ux0 actualModifier;
+        Operand actualModifier;
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -2075,18 +2080,18 @@ public abstract class HookHelpers {
                     roundBottom = true;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = ((gq) composer.j(iq.a)).H;
+                    containerColor = ((ColorScheme) composer.j(iq.a)).H;
                     flags &= ~0x1c00;
                 }
                 int contentDefault = defaults & 0x10;
-                actualModifier = rx0.a;
+                actualModifier = Modifiers.a;
                 if (contentDefault != 0) {
-                    contentColor = ((gq) composer.j(iq.a)).q;
+                    contentColor = ((ColorScheme) composer.j(iq.a)).q;
                     flags &= ~0xe000;
                 }
             }
             composer.q();
-            ux0 padded = k5.a0(k5.Y(actualModifier.d(wr1.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
+            Operand padded = k5.a0(k5.Y(actualModifier.d(wr1.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
                     roundBottom ? 12.0F : 0.0F, 5);
             // The first two radii follow roundTop and the last two follow roundBottom.
             ei1 shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
@@ -2094,7 +2099,7 @@ public abstract class HookHelpers {
             e3 columnContent = new e3(2);
             columnContent.e = content;
             VarHandle.storeStoreFence();
-            xr surfaceContent = rememberComposableLambda(-1338447042, columnContent, composer);
+            ComposableLambda surfaceContent = rememberComposableLambda(-1338447042, columnContent, composer);
             int shifted = flags >> 3;
             mw1.a(padded, shape, containerColor, contentColor, 0.0F, 0.0F, surfaceContent, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 112);
@@ -2102,7 +2107,7 @@ public abstract class HookHelpers {
             composer.R();
             actualModifier = modifier;
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             q80 restart = new q80();
             restart.d = actualModifier;
@@ -2118,7 +2123,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void trailingIcon(boolean enabled, long tint, ve0 composer, int changed, int defaults) {
+    public static final void trailingIcon(boolean enabled, long tint, Composer composer, int changed, int defaults) {
         composer.X(1406837943);
         int enabledDefault = defaults & 1;
         int dirty = (enabledDefault != 0 ? changed | 6 : (composer.g(enabled) ? 4 : 2) | changed)
@@ -2132,12 +2137,12 @@ public abstract class HookHelpers {
                     enabled = true;
                 }
                 if ((defaults & 2) != 0) {
-                    tint = ((gq) composer.j(iq.a)).s;
+                    tint = ((ColorScheme) composer.j(iq.a)).s;
                 }
             }
             composer.q();
             ai0 icon = mg.l;
-            ux0 sized = wr1.g(rx0.a, 20.0F);
+            Operand sized = wr1.g(Modifiers.a, 20.0F);
             long color;
             if (enabled) {
                 composer.W(-943426821);
@@ -2145,14 +2150,14 @@ public abstract class HookHelpers {
                 color = tint;
             } else {
                 composer.W(-943425666);
-                color = ((gq) composer.j(iq.a)).A;
+                color = ((ColorScheme) composer.j(iq.a)).A;
                 composer.p(false);
             }
             vh0.a(icon, null, sized, color, composer, 432, 0);
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             o80 restart = new o80();
             restart.d = enabled;
@@ -2163,7 +2168,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void tintedIcon(ai0 icon, boolean enabled, ve0 composer, int changed, int defaults) {
+    public static final void tintedIcon(ai0 icon, boolean enabled, Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.X(331462902);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -2182,10 +2187,10 @@ public abstract class HookHelpers {
             long tint;
             if (actualEnabled) {
                 composer.W(708274758);
-                tint = ((gq) composer.j(iq.a)).s;
+                tint = ((ColorScheme) composer.j(iq.a)).s;
             } else {
                 composer.W(708276285);
-                tint = ((gq) composer.j(iq.a)).A;
+                tint = ((ColorScheme) composer.j(iq.a)).A;
             }
             composer.p(false);
             vh0.a(icon, null, null, tint, composer, flags & 0xe | 0x30, 4);
@@ -2193,7 +2198,7 @@ public abstract class HookHelpers {
             composer.R();
             actualEnabled = enabled;
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             po1 restart = new po1(2);
             restart.g = icon;
@@ -2204,16 +2209,16 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void iconSurface(ai0 icon, ux0 modifier, ve0 composer, int changed) {
+    public static final void iconSurface(ai0 icon, Operand modifier, Composer composer, int changed) {
         icon.getClass();
         composer.X(1614111723);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ux0 sized = wr1.g(modifier, 48.0F);
+            Operand sized = wr1.g(modifier, 48.0F);
             ei1 shape = fi1.a;
             ev1 colorSchemeLocal = iq.a;
-            long containerColor = ((gq) composer.j(colorSchemeLocal)).c;
-            long contentColor = ((gq) composer.j(colorSchemeLocal)).d;
+            long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).c;
+            long contentColor = ((ColorScheme) composer.j(colorSchemeLocal)).d;
             p80 iconContent = new p80(0);
             iconContent.e = icon;
             VarHandle.storeStoreFence();
@@ -2222,7 +2227,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             dp1 restart = new dp1(10);
             restart.f = icon;
@@ -2233,7 +2238,7 @@ public abstract class HookHelpers {
     }
 
     public static final void triStateCheckbox(o42 state, od0 onClick, uv1 checkmarkStroke, uv1 outlineStroke,
-            ux0 modifier, boolean enabled, bo colors, ve0 composer, int changed) {
+            Operand modifier, boolean enabled, bo colors, Composer composer, int changed) {
         composer.X(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2268,16 +2273,16 @@ public abstract class HookHelpers {
                 composer.R();
             }
             composer.q();
-            ux0 baseModifier = rx0.a;
+            Operand baseModifier = Modifiers.a;
             // The checkbox is made toggleable only when onClick is non-null. Without it, the plain
             // base modifier is used and nothing reacts to taps.
-            ux0 toggleable = onClick != null
+            Operand toggleable = onClick != null
                     ? vl0.h0(state, vh1.a(false, ho.d / 2.0F, 4), enabled, yh1.a(1), onClick) : baseModifier;
             if (onClick != null) {
                 zg0 unusedLocal = gl0.a;
                 baseModifier = px0.a;
             }
-            ux0 padded = k5.W(modifier.d(baseModifier).d(toggleable), 2.0F);
+            Operand padded = k5.W(modifier.d(baseModifier).d(toggleable), 2.0F);
             int shifted = dirty << 6;
             // Remaps the 3-bit parameter groups of this call to checkboxImpl's parameter order.
             // Group i sits at bits 3i+1..3i+3. enabled moves from group 5 (>> 15) to group 0, and
@@ -2289,7 +2294,7 @@ public abstract class HookHelpers {
         } else {
             composer.R();
         }
-        ze1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             in restart = new in(1);
             restart.i = state;
@@ -2440,7 +2445,7 @@ public abstract class HookHelpers {
     /**
      * The node itself is returned as the modifier.
      */
-    public static ux0 modifierFor(ck block) {
+    public static Operand modifierFor(ck block) {
         rk node = new rk();
         node.a = block;
         VarHandle.storeStoreFence();

@@ -20,18 +20,18 @@ public final class HookInterceptor implements XposedInterface.Hooker {
         Object[] argArray = args.toArray(new Object[0]);
         Executable executable = chain.getExecutable();
         Object thisObject = chain.getThisObject();
-        vg0 param = new vg0(0);
+        HookParam param = new HookParam();
         param.method = executable;
         param.thisObject = thisObject;
         param.args = argArray;
         param.phase = HookPhase.BEFORE;
         // The fence orders the field writes before param is handed on.
         VarHandle.storeStoreFence();
-        delegate.beforeHookedMethod(param);
+        delegate.onExit(param);
         // The original method only runs when the before-hook did not supply a result.
         param.result = param.returnEarly ? param.result : chain.proceed(argArray);
         param.phase = HookPhase.AFTER;
-        delegate.afterHookedMethod(param);
+        delegate.onEnter(param);
         return param.result;
     }
 }

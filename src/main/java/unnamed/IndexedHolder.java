@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixes an index at construction that subclasses cannot change.
  */
-public abstract class IndexedHolder {
+public abstract sealed class IndexedHolder permits NoValue, TaggedSlot, WrappedThrowable, StoppedState, PendingState {
     public final int index;
 
 

@@ -24,10 +24,10 @@ public final class IndexedIterator extends AbstractListIteratorBase {
                     ErrorsKt.noSuchElement();
                     item = null;
                 } else {
-                    int index = position;
+                    int index = this.index;
                     // The item is read at the old position, then the position moves forward. From
                     // position 2, next gives data[2] and leaves position at 3.
-                    position = index + 1;
+                    this.index = index + 1;
                     item = ((Object[]) data)[index];
                 }
                 return item;
@@ -36,8 +36,8 @@ public final class IndexedIterator extends AbstractListIteratorBase {
                     ErrorsKt.noSuchElement();
                     item = null;
                 } else {
-                    int index2 = position;
-                    position = index2 + 1;
+                    int index2 = index;
+                    index = index2 + 1;
                     item = data;
                 }
                 return item;
@@ -55,8 +55,8 @@ public final class IndexedIterator extends AbstractListIteratorBase {
                 } else {
                     // previous moves back first, so right after next it returns the same item
                     // again.
-                    int index = position - 1;
-                    position = index;
+                    int index = this.index - 1;
+                    this.index = index;
                     item = ((Object[]) data)[index];
                 }
                 return item;
@@ -65,8 +65,8 @@ public final class IndexedIterator extends AbstractListIteratorBase {
                     ErrorsKt.noSuchElement();
                     item = null;
                 } else {
-                    int index2 = position - 1;
-                    position = index2;
+                    int index2 = index - 1;
+                    index = index2;
                     item = data;
                 }
                 return item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeLambda extends ComposeViewAction implements ComposableFunction3 {
     public final SnapshotState state;
     public final Object key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable pairing of an int key with a two-argument lambda.
  */

@@ -23,7 +23,7 @@ public final class LayoutLambda implements CacheStats {
     public float scale;
 
     @Override
-    public final Object apply(Object scope) {
+    public final Object invoke(Object scope) {
         Placer placer = (Placer) scope;
         Object holderValue = this.holder.value;
         if (holderValue != null) {

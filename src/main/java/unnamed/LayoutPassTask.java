@@ -18,7 +18,7 @@ public final class LayoutPassTask extends ComposeViewAction implements ValueProv
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         LayoutMeasurer q = this.measurer;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ public final class LazyValue2 implements LazyValue, Serializable {
       if (current == HookInstaller.uninitialized) {
          ValueProvider provider = this.initializer;
          provider.getClass();
-         current = provider.get2();
+         current = provider.invoke();
          this.value = current;
          this.initializer = null;
       }

@@ -6,9 +6,9 @@ import java.util.Map;
  * A read-only entry: setValue always throws.
  */
 public final class LinkedHashEntry implements Map.Entry, Iterator2 {
-    public KeyType key;
+    public Object key;
 
-    public ValueType value;
+    public Object value;
 
     public LinkedHashEntry next;
 
@@ -51,8 +51,8 @@ public final class LinkedHashEntry implements Map.Entry, Iterator2 {
 
     @Override
     public final String toString() {
-        KeyType keyType = key;
-        ValueType valueType = value;
+        Object keyType = key;
+        Object valueType = value;
         return "Entry(key=" + keyType + ", value=" + valueType + ")";
     }
 }

@@ -16,7 +16,7 @@ public final class ListItemRenderer implements fe0 {
     public final Object o(Object obj, Object index, Object obj3, Object obj4) {
         ip0 scope = (ip0) obj;
         int position = ((Number) index).intValue();
-        ve0 composer = (ve0) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         List neighbours = this.previousItems;
         Integer zero = 0;
@@ -39,7 +39,7 @@ public final class ListItemRenderer implements fe0 {
             // drawing, so keep these pairs in step when editing.
             composer.W(-548497324);
             boolean standalone = item.standalone;
-            xr content = item.content;
+            ComposableLambda content = item.content;
             String group = item.group;
             if (standalone) {
                 composer.W(1229232851);
@@ -48,13 +48,13 @@ public final class ListItemRenderer implements fe0 {
             } else if (this.showDivider && group == null) {
                 // Ungrouped entry wrapped in a horizontally padded box
                 composer.W(-548402434);
-                ux0 padded = k5.Y(wr1.a, 20.0F, 0.0F, 2);
+                Operand padded = k5.Y(wr1.a, 20.0F, 0.0F, 2);
                 mw0 measurePolicy = tk.c(l3.e, false);
                 int hashCode = Long.hashCode(composer.T);
-                q91 locals = composer.l();
-                ux0 modifier = vl0.U(composer, padded);
+                CompositionLocalMap locals = composer.l();
+                Operand modifier = vl0.U(composer, padded);
                 ct.b.getClass();
-                wt factory = bt.b;
+                NodeConstructor factory = bt.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);

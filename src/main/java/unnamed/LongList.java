@@ -40,7 +40,7 @@ public final class LongList {
             if (other.size == size) {
                 long[] a = values;
                 long[] b = other.values;
-                IntProgressionRange range = MathUtils.until(0, size);
+                IndexRange range = MathUtils.until(0, size);
                 int first = range.first;
                 int last = range.last;
                 if (first <= last) {

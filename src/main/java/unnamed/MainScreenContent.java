@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
 
 public final class MainScreenContent implements ComposableFunction3 {
     public RealPositionProvider viewModel;

@@ -38,7 +38,7 @@ public final class MapViewSet extends AbstractSet {
         Map map = this.map;
         switch (i) {
             case 0:
-                CompactMap compactMap = (CompactMap) map;
+                MapStorage compactMap = (MapStorage) map;
                 MapEntryIterator mapEntryIterator = new MapEntryIterator();
                 mapEntryIterator.map = compactMap;
                 mapEntryIterator.index = -1;
@@ -66,7 +66,7 @@ public final class MapViewSet extends AbstractSet {
             case 0:
                 // Size comes straight from the backing map, so the view reflects later changes to
                 // that map.
-                return ((CompactMap) map).size;
+                return ((MapStorage) map).size;
             default:
                 return ((ValueMap) map).size;
         }

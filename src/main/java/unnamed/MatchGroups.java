@@ -3,11 +3,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Kind 0 views the groups of a RegexMatch; other kinds view the values of a HashTrieMap.
  */
-public final class MatchGroups extends BaseCollection {
+public final class MatchGroups extends AbstractCollection {
     public Object source;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class MatchGroups extends BaseCollection {
                 // Group 0 is the whole match. For example, "(a)(b)" has groupCount 2 and size 3.
                 return ((Matcher) ((RegexMatch) this.source).matcher).groupCount() + 1;
             default:
-                return ((HashTrieMap) this.source).size;
+                return ((TrieMap) this.source).size;
         }
     }
 
@@ -50,7 +51,7 @@ public final class MatchGroups extends BaseCollection {
                 // never contained.
                 return (obj == null ? false : !(obj instanceof GroupMatch)) ? false : super.contains((GroupMatch) obj);
             default:
-                return ((HashTrieMap) this.source).containsValue(obj);
+                return ((TrieMap) this.source).containsValue(obj);
         }
     }
 
@@ -80,13 +81,13 @@ public final class MatchGroups extends BaseCollection {
                 VarHandle.storeStoreFence();
                 return SequenceOps.map(k, getIndices).iterator();
             default:
-                TrieNode elementAt = ((HashTrieMap) this.source).root;
+                TrieNode elementAt = ((TrieMap) this.source).root;
                 // Preallocates eight iterator levels, one for each trie depth.
-                TrieIteratorBase[] elementAt2 = new TrieIteratorBase[8];
+                ArrayIteratorBase[] elementAt2 = new ArrayIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
-                    elementAt2[i] = new TrieNodeIterator(2);
+                    elementAt2[i] = new NodeIterator(2);
                 }
-                return new TrieValuesIterator(elementAt, elementAt2);
+                return new TrieIterator(elementAt, elementAt2);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Kind 0 only forwards the layout direction to the popup host. Any other kind measures and places
@@ -33,14 +34,14 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
 
          // Rect i is paired with the non-placeholder child i, so rects must not be longer than
          // measurables.
-         List rects = (List)(((ValueProvider)this.provider).get());
+         List rects = (List)(((ValueProvider)this.provider).invoke());
          ArrayList positions;
          if (rects != null) {
             positions = new ArrayList<>(rects.size());
             int rectCount = rects.size();
             for (int i = 0; i < rectCount; i++) {
                BoundsRect rect = (BoundsRect)rects.get(i);
-               NamedClass entry;
+               Pair entry;
                if (rect != null) {
                   float top = rect.top;
                   float left = rect.left;
@@ -49,7 +50,7 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
                   int x = Math.round(left);
                   // x in the high 32 bits, y in the low 32 bits
                   PackedOffset offset = PackedOffset.of(Math.round(top) & 0xffffffffL | (long) x << 32);
-                  entry = new NamedClass(placeable, offset);
+                  entry = new Pair(placeable, offset);
                } else {
                   // A null rect skips its child, but i still advances so later rects keep their
                   // pairing.

@@ -81,7 +81,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
             // position.
             int savedCursor = result.cursor;
             Slots children = node.drawOrderChildren();
-            Object[] items = children.items;
+            Object[] items = children.content;
             // Walks children from last to first in draw order, so the ones drawn on top are tested
             // first.
             for (int i = children.size - 1; i >= 0; i--) {
@@ -105,7 +105,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
         applyConstraints(constraints);
         LayoutTreeNode node = this.layoutNode;
         Slots children = node.measureChildren();
-        Object[] items = children.items;
+        Object[] items = children.content;
         int i = 0;
         int size = children.size;
         // Every child is marked NotUsed before the policy runs, so usage reflects only this
@@ -142,7 +142,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
         LayoutTreeNode node = this.layoutNode;
         NodeOwner owner = NodeOwners.ownerOf(node);
         Slots children = node.drawOrderChildren();
-        Object[] items = children.items;
+        Object[] items = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
             LayoutTreeNode child = (LayoutTreeNode) items[i];

@@ -46,10 +46,10 @@ public abstract class MessageBuilder implements Cloneable {
     public static void throwNullElement(ProtoList list, int size) {
         // The reported index is list.size - size. For example, with a list size of 5 and size 3,
         // it reports index 2, then removes indices 4 and 3.
-        String errorMessage = "Element at index " + (list.size - size) + " is null.";
+        String errorMessage = "Element at index " + (list.size() - size) + " is null.";
 
         // Remove all items from index size on (if any) before throwing.
-        for (int i = list.size - 1; i >= size; i--) {
+        for (int i = list.size() - 1; i >= size; i--) {
             list.remove(i);
         }
 

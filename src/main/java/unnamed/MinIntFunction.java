@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * One shared instance; arity 2, referring to min on Factories.
      */

@@ -17,17 +17,17 @@ public final class MissingMemberErrorSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                MethodReference method = (MethodReference) this.source;
+                MethodSignature method = (MethodSignature) this.source;
                 return new NoSuchMethodError(method.toString());
             }
             case 1: {
-                MethodReference method = (MethodReference) this.source;
+                MethodSignature method = (MethodSignature) this.source;
                 return new NoSuchMethodError(method.toString());
             }
-            // Any kind other than 0 or 1 expects a FieldReference source. Any other source type
+            // Any kind other than 0 or 1 expects a ClassMethodKey source. Any other source type
             // fails the cast.
             default: {
-                FieldReference field = (FieldReference) this.source;
+                ClassMethodKey field = (ClassMethodKey) this.source;
                 return new NoSuchFieldError(field.toString());
             }
         }

@@ -6,6 +6,8 @@ import java.lang.invoke.VarHandle;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the branch, and first to fourth carry its arguments. The meaning of each field
@@ -88,7 +90,7 @@ public final class MultiCaseComposableLambda implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocals();
                     Operand linkedHashSet = NullChecks.materialize(composer, modified);
                     UiNode.Companion.getClass();
-                    EnableLinking restartCoroutine = UiNodeSetters.factory;
+                    NodeConstructor restartCoroutine = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(restartCoroutine);

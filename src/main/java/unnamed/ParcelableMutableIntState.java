@@ -30,8 +30,8 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
    }
 
    @Override
-   public final MergePolicy getPolicy() {
-      return HotReloader.policy;
+   public final EqualityPolicy getPolicy() {
+      return SharedMarker.STRUCTURAL_POLICY;
    }
 
    @Override
@@ -40,13 +40,13 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
    }
 
    @Override
-   public final RecordBase getFirstStateRecord() {
+   public final StateRecord getFirstStateRecord() {
       return this.state;
    }
 
    @Override
-   public final RecordBase mergeRecords(RecordBase previous, RecordBase current, RecordBase applied) {
-      RecordBase merged;
+   public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+      StateRecord merged;
       // Merging succeeds only when both sides hold the same value. Null reports a conflict.
       if (((IntRecord)current).value == ((IntRecord)applied).value) {
          merged = current;
@@ -58,7 +58,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
    }
 
    @Override
-   public final void prependStateRecord(RecordBase record) {
+   public final void prependStateRecord(StateRecord record) {
       this.state = (IntRecord)record;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ParentAccessor extends FunctionReferenceImpl implements Function1 {
     public static final ParentAccessor GET_PARENT = new ParentAccessor(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);

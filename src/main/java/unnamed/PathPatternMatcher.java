@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Kind 2 carries a text. It matches spans equal to that text and compiles it as a deep link URI
@@ -57,7 +58,7 @@ public final class PathPatternMatcher implements TextProcessor {
         init1.owner = link;
         VarHandle.storeStoreFence();
         link.queryParams = new LazyValue(init1);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LazyInit init2 = new LazyInit(2);
         init2.owner = link;
         VarHandle.storeStoreFence();

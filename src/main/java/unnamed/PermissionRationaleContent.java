@@ -23,7 +23,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
     }
 
     /**
-     * obj is never read. obj2 must be a UiComposer and obj3 an Integer, or the casts throw, and a
+     * obj is never read. obj2 must be a Composer and obj3 an Integer, or the casts throw, and a
      * null obj3 throws on intValue. Always returns UnitValue.INSTANCE, whether or not anything was
      * rendered.
      */
@@ -31,7 +31,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str2;
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifiers modifierCompanion = Modifiers.INSTANCE;
         Object obj4 = UnitValue.INSTANCE;
         // Never reassigned, so each ternary below reduces to its condition alone.
         boolean z = false;
@@ -40,7 +40,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
         // too.
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 0 and 17 give true. When shouldExecute returns false, nothing is
@@ -55,7 +55,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return obj4;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     composer2.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return obj4;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     composer3.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 return obj4;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
                     composer4.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return obj4;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
                     composer5.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return obj4;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
                     composer6.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return obj4;
             case 6:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
                     composer7.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return obj4;
             case 7:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
                     composer8.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 return obj4;
             case 8:
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
                     composer9.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 return obj4;
             case 9:
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
                     composer10.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(string10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return obj4;
             case 10:
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
                     composer11.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.padding(modifierCompanion, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 48, 0, 262140);
                 return obj4;
             case 11:
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
                     composer12.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.padding(modifierCompanion, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 48, 0, 262140);
                 return obj4;
             case 12:
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
                     composer13.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.padding(modifierCompanion, 16.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 48, 0, 262140);
                 return obj4;
             case 13:
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16 ? true : z)) {
                     composer14.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.paddingIcon(modifierCompanion, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 48, 0, 262140);
                 return obj4;
             case 14:
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
                     composer15.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.paddingIcon(modifierCompanion, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 48, 0, 262140);
                 return obj4;
             case 15:
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
                     composer16.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.padding(modifierCompanion, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 48, 0, 262140);
                 return obj4;
             case 16:
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
                     composer17.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
                 TextLabel.render(str2, IntentLauncher.padding(modifierCompanion, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 48, 0, 262140);
                 return obj4;
             case 17:
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
                     composer18.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class PermissionRationaleContent implements ThreeArgCallback {
             // Reached by kind 18 and by any kind outside 0 to 17, and always renders
             // request_location.
             default:
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
                     composer19.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class PersistentMapIterator extends TrieIterator {
     public Object lastReturned;
@@ -35,7 +36,7 @@ public class PersistentMapIterator extends TrieIterator {
 
             this.pathIndex = requiredLevel;
         } else {
-            int bit = 1 << ViewStateSupport.extractBits(hash, shift);
+            int bit = 1 << TrieUtils.indexSegment(hash, shift);
             if (node.hasEntry(bit)) {
                 int entryIndex = node.entryIndex(bit);
                 path[requiredLevel].reset(node.entries, Integer.bitCount(node.bitmap) * 2, entryIndex);
@@ -74,7 +75,7 @@ public class PersistentMapIterator extends TrieIterator {
                 if (this.hasNext) {
                     ArrayIteratorBase it = this.path[this.pathIndex];
                     Object currentValue = it.buffer[it.index];
-                    HookHelpers.asMutableMap(this.map).remove(this.lastReturned);
+                    TypeIntrinsics.asMutableMap(this.map).remove(this.lastReturned);
                     int hash = currentValue == null ? 0 : currentValue.hashCode();
                     this.seekNode(hash, map.root, currentValue, 0);
                 } else {
@@ -83,7 +84,7 @@ public class PersistentMapIterator extends TrieIterator {
                 }
             } else {
                 Object key = this.lastReturned;
-                HookHelpers.asMutableMap(this.map).remove(key);
+                TypeIntrinsics.asMutableMap(this.map).remove(key);
             }
 
             this.lastReturned = null;

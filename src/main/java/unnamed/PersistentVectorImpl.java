@@ -325,7 +325,7 @@ public final class PersistentVectorImpl extends PersistentVectorBase {
         int lastLeafStart = (size - 1) & 0xFFFFFFE0;
         // Positions in the tail start the trie cursor at the last leaf.
         int trieIndex = i > lastLeafStart ? lastLeafStart : i;
-        listIterator.path = new TrieCursor(this.root, trieIndex, lastLeafStart, height);
+        listIterator.path = new PersistentVectorIterator(this.root, trieIndex, lastLeafStart, height);
         // Publishes the iterator's fields before it is returned.
         VarHandle.storeStoreFence();
         return listIterator;

@@ -10,7 +10,7 @@ import java.util.ConcurrentModificationException;
 public final class PersistentVectorIterator2 extends AbstractListIteratorBase {
    public VectorBuilder vector;
    public int expectedModCount;
-   public TrieNodeIterator trieIterator;
+   public PersistentVectorIterator trieIterator;
    public int lastReturnedIndex;
 
    public PersistentVectorIterator2(int index, int size) {
@@ -55,15 +55,15 @@ public final class PersistentVectorIterator2 extends AbstractListIteratorBase {
 
       // Each trie level uses 5 bits, so rootShift 0 means height 1 and rootShift 5 means height 2.
       int height = vector.rootShift / 5 + 1;
-      TrieNodeIterator iterator = this.trieIterator;
+      PersistentVectorIterator iterator = this.trieIterator;
       if (iterator == null) {
-         this.trieIterator = new TrieNodeIterator(root, index, tailStart, height);
+         this.trieIterator = new PersistentVectorIterator(root, index, tailStart, height);
          return;
       }
 
       iterator.index = index;
       iterator.size = tailStart;
-      iterator.height = height;
+      iterator.depth = height;
       Object[] path = iterator.path;
       // The existing path array is reused and reallocated only when the trie has grown taller.
       if (path.length < height) {
@@ -79,7 +79,7 @@ public final class PersistentVectorIterator2 extends AbstractListIteratorBase {
          atEnd = 1;
       }
 
-      iterator.isInRightEdge = atEnd != 0;
+      iterator.atEnd = atEnd != 0;
       iterator.fillPath(index - atEnd, 1);
    }
 
@@ -90,7 +90,7 @@ public final class PersistentVectorIterator2 extends AbstractListIteratorBase {
       if (this.hasNext()) {
          int index = this.index;
          this.lastReturnedIndex = index;
-         TrieNodeIterator trieIterator = this.trieIterator;
+         PersistentVectorIterator trieIterator = this.trieIterator;
          // Without a trie root, every element lives in the tail and is indexed directly.
          if (trieIterator == null) {
             Object[] tail = vector.tail;
@@ -119,7 +119,7 @@ public final class PersistentVectorIterator2 extends AbstractListIteratorBase {
       if (this.hasPrevious()) {
          int index = this.index;
          this.lastReturnedIndex = index - 1;
-         TrieNodeIterator trieIterator = this.trieIterator;
+         PersistentVectorIterator trieIterator = this.trieIterator;
          if (trieIterator == null) {
             Object[] tail = vector.tail;
             index--;

@@ -16,7 +16,7 @@ public final class PinShortcutAction implements od0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      j92 unit = j92.a;
+      kotlin.Unit unit = j92.a;
       switch(kind) {
       // Cases 0 and 1 behave the same: pass extra to the callback, then set the state to false.
       case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places every child at offset 0,0. Mode 0 uses placeAt and every other mode uses placeRelative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places each child horizontally by its own strategy, or by the density arrangement when it has
  * none. The vertical offset comes from the same index in offsets.
@@ -12,7 +14,7 @@ public final class PlaceableMeasurer implements Evaluator {
     public int[] offsets;
 
     @Override
-    public final Object measure(Object receiver) {
+    public final Object invoke(Object receiver) {
         OffsetPair[] children = this.children;
         Density density = this.density;
         int constraintWidth = this.constraintWidth;

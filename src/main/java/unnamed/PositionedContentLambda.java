@@ -20,7 +20,7 @@ public final class PositionedContentLambda extends LambdaBase implements TwoArgF
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -29,14 +29,14 @@ public final class PositionedContentLambda extends LambdaBase implements TwoArgF
                     // measure policy. Reordering these reads would pair values with the wrong
                     // slot.
                     Object semanticsProperties = composer.rememberedValue();
-                    SharedMarker empty = ComposerDefaults.EMPTY;
+                    HookInstaller empty = ComposerDefaults.EMPTY;
                     if (semanticsProperties == empty) {
                         semanticsProperties = CommonLambdas.EMPTY_PROPERTIES;
                         composer.updateRememberedValue(semanticsProperties);
                     }
                     OneArgFunction properties = (OneArgFunction) semanticsProperties;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier semanticsModifier = Semantics.semantics(emptyModifier, false, properties);
+                    Modifiers emptyModifier = Modifiers.INSTANCE;
+                    Operand semanticsModifier = Semantics.semantics(emptyModifier, false, properties);
                     boolean changed = composer.changedInstance(this.positionTracker);
                     Object positionCallback = composer.rememberedValue();
                     // The position callback is recreated only when the tracker instance changes.
@@ -46,7 +46,7 @@ public final class PositionedContentLambda extends LambdaBase implements TwoArgF
                     }
                     // Alpha stays 0 until the tracker can calculate a position, so the content is
                     // laid out but invisible until then.
-                    UiModifier modifier = UiElements.alpha(LayoutModifiers.onPositioned(semanticsModifier, (OneArgFunction) positionCallback), this.positionTracker.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Operand modifier = UiElements.alpha(LayoutModifiers.onPositioned(semanticsModifier, (OneArgFunction) positionCallback), this.positionTracker.getCanCalculatePosition() ? 1.0f : 0.0f);
                     LocalValueKey localTracker = PositionLocals.localTracker;
                     MutableValue callableMap = this.callableMap;
                     // The content is read from the holder on each run, so a new value stored there
@@ -59,8 +59,8 @@ public final class PositionedContentLambda extends LambdaBase implements TwoArgF
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = NullChecks.materializeModifier(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Operand materialized = NullChecks.materializeModifier(composer, modifier);
                     NodeFactories.INSTANCE.getClass();
                     FactoryLambda nodeFactory = ComposeNodes.NODE_FACTORY;
                     // On first insertion a node is created from the factory; on later passes the
@@ -84,7 +84,7 @@ public final class PositionedContentLambda extends LambdaBase implements TwoArgF
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public AppSettings holder;
 
@@ -81,8 +83,8 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                                     Object wallpapers = ConfigState.state.get("wallpapers");
                                     // Throws if ConfigState has no "wallpapers" entry.
                                     wallpapers.getClass();
-                                    for (Object wallpaper : HookHelpers.asMutableMap(wallpapers).keySet()) {
-                                        ReflectionHelper.setFloatField(wallpaper, newValue, "mMaxWallpaperScale");
+                                    for (Object wallpaper : TypeIntrinsics.asMutableMap(wallpapers).keySet()) {
+                                        ErrorReporter.setFloatField(wallpaper, "mMaxWallpaperScale", newValue);
                                     }
                                 }
                             }

@@ -22,7 +22,7 @@ public final class PreferenceActionHandler implements ValueProvider {
     public MainActivity activity;
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object invoke() {
         PreferenceItem preferenceItem = this.item;
         boolean forward = this.forwardKey;
         CacheStats callback = this.keyCallback;

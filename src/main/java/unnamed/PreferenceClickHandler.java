@@ -29,7 +29,7 @@ public final class PreferenceClickHandler implements de0 {
         boolean showTitlePref;
         String prefKey;
         MainActivity act;
-        ve0 composer = (ve0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             pref = preference;

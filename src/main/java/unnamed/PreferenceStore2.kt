@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope as scopeOf
+import kotlinx.coroutines.SupervisorJob as IndependentJob
+import unnamed.StoreFunctions.awaitFirst
+import unnamed.StoreFunctions.combineContexts
+import unnamed.StoreFunctions.createStore
 
 object PreferenceStore2 {
 
@@ -24,7 +29,7 @@ object PreferenceStore2 {
                     // shorter-lived context.
                     val applicationContext = context.applicationContext
                     val list = holder.migrationsFactory(applicationContext) as List<*>
-                    holder.instance = createStore(list, holder.scope, StoreFileProducer(applicationContext, holder))
+                    holder.instance = createStore(list, holder.scope, ActionLambda(18).also { it.receiver = applicationContext; it.argument = holder })
                 }
                 holder.instance!!
             }
@@ -53,6 +58,6 @@ object PreferenceStore2 {
     }
 
     suspend fun writeValue(context: Context, oc: TagKey, value: Any?) {
-        getDataStore(context).updateData(EditTransform(SetAction(oc, value, null, 3), null, 17))
+        getDataStore(context).updateData(EditTransform(ResourceLoaderHandler(oc, value, null, 3), null, 17))
     }
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import android.content.Context
 
-suspend fun PrefsBatchWriter(entries: Array<out NamedClass>, context: Context) {
+suspend fun PrefsBatchWriter(entries: Array<out Pair<String, Any?>>, context: Context) {
     for (entry in entries) {
-        val key = entry.name
-        val value = entry.value
+        val key = entry.first
+        val value = entry.second
         when (value) {
             // A null value removes the stored key instead of writing one.
             null -> PreferenceStore2.removeKey(context, key)

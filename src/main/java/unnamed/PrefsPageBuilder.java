@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Builds one preferences page from its fields. The fields must be set before buildPage runs, and
@@ -31,7 +33,7 @@ public final class PrefsPageBuilder implements CacheStats {
     public boolean showFooter;
 
     @Override
-    public final Object buildPage(Object receiver) {
+    public final Object invoke(Object receiver) {
         boolean showHeader = this.isAbout;
         String key = this.pageKey;
         CacheStats parent = this.parentScreen;
@@ -144,7 +146,7 @@ public final class PrefsPageBuilder implements CacheStats {
                 ListBuilder.item(scope, "quick_links_header", StaticContent.quickLinksHeader);
                 // A fixed set of three quick links. Each item key is quick_link: plus the link
                 // key.
-                List links = ListHelpers.listOf(new ItemTriple[]{new ItemTriple("system_statusbar", R.string.system_mods_statusbar_statusbar, TintColorScaledWidthScalingEstimatorKt.StatusBar), new ItemTriple("system_qs", R.string.system_mods_cc, TintColorScaledWidthScalingEstimatorKt.ControlCenter), new ItemTriple("controls_fsg", R.string.controls_mods_fsg, TintColorScaledWidthScalingEstimatorKt.Gesture)});
+                List links = ListHelpers.listOf(new Triple[]{new Triple("system_statusbar", R.string.system_mods_statusbar_statusbar, TintColorScaledWidthScalingEstimatorKt.StatusBar), new Triple("system_qs", R.string.system_mods_cc, TintColorScaledWidthScalingEstimatorKt.ControlCenter), new Triple("controls_fsg", R.string.controls_mods_fsg, TintColorScaledWidthScalingEstimatorKt.Gesture)});
                 Iterator linkIterator = links.iterator();
                 int linkIndex = 0;
                 while (linkIterator.hasNext()) {
@@ -153,10 +155,10 @@ public final class PrefsPageBuilder implements CacheStats {
                         ListHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    ItemTriple link = (ItemTriple) linkIterator.next();
-                    String linkKey = (String) link.first;
-                    int titleRes = ((Number) link.second).intValue();
-                    QuickLinkIcon icon = (QuickLinkIcon) link.third;
+                    Triple link = (Triple) linkIterator.next();
+                    String linkKey = (String) link.getFirst();
+                    int titleRes = ((Number) link.getSecond()).intValue();
+                    QuickLinkIcon icon = (QuickLinkIcon) link.getThird();
                     String itemKey = "quick_link:" + linkKey;
                     QuickLinkLambda quickLink = new QuickLinkLambda();
                     quickLink.titleRes = titleRes;

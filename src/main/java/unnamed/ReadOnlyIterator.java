@@ -7,12 +7,12 @@ import java.util.Iterator;
  * Steps through groups from cursor up to end, one group per next call.
  */
 public final class ReadOnlyIterator implements Iterator, Iterator2 {
-    public final SlotTableData list;
+    public final SlotTable list;
     public int cursor;
     public final int end;
     public final int expectedModCount;
 
-    public ReadOnlyIterator(SlotTableData list, int cursor, int end) {
+    public ReadOnlyIterator(SlotTable list, int cursor, int end) {
         this.list = list;
         this.cursor = cursor;
         this.end = end;
@@ -30,7 +30,7 @@ public final class ReadOnlyIterator implements Iterator, Iterator2 {
 
     @Override
     public final Object next() {
-        SlotTableData map = this.list;
+        SlotTable map = this.list;
         // The version captured at construction makes any later change to the table fail on the
         // next call.
         if (map.version != this.expectedModCount) {

@@ -55,7 +55,7 @@ public final class ReadOnlySnapshot extends SnapshotState {
     }
 
     @Override
-    public final void setRecordValue(StateEntry state) {
+    public final void setRecordValue(SnapshotStateEntry state) {
         FileStorage fileStorage = Snapshots.storage;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface RenderCallback {
-    void dispatchEvent(Object key, ContentScope scope, ve0 composer, int changed);
+    void dispatchEvent(Object key, ContentScope scope, Composer composer, int changed);
 
     void release(Object key);
 }

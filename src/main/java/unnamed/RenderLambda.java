@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda extends ComposeViewAction implements CacheStats {
    public final int kind;
    public final VectorTree owner;
@@ -20,7 +22,7 @@ public final class RenderLambda extends ComposeViewAction implements CacheStats 
          case 0: {
             VectorNode node = (VectorNode)p1;
             owner.isDirty = true;
-            owner.invalidateCallback.get2();
+            owner.invalidateCallback.invoke();
             return unit;
          }
          default: {

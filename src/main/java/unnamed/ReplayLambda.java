@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReplayLambda implements Environment {
     public final int kind;
     public int index;
@@ -18,10 +20,10 @@ public final class ReplayLambda implements Environment {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ReplayHelpers.replay(this.index, this.timestamp, (ProgressTracker) obj, ChangedFlags.updateChanged(this.module | 1));
+                ReplayHelpers.replay(this.index, this.timestamp, (Composer) obj, ChangedFlags.updateChanged(this.module | 1));
                 return Unit.INSTANCE;
             default:
-                ReplayHelpers.replay(this.index, this.timestamp, (ProgressTracker) obj, ChangedFlags.updateChanged(this.module | 1));
+                ReplayHelpers.replay(this.index, this.timestamp, (Composer) obj, ChangedFlags.updateChanged(this.module | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class ResetLambda(
     @JvmField val store: StoreHolder,
     @JvmField val index: Int

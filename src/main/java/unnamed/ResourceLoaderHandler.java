@@ -17,6 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class serves six unrelated jobs, chosen by stateIndex. What context, data and
@@ -168,7 +175,7 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                     }
                     // Reached only after a successful read.
                     objectInputStream.close();
-                    Dispatcher dispatcher = DispatcherHolder.INSTANCE;
+                    CoroutineDispatcher dispatcher = DispatcherHolder.INSTANCE;
                     // The map is written by a separately launched coroutine. Success here means
                     // the backup was read, not that it has been applied yet.
                     Launcher.launch$default(new CoroutineLambda(context, map, null, 12));
@@ -199,7 +206,7 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
-                ExecutionPolicy executionPolicy = ExecutionPolicy.DEFAULT;
+                CoroutineStart executionPolicy = CoroutineStart.DEFAULT;
                 ActionSource actionSource = (ActionSource) this.context;
                 ActionStream actionStream = (ActionStream) this.source;
                 // Launches two jobs in the caller's scope, variants 1 and 2, over the same source

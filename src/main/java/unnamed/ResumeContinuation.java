@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of flags before re-entering the owner with this continuation.
         this.flags |= Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ResumeOnCancel extends CancellableBase {
     public CancellableContinuation continuation;
 
@@ -13,6 +16,6 @@ public final class ResumeOnCancel extends CancellableBase {
      */
     @Override
     public final void resumeOnError(Throwable error) {
-        this.continuation.resume(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOrCancelAction implements ValueProvider {
     public final int mode;
     public Flow delegate;

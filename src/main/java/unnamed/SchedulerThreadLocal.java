@@ -10,8 +10,8 @@ public final class SchedulerThreadLocal extends ThreadLocal {
    public final int kind;
 
    public SchedulerThreadLocal(int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
    }
 
    @Override

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeElement implements ChildrenProvider, ContextElement {
     /**
      * Every instance reports this one static key.
      */
-    public static final HotReloader KEY = new HotReloader(25);
-    public ProgressTracker owner;
+    public static final TypeKey KEY = new TypeKey() {
+    };
+    public Composer owner;
 
     public final void dispatchException(Throwable throwable, Object cont) {
         ActionLambda lambda = new ActionLambda(9);
         lambda.receiver = this;
-        lambda.payload = cont;
+        lambda.argument = cont;
         // The fence publishes the lambda's receiver and payload before the lambda is handed to the
         // dispatcher.
         VarHandle.storeStoreFence();

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
+import kotlin.Pair;
 
 /**
  * The id fixed at construction selects one of the behaviours in g, and the same instance always
@@ -31,12 +32,12 @@ public final class ScreenActionLambda implements de0 {
         Object result = j92.a;
         switch (this.id) {
             case 0:
-                ve0 composer = (ve0) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 IntentLauncher.content(Coroutines.O(1), composer);
                 break;
             case 1:
-                ve0 composer1 = (ve0) p1;
+                Composer composer1 = (Composer) p1;
                 ((Number) p2).intValue();
                 IntentLauncher.secondaryContent(Coroutines.O(1), composer1);
                 break;
@@ -45,12 +46,12 @@ public final class ScreenActionLambda implements de0 {
                 // null-checked and never read.
                 MainActivity mainActivity = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity, new q71("com.android.settings", "com.android.settings.UsageStatsActivity"));
+                IntentLauncher.launchFirstAvailable(mainActivity, new Pair("com.android.settings", "com.android.settings.UsageStatsActivity"));
                 break;
             case 3:
                 MainActivity mainActivity2 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity2, new q71("com.android.settings", "com.android.settings.Settings$ManageApplicationsActivity"), new q71("com.android.settings", "com.android.settings.applications.ManageApplicationsActivity"));
+                IntentLauncher.launchFirstAvailable(mainActivity2, new Pair("com.android.settings", "com.android.settings.Settings$ManageApplicationsActivity"), new Pair("com.android.settings", "com.android.settings.applications.ManageApplicationsActivity"));
                 break;
             case 4:
                 MainActivity mainActivity3 = (MainActivity) ((MainActivity) p1);
@@ -64,12 +65,12 @@ public final class ScreenActionLambda implements de0 {
             case 5:
                 MainActivity mainActivity4 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity4, new q71("com.android.settings", "com.android.settings.Settings$NotificationStationActivity"), new q71("com.android.settings", "com.android.settings.notification.history.NotificationHistoryActivity"));
+                IntentLauncher.launchFirstAvailable(mainActivity4, new Pair("com.android.settings", "com.android.settings.Settings$NotificationStationActivity"), new Pair("com.android.settings", "com.android.settings.notification.history.NotificationHistoryActivity"));
                 break;
             case 6:
                 MainActivity mainActivity5 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity5, new q71("com.google.android.documentsui", "com.android.documentsui.LauncherActivity"), new q71("com.android.documentsui", "com.android.documentsui.LauncherActivity"));
+                IntentLauncher.launchFirstAvailable(mainActivity5, new Pair("com.google.android.documentsui", "com.android.documentsui.LauncherActivity"), new Pair("com.android.documentsui", "com.android.documentsui.LauncherActivity"));
                 break;
             case 7:
                 MainActivity mainActivity6 = (MainActivity) ((MainActivity) p1);
@@ -166,7 +167,7 @@ public final class ScreenActionLambda implements de0 {
                 result = str.length() == 0 ? contextElement.toString() : new StringBuilder(str).append(", ").append(contextElement).toString();
                 break;
             case 18:
-                ve0 composer2 = (ve0) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue5 = ((Number) p2).intValue();
                 // When O returns false the branch emits nothing and calls R instead. Every
                 // composer branch below follows this same pattern.
@@ -176,11 +177,11 @@ public final class ScreenActionLambda implements de0 {
                     // element.
                     rq measurePolicy = pq.a(NullChecks.g, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
-                    q91 localMap = composer2.l();
-                    rx0 modifier = rx0.a;
-                    ux0 materializedModifier = NullChecks.U(composer2, modifier);
+                    CompositionLocalMap localMap = composer2.l();
+                    Modifiers modifier = Modifiers.a;
+                    Operand materializedModifier = NullChecks.U(composer2, modifier);
                     ct.b.getClass();
-                    wt nodeFactory = bt.b;
+                    NodeConstructor nodeFactory = bt.b;
                     composer2.Z();
                     // k creates a node from nodeFactory only when S is set; otherwise j0 is called
                     // instead.
@@ -196,7 +197,7 @@ public final class ScreenActionLambda implements de0 {
                     x92.f(bt.d, composer2, materializedModifier);
                     Coroutines.e(composer2, wr1.b(modifier, 8.0f));
                     n71 painter = BaseNode.O(R.mipmap.ic_launcher_foreground, composer2);
-                    ux0 sizedModifier = wr1.g(modifier, 64.0f);
+                    Operand sizedModifier = wr1.g(modifier, 64.0f);
                     xg0 alignElement = new xg0();
                     alignElement.a = alignment;
                     VarHandle.storeStoreFence();
@@ -209,7 +210,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 19:
-                ve0 composer3 = (ve0) p1;
+                Composer composer3 = (Composer) p1;
                 int intValue6 = ((Number) p2).intValue();
                 // Branches 19, 21, 25 and 26 emit no content on either path.
                 if (!composer3.O(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -217,7 +218,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 20:
-                ve0 composer4 = (ve0) p1;
+                Composer composer4 = (Composer) p1;
                 int intValue7 = ((Number) p2).intValue();
                 if (composer4.O(intValue7 & 1, (intValue7 & 3) != 2)) {
                     vh0.b(BaseNode.O(R.drawable.ic_symbol_arrow_back_rounded, composer4), t20.J(R.string.ui_navigate_back, composer4), null, 0L, composer4, 8, 12);
@@ -226,14 +227,14 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 21:
-                ve0 composer5 = (ve0) p1;
+                Composer composer5 = (Composer) p1;
                 int intValue8 = ((Number) p2).intValue();
                 if (!composer5.O(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer5.R();
                 }
                 break;
             case 22:
-                ve0 composer6 = (ve0) p1;
+                Composer composer6 = (Composer) p1;
                 int intValue9 = ((Number) p2).intValue();
                 if (composer6.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     vh0.b(BaseNode.O(R.drawable.ic_symbol_check_rounded, composer6), t20.J(R.string.ui_confirm, composer6), null, 0L, composer6, 8, 12);
@@ -242,7 +243,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 23:
-                ve0 composer7 = (ve0) p1;
+                Composer composer7 = (Composer) p1;
                 int intValue10 = ((Number) p2).intValue();
                 if (composer7.O(intValue10 & 1, (intValue10 & 3) != 2)) {
                     vh0.b(BaseNode.O(R.drawable.ic_symbol_close_rounded, composer7), t20.J(android.R.string.cancel, composer7), null, 0L, composer7, 8, 12);
@@ -251,7 +252,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 24:
-                ve0 composer8 = (ve0) p1;
+                Composer composer8 = (Composer) p1;
                 int intValue11 = ((Number) p2).intValue();
                 if (composer8.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Unlike the other icons, the search icon gets null for its text argument.
@@ -261,21 +262,21 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 25:
-                ve0 composer9 = (ve0) p1;
+                Composer composer9 = (Composer) p1;
                 int intValue12 = ((Number) p2).intValue();
                 if (!composer9.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer9.R();
                 }
                 break;
             case 26:
-                ve0 composer10 = (ve0) p1;
+                Composer composer10 = (Composer) p1;
                 int intValue13 = ((Number) p2).intValue();
                 if (!composer10.O(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer10.R();
                 }
                 break;
             case 27:
-                ve0 composer11 = (ve0) p1;
+                Composer composer11 = (Composer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 if (composer11.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     StatusCards.ModuleStatusOverviewCard(t20.J(R.string.ui_module_version, composer11), "26.10.31-test", jz.k, true, composer11, 3504);
@@ -284,7 +285,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             case 28:
-                ve0 composer13 = (ve0) p1;
+                Composer composer13 = (Composer) p1;
                 int intValue15 = ((Number) p2).intValue();
                 if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2)) {
                     j82.u(mg.i, false, composer13, 0, 2);
@@ -293,7 +294,7 @@ public final class ScreenActionLambda implements de0 {
                 }
                 break;
             default:
-                ve0 composer15 = (ve0) p1;
+                Composer composer15 = (Composer) p1;
                 int intValue16 = ((Number) p2).intValue();
                 if (composer15.O(intValue16 & 1, (intValue16 & 3) != 2)) {
                     String J = t20.J(R.string.ui_system_version, composer15);

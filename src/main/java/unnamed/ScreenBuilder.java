@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
 
 public final class ScreenBuilder implements ComposableFunction4 {
     public ActionHost theme;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ScreenNavigator implements Function4 {
 

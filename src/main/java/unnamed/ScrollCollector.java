@@ -21,12 +21,12 @@ public final class ScrollCollector {
          try {
             this.busy = true;
             kl0 changes = ((u2)this.converter).m(approachMeasureScope, constraints);
-            su0 entries = (su0)changes.c;
-            int size = entries.d();
+            LongSparseArray2 entries = (LongSparseArray2)changes.c;
+            int size = entries.size();
             boolean allLookaheadsKnown = true;
             // If any entry has d or h set, only entries that pass r30.m are forwarded below.
             for (int i = 0; i < size; i++) {
-               lb1 entry = (lb1)entries.e(i);
+               lb1 entry = (lb1)entries.valueAt(i);
                if (entry.d || entry.h) {
                   allLookaheadsKnown = false;
                   break;
@@ -35,9 +35,9 @@ public final class ScrollCollector {
 
             int count = entries.d();
             for (int i = 0; i < count; i++) {
-               lb1 entry = (lb1)entries.e(i);
+               lb1 entry = (lb1)entries.valueAt(i);
                if (allLookaheadsKnown || r30.m(entry)) {
-                  ((qo0)this.target).A(entry.c, (rg0)this.holder, entry.i, true);
+                  ((LayoutTreeNode)this.target).A(entry.c, (rg0)this.holder, entry.i, true);
                   // Results are handed on only when the scope is non-empty, and the scope is
                   // cleared before the next entry.
                   if (!scopeToBeUsed.d.h()) {
@@ -52,7 +52,7 @@ public final class ScrollCollector {
             if (!changes.b) {
                int total = entries.d();
                for (int i = 0; i < total; i++) {
-                  lb1 entry = (lb1)entries.e(i);
+                  lb1 entry = (lb1)entries.valueAt(i);
                   if (!c41.c(r30.G(entry, true), 0L) && entry.b()) {
                      hasFocusChanges = true;
                      break;
@@ -94,7 +94,7 @@ public final class ScrollCollector {
          // Rounds down to a multiple of 30 and spans 100 before to 130 after, floored at 0. For
          // example, 75 gives start 60 and range 0..190; 250 gives start 240 and range 140..370.
          int pageStart = firstVisibleItemIndex / 30 * 30;
-         wk0 range = q20.f0(Math.max(pageStart - 100, 0), pageStart + 130);
+         IndexRange range = q20.f0(Math.max(pageStart - 100, 0), pageStart + 130);
          tracker.d.setValue(range);
       }
 

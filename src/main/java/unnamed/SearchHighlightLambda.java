@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with three bodies selected by mode. The five captured fields hold different
@@ -151,7 +153,7 @@ public final class SearchHighlightLambda implements Function2 {
                     // The description is always appended, styled with the secondary text colour,
                     // the primary palette value and bold weight.
                     final int add3 = builder2.pushStyle(new SpanStyleSpan(((ThemeColors) composer.consume(LocalThemeColors.colorsKey)).secondaryTextColor,
-                        ((Theme) composer.consume(ColorResolver.themeKey)).colors.palette.primary,
+                        ((StyleSet) composer.consume(ColorResolver.themeKey)).colors.span.fontSize,
                         FontWeightSpan.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder2.append($section.description);

@@ -50,7 +50,7 @@ public final class SelectionDragListener implements Flow {
                         int offset = layout2.getOffsetForPosition(position, true);
                         // Layout offsets refer to the transformed text, but the selection is
                         // stored as original-text offsets.
-                        int original = state.offsetTranslator.transformedToOriginal(offset);
+                        int original = state.offsetMapping.transformedToOriginal(offset);
                         TextEditOperation value = TextEditorState.createTextFieldValue(state.getValue().annotatedString, Objects2.packRange(original, original));
                         state.enterSelectionMode(false);
                         HapticHandler haptics = state.hapticHandler;
@@ -94,10 +94,10 @@ public final class SelectionDragListener implements Flow {
                         if (state.dragBeginOffset == null) {
                             PointOffset current = state.getCurrentDragPosition();
                             if (!layout.isPositionOnText(current.packedValue)) {
-                                int beginOffset = state.offsetTranslator.transformedToOriginal(layout.getOffsetForPosition(state.dragBeginPosition, true));
-                                OffsetTranslator translator = state.offsetTranslator;
+                                int beginOffset = state.offsetMapping.transformedToOriginal(layout.getOffsetForPosition(state.dragBeginPosition, true));
+                                OffsetTranslator translator = state.offsetMapping;
                                 PointOffset current2 = state.getCurrentDragPosition();
-                                ErrorsKt dragAdjustment = beginOffset == translator.transformedToOriginal(layout.getOffsetForPosition(current2.packedValue, true)) ? Policy.WORD : Policy.CHARACTER;
+                                PointerCoords dragAdjustment = beginOffset == translator.transformedToOriginal(layout.getOffsetForPosition(current2.packedValue, true)) ? PointerCoords.WORD : PointerCoords.CHARACTER;
                                 TextEditOperation value = state.getValue();
                                 PointOffset current3 = state.getCurrentDragPosition();
                                 range = state.updateSelection(value, current3.packedValue, false, false, dragAdjustment, true);
@@ -148,7 +148,7 @@ public final class SelectionDragListener implements Flow {
         TextEditorState state = this.state;
         state.setDraggingHandle(null);
         state.setCurrentDragPosition(null);
-        this.adjustment = Policy.WORD;
+        this.adjustment = PointerCoords.WORD;
         boolean visible = true;
         state.updateToolbar(true);
         TextOffset range = this.lastRange;

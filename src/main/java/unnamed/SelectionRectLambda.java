@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind: 0 builds a SelectionHandler bound to state, 1 forwards a gesture to
@@ -11,7 +12,7 @@ public final class SelectionRectLambda implements UnaryFunction {
     public final int kind;
     public SelectionRectLambda(int i) { this.kind = i; }
 
-    @Override public final Object evaluate(Object o) {
+    @Override public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 SelectionEvent e = (SelectionEvent) o;

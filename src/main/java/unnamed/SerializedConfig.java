@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SerializedConfig extends HookHelpers {
+public final class SerializedConfig extends MessageBase {
     public List tagNames;
     public List categoryNames;
     public List items;
@@ -40,7 +40,7 @@ public final class SerializedConfig extends HookHelpers {
     public byte[] toBytes() {
         int tagNamesOffset;
         int index;
-        Policy policy = Policy.DEFAULT;
+        BufferUtf8 policy = BufferUtf8.DEFAULT;
         CachePool pool = CachePool.acquire();
         BufferBuilder buffer = new BufferBuilder();
         buffer.minAlign = 1;

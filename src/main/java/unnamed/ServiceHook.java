@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Kind 0 registers receivers once per hooked instance. Any other kind treats key as a field name
  * and refreshes the temperature preference.
@@ -35,14 +37,14 @@ public final class ServiceHook extends ActionHandler {
                 if (instance != null) {
                     // The lock guards the shared hosts map and receiver records across hooked
                     // instances.
-                    Lock lock = HookRegistry.getLock();
+                    Lock lock = ConfigState.getLock();
                     lock.lock();
 
                     try {
                         // Nothing is registered while receivers are inactive.
-                        if (HookRegistry.receiversActive) {
+                        if (ConfigState.receiversActive) {
                             context = (Context) ErrorReporter.getField(instance, "mContext");
-                            Map hosts = HookHelpers.asMutableMap(HookRegistry.state.get("hosts"));
+                            Map hosts = TypeIntrinsics.asMutableMap(ConfigState.state.get("hosts"));
                             Object hostMap = hosts.get(this.key);
                             // There is one IdentityHashMap per key, so instances are matched by
                             // identity and equals() overrides cannot merge two of them.
@@ -54,10 +56,10 @@ public final class ServiceHook extends ActionHandler {
                             Map map = (Map) hostMap;
                             // Repeated hook entries for the same instance register only once.
                             if (!map.containsKey(instance)) {
-                                HookRegistry.registerReceiver(this.key, instance, context);
+                                ConfigState.registerReceiver(this.key, instance, context);
                                 map.put(instance, context);
                                 if (this.key.equals("actions")) {
-                                    Collection allValues = HookRegistry.receivers.values();
+                                    Collection allValues = ConfigState.receivers.values();
 
                                     // Register the screen receiver only if it is not yet registered for this instance
                                     boolean powerScreenRegistered = false;
@@ -66,14 +68,14 @@ public final class ServiceHook extends ActionHandler {
                                         ReceiverRecord record = (ReceiverRecord) iterator.next();
                                         // Matches on both the record key and the receiver
                                         // identity, so only this instance counts.
-                                        if (NullChecks.areEqual(record.key, "power_screen") && record.receiver == instance) {
+                                        if (NullChecks.areEqual(record.name, "power_screen") && record.target == instance) {
                                             powerScreenRegistered = true;
                                             break;
                                         }
                                     }
 
                                     if (!powerScreenRegistered) {
-                                        HookRegistry.registerReceiver("power_screen", instance, context);
+                                        ConfigState.registerReceiver("power_screen", instance, context);
                                     }
                                 }
                             }

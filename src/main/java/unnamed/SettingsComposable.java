@@ -30,7 +30,7 @@ public final class SettingsComposable implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                SettingsButtons.settingsButton((ButtonContent) this.state, (NoArgFunction) this.label, (UiModifier) this.title, this.enabled, (ContentPadding) this.summary, (ItemShape) this.context, (UiComposer) obj, ChangedFlags.update(7));
+                SettingsButtons.settingsButton((ButtonContent) this.state, (NoArgFunction) this.label, (Operand) this.title, this.enabled, (ContentPadding) this.summary, (ItemShape) this.context, (Composer) obj, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             case 1: {
                 boolean enabled = this.enabled;
@@ -39,7 +39,7 @@ public final class SettingsComposable implements TwoArgFunction {
                 ReadableValue titleValue = (MutableValue) this.title;
                 MutableValue summaryValue = (MutableValue) this.summary;
                 MutableValue contextValue = (MutableValue) this.context;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class SettingsComposable implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String label = (String) this.label;
                 String title = (String) this.title;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SettingsObserver extends ContentObserver {
     public final int kind;
@@ -33,7 +34,7 @@ public final class SettingsObserver extends ContentObserver {
         switch (this.kind) {
             // Kind 1 reacts only to the Uri form; other kinds fall back to the default behaviour.
             case 1:
-                ((CancellableTask) this.owner).offer(ChangeSignal.INSTANCE);
+                ((SendChannel) this.owner).offer(ChangeSignal.INSTANCE);
                 break;
             default:
                 super.onChange(z, uri);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 
 import name.monwf.customiuizer.MainActivity;
+import kotlin.Unit;
 
 public final class SettingsToggleAction implements CacheStats {
     public final int tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared set of builders and mappers. Each pairs a save-side function with a restore-side

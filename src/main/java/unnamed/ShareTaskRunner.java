@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Saves a per-app setting for the selected app and then clears the selection. Mode 0 stores a text
@@ -41,7 +43,7 @@ public final class ShareTaskRunner implements ValueProvider {
                         String extra = (String) extraState.getValue();
                         // Blank text is saved as null rather than as an empty label.
                         String label = StringHelpersKt.isBlank(extra) ? null : extra;
-                        ActionNotifier.savePairs(context, new KeyValue(key, label));
+                        ActionNotifier.savePairs(context, new Pair(key, label));
                         selectedApp.setValue(null);
                     }
                     return unit;
@@ -87,9 +89,9 @@ public final class ShareTaskRunner implements ValueProvider {
                         for (Number number : (ArrayList<Number>) selectedBits) {
                             sum += number.intValue();
                         }
-                        KeyValue[] pairs = new KeyValue[1];
+                        Pair[] pairs = new Pair[1];
                         Integer total = sum;
-                        pairs[0] = new KeyValue(key, total);
+                        pairs[0] = new Pair(key, total);
                         ActionNotifier.savePairs(context, pairs);
                         selectedApp.setValue(null);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SlotRange implements KeyContract, Iterable, Iterator2 {
-    public SlotStore table;
+    public SlotTable table;
 
     public int start;
 
@@ -24,7 +24,7 @@ public final class SlotRange implements KeyContract, Iterable, Iterator2 {
 
     @Override
     public final Iterator iterator() {
-        SlotStore table = this.table;
+        SlotTable table = this.table;
         // The table changed since this range was taken.
         if (table.version != this.version) {
             SlotMath.throwConcurrentModification();

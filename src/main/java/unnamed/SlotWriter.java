@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SlotWriter {
 
     void insertAt(int index, Object value);
@@ -31,4 +33,7 @@ public interface SlotWriter {
     }
 
     void clear();
+
+    /** Removes count nodes from index on. */
+    void removeRange(int index, int count);
 }

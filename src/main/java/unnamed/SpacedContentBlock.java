@@ -13,7 +13,7 @@ public final class SpacedContentBlock implements de0 {
    @Override
    public final Object g(Object composer, Object changed) {
       ((Integer)changed).getClass();
-      vl0.f(this.startPadding, this.endPadding, this.gap, this.content, (ve0)composer, e30.O(1));
+      vl0.f(this.startPadding, this.endPadding, this.gap, this.content, (Composer)composer, e30.O(1));
       return j92.a;
    }
 }

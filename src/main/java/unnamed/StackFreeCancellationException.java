@@ -6,11 +6,11 @@ public abstract class StackFreeCancellationException extends CancellationExcepti
     public final int kind;
 
     /**
-     * kind is set before super() because Throwable's constructor calls fillInStackTrace.
+     * Throwable's constructor calls fillInStackTrace before kind is set, so that first call takes case 0.
      */
     public StackFreeCancellationException(String message, int kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
     }
 
     /**

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for one StateSnapshot, which is null until assigned.
  */
 public final class StateHolder {
-    public StateSnapshot state;
+    public SnapshotState state;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateSetter implements FlowCollector {
     public MutableValue state;
     public final int kind;
@@ -9,7 +13,7 @@ public final class StateSetter implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object set(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

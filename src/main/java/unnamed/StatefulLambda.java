@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.R;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Semaphore;
 
 // Shared implementation of several composable lambdas and callbacks, selected by kind.
 public final class StatefulLambda implements ComposableFunction3 {
@@ -54,9 +58,9 @@ public final class StatefulLambda implements ComposableFunction3 {
                         Operand rowModifier = Builders.minHeight(padded);
                         RowMeasurePolicy policy = RowLayout.measurePolicy(Checks.spacedBy(10.0F), Policy.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Operand materialized = Checks.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         // The node must be created or reused before the setters below write into
                         // it. Policy, locals, key hash, init and modifier go in this fixed order,
                         // and the node is closed by end(true) after the children.
@@ -74,19 +78,19 @@ public final class StatefulLambda implements ComposableFunction3 {
                         // This replace group is closed by end(false) after the loop. The end(true)
                         // that follows closes the node opened above.
                         composer.startReplaceGroup(-2017615085);
-                        RestartEntry[] entries = new RestartEntry[3];
+                        Triple[] entries = new Triple[3];
                         Integer integer = R.string.restart_launcher;
-                        entries[0] = new RestartEntry("restart_launcher", integer, "com.miui.home");
+                        entries[0] = new Triple("restart_launcher", integer, "com.miui.home");
                         Integer integer1 = R.string.restart_systemui;
-                        entries[1] = new RestartEntry("restart_systemui", integer1, "com.android.systemui");
+                        entries[1] = new Triple("restart_systemui", integer1, "com.android.systemui");
                         Integer integer2 = R.string.restart_securitycenter;
-                        entries[2] = new RestartEntry("restart_securitycenter", integer2, "com.miui.securitycenter");
+                        entries[2] = new Triple("restart_securitycenter", integer2, "com.miui.securitycenter");
                         // There are always exactly three buttons, in this order: launcher, system
                         // UI, security center.
-                        for (RestartEntry entry : (List<RestartEntry>) ListUtils.listOf(entries)) {
-                            String key = (String) entry.first;
-                            int labelRes = ((Number) entry.second).intValue();
-                            String packageName = (String) entry.third;
+                        for (Triple entry : (List<Triple>) ListUtils.listOf(entries)) {
+                            String key = (String) entry.getFirst();
+                            int labelRes = ((Number) entry.getSecond()).intValue();
+                            String packageName = (String) entry.getThird();
                             Operand buttonModifier = new Padding(1.0F, true).then(Dimens.FILL_MAX_SIZE);
                             ScopeState colorsLocal = ThemeLocals.LOCAL_COLORS;
                             ButtonColorSet colors = ButtonStyles.colors(((ColorScheme) composer.consume(colorsLocal)).primary,
@@ -135,9 +139,9 @@ public final class StatefulLambda implements ComposableFunction3 {
                         AlignmentValue alignment = Policy.CENTER_VERTICAL;
                         RowMeasurePolicy policy = RowLayout.measurePolicy(Checks.spacedBy(8.0F), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Operand materialized = Checks.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -184,7 +188,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    CancellableJob job = (CancellableJob) captured;
+                    Job job = (Job) captured;
                     Throwable cause = (Throwable) first;
                     ContextElement context = (ContextElement) third;
                     // The job is cancelled with the given cause, which may be null. The context
@@ -267,7 +271,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    Permits permits = (Permits) captured;
+                    Semaphore permits = (Semaphore) captured;
                     Throwable cause = (Throwable) first;
                     Unit value = (Unit) second;
                     ContextElement context = (ContextElement) third;
@@ -286,9 +290,9 @@ public final class StatefulLambda implements ComposableFunction3 {
                         Operand padded = IntentLauncher.paddingSidesDefault(Modifiers.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         BoxPolicy policy = BoxLayout.measurePolicy(Policy.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Operand materialized = Checks.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

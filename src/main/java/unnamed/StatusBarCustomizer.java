@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the field's text semantics into a ConfigBuilder. The actions offered depend on
@@ -12,7 +13,7 @@ import java.util.List;
 public final class StatusBarCustomizer extends BaseCustomizer implements Configurable {
     public boolean isEnabled;
     public TextEditOperation deviceInfo;
-    public TextStyle displayConfig;
+    public rn0 displayConfig;
     public SettingsModel settingsModel;
     public NodeManager actionsController;
     public TextFieldController iconCache;

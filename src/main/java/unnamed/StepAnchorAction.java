@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+
 public final class StepAnchorAction implements ValueProvider {
     public DragState dragState;
     public float threshold;
@@ -7,11 +10,11 @@ public final class StepAnchorAction implements ValueProvider {
     public ActionHost scope;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         DragState dragState = this.dragState;
         if (dragState.offset <= (-this.threshold)) {
             int ordinal = this.currentAnchor.ordinal();
-            EntryList entries = AnchorState.entries;
+            EnumEntries entries = AnchorState.entries;
             if (ordinal < CollectionUtils.lastIndex(entries)) {
                 AnchorControls.setAnchor(this.scope, (AnchorState) entries.get(this.currentAnchor.ordinal() + 1));
                 return Unit.INSTANCE;

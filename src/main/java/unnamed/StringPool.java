@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class StringPool extends ProtoMessage {
+public final class StringPool extends LiteMessage {
     private static final StringPool DEFAULT_INSTANCE;
     public static final int STRINGS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
@@ -15,7 +15,7 @@ public final class StringPool extends ProtoMessage {
     static {
         StringPool instance = new StringPool();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(StringPool.class, instance);
+        LiteMessage.registerDefaultInstance(StringPool.class, instance);
     }
 
     public static StringPool getDefaultInstance() {
@@ -60,7 +60,7 @@ public final class StringPool extends ProtoMessage {
             return parser;
         }
         Object[] objArr = {"strings_"};
-        return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     public final void addAllStrings(Iterable strings) {

@@ -6,7 +6,7 @@ public abstract class StyleCopier {
 
     static {
         DEFAULT_VALUE = 0;
-        TextUnitType[] types = TextUnit.TYPES;
+        TextUnitKind[] types = TextUnit.TYPES;
         UNSPECIFIED_SIZE = TextUnit.UNSPECIFIED;
     }
 
@@ -19,7 +19,7 @@ public abstract class StyleCopier {
         // Returns the same instance, without allocating, when every argument is unset or equal to
         // the style's value.
         if (textAlign == 0 || textAlign == style.textAlign) {
-            TextUnitType[] types = TextUnit.TYPES;
+            TextUnitKind[] types = TextUnit.TYPES;
             // Line height counts as unset when bits 32 to 39 are all zero, the same test used for
             // newLineHeight below.
             if (((lineHeight & 0xff00000000L) == 0L || TextUnit.valuesEqual(lineHeight, style.lineHeight))
@@ -33,7 +33,7 @@ public abstract class StyleCopier {
                 return style;
             }
         }
-        TextUnitType[] types = TextUnit.TYPES;
+        TextUnitKind[] types = TextUnit.TYPES;
         // Each unset argument takes the style's current value, and each set argument replaces it.
         long newLineHeight = (lineHeight & 0xff00000000L) == 0L ? style.lineHeight : lineHeight;
         IndentSpec newIndent = textIndent == null ? style.textIndent : indentArg;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SubListView extends BaseList implements RandomAccess {
-    public final BaseList parent;
+public final class SubListView extends AbstractListBase implements RandomAccess {
+    public final AbstractListBase parent;
     public final int offset;
     public final int size;
 
@@ -12,7 +12,7 @@ public final class SubListView extends BaseList implements RandomAccess {
      * A view of parent over the range [i, i2), with no copy. The range is checked against the
      * parent's size before size is computed.
      */
-    public SubListView(BaseList baseList, int i, int i2) {
+    public SubListView(AbstractListBase baseList, int i, int i2) {
         super(0);
         this.parent = baseList;
         this.offset = i;

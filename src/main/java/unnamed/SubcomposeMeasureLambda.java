@@ -19,7 +19,7 @@ public final class SubcomposeMeasureLambda extends ComposeViewAction implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SubcomposeLayoutOwner subcomposeLayoutImpl = this.owner;
         switch (i) {
             case 0:

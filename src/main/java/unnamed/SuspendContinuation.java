@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationStep {
     public SuspendTask scope;
     public TaskDispatcher dispatcher;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends ContinuationStep {
         return ScopedSuspend.execute(null, null, this);
     }
 
-    public SuspendContinuation(Resumable continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationFrame {
    public FlowSlot slot;
    public ValueHolder holder;
    public Object result;
    public int label;
 
-   public SuspendContinuation2(CoroutineContinuation continuation) {
+   public SuspendContinuation2(Continuation continuation) {
       super(continuation);
    }
 

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.Pair as PrefEntry
 
 /** Unified state machine for suspend capture lambda bodies. */
-class SuspendLambdaStep : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class SuspendLambdaStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects one of three bodies; firstArg, secondArg, thirdArg and flag hold different objects
      * per variant, as the constructors show.

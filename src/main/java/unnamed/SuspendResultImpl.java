@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultImpl extends ContinuationImpl2 {
     public TransferSource source;
     public TransferTarget target;

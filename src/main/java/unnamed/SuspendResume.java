@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResume extends ContinuationImpl2 {
     public FlowSlot L$0;
     public FlowBuffer L$1;

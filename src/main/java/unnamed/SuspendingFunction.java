@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunction extends ContinuationImpl2 {
     public Object value;
     public final SuspendHandler owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed at construction and picks the branch. first and second must hold the types that
  * branch casts to, or the cast throws.

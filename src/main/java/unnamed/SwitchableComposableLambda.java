@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks which composable call invoke makes. first and second carry that call's arguments,
@@ -92,9 +94,9 @@ public final class SwitchableComposableLambda implements Function2 {
                     ColumnPolicy onBack = ColumnPolicies.columnPolicy(NullChecks.topArrangement, Policy.start, composer, 0);
                     int rootId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocals();
-                    Operand linkedHashSet = NullChecks.materialize(composer, EmptyModifier.INSTANCE);
+                    Operand linkedHashSet = NullChecks.materialize(composer, Modifiers.INSTANCE);
                     UiNode.Companion.getClass();
-                    EnableLinking restartCoroutine = UiNodeSetters.factory;
+                    NodeConstructor restartCoroutine = UiNodeSetters.factory;
                     // Starts a reusable node, creating it while inserting and reusing it
                     // otherwise. The setters below must follow this and precede end(true).
                     composer.startReusableNode();

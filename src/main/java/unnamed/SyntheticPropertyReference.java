@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticPropertyReference extends PropertyReferenceBase implements KProperty, Function2 {
     @Override
     public final KCallable computeReflected() {
@@ -20,7 +23,7 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
             ((SyntheticPropertyReference) ((KProperty) reflected)).ensureReflectionSupported();
             return;
         }
-        throw new KotlinReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
     }
 
     @Override

@@ -330,7 +330,7 @@ public final class SystemIntentHook extends ActionHandler {
                                     if (1 > mode || mode >= 8) {
                                        Class audioSystem = ErrorReporter.findClass(classLoader, "android.media.AudioSystem");
                                        Object streamCount = ErrorReporter.invokeStaticMethod(audioSystem, "getNumStreamTypes");
-                                       IntSpan streams = RangeUtils.until(0, (Integer) streamCount);
+                                       IndexRange streams = RangeUtils.until(0, (Integer) streamCount);
                                        // When there are no stream types, nothing can be active, so
                                        // the action is skipped.
                                        if (streams instanceof Collection && ((Collection) streams).isEmpty()) {

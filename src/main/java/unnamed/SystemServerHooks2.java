@@ -7,10 +7,12 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each value of nested installs one group of system_server hooks. classLoader must be set before
- * get2 runs. Every branch returns Unit.
+ * invoke runs. Every branch returns Unit.
  */
 public final class SystemServerHooks2 implements Source {
     public ClassLoader classLoader;
@@ -21,7 +23,7 @@ public final class SystemServerHooks2 implements Source {
     }
 
     @Override // unnamed.Source
-    public final Object get2() {
+    public final Object invoke() {
         Field field;
         int i = this.nested;
         Class cls = Integer.TYPE;
@@ -61,7 +63,7 @@ public final class SystemServerHooks2 implements Source {
             case 2:
                 // Maps three long-press key names to their preference keys. The map is sized for
                 // three entries and shared by both hooks below.
-                PrefEntry[] prefEntryArr = {new PrefEntry("long_press_back_key", "controls_backlong_action"), new PrefEntry("long_press_home_key", "controls_homelong_action"), new PrefEntry("long_press_menu_key", "controls_menulong_action")};
+                Pair[] prefEntryArr = {new Pair("long_press_back_key", "controls_backlong_action"), new Pair("long_press_home_key", "controls_homelong_action"), new Pair("long_press_menu_key", "controls_menulong_action")};
                 HashMap hashMap = new HashMap(MapUtils.capacityFor(3));
                 MapUtils.putEntries(hashMap, prefEntryArr);
                 HotReloader.hookMethodArgs("com.android.server.policy.MiuiSingleKeyRule", classLoader, "getFunction", String.class, new MapHook(hashMap, "customiuizer.system_server.".concat("navbar.function"), 0));

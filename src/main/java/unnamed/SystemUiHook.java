@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import name.monwf.customiuizer.R;
+import kotlin.Lazy;
 
 /**
  * Kind selects the behavior: 0 charging text, 1 Wi-Fi password, 2 signal icons, any other value
@@ -53,7 +54,7 @@ public final class SystemUiHook extends Hook {
     public final void onEnter(HookParam param) {
         switch (this.kind) {
             case 0 -> {
-                LazyHolder handlerHolder = (LazyHolder) this.target;
+                Lazy handlerHolder = (Lazy) this.target;
                 AtomicBoolean loggedError = (AtomicBoolean) state;
 
                 Object[] args = (Object[]) param.args;

@@ -6,6 +6,7 @@ import android.app.RemoteAction;
 import android.util.Log;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * nested selects the action, and payload must be the type that case casts it to.
@@ -19,7 +20,7 @@ public final class TaskRunner implements Source {
     }
 
     @Override // unnamed.Source
-    public final Object get2() {
+    public final Object invoke() {
         switch (this.nested) {
             case 0:
                 // Clears pending, then marks dirty, refreshes and invalidates, and reports TRUE.

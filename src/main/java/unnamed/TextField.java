@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Setting rows and their text parts, built on one pattern. Each method opens a restart group and
@@ -147,10 +148,10 @@ public abstract class TextField {
             Alignment alignment = Policy.CENTER;
             ExternalOverlayNodeRef measurePolicy = LayoutHelpers.row(Checks.dp(8.0F), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext cu = composer.currentCompositionLocalScope();
+            CompositionLocalMap cu = composer.currentCompositionLocalScope();
             Operand operandResolveModifier = Checks.resolveModifier(composer, operandPadding);
             ComposeNode.Companion.getClass();
-            ComposeUiNode composeUiNodeB = NodeSetters.Constructor;
+            NodeConstructor composeUiNodeB = NodeSetters.Constructor;
             // Creates the layout node on first composition and reuses the existing one afterwards.
             // The setters below then update only what changed.
             composer.startNode();
@@ -166,7 +167,7 @@ public abstract class TextField {
             BufferUtils.dispatchIfChanged(NodeSetters.SetModifier, composer, operandResolveModifier);
             // The title style is copied with a bold weight; the last argument tells which fields
             // to take from it.
-            TextStyle textStyleOf = TextStyle.of(((ColorScheme) composer.consume(ColorResolver.themeKey)).titleStyle, 0L, 0L, FontWeightSpan.bold, null, 0L, 0L, null, 16777211);
+            TextStyle textStyleOf = TextStyle.of(((StyleSet) composer.consume(ColorResolver.themeKey)).titleStyle, 0L, 0L, FontWeightSpan.bold, null, 0L, 0L, null, 16777211);
             long color;
             if (enabled) {
                 composer.startReplaceableGroup(25463597);
@@ -637,10 +638,10 @@ public abstract class TextField {
             Alignment alignment = Policy.CENTER;
             ExternalOverlayNodeRef measurePolicy = LayoutHelpers.row(Checks.DefaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext cu = composer.currentCompositionLocalScope();
+            CompositionLocalMap cu = composer.currentCompositionLocalScope();
             Operand operandResolveModifier = Checks.resolveModifier(composer, modifier);
             ComposeNode.Companion.getClass();
-            ComposeUiNode composeUiNodeB = NodeSetters.Constructor;
+            NodeConstructor composeUiNodeB = NodeSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeB);
@@ -658,7 +659,7 @@ public abstract class TextField {
             TextStyle style;
             if (textStyle == null) {
                 composer.startReplaceableGroup(-356902833);
-                style = ((ColorScheme) composer.consume(ColorResolver.themeKey)).bodyStyle;
+                style = ((StyleSet) composer.consume(ColorResolver.themeKey)).bodyStyle;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-356904135);

@@ -6,6 +6,10 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.invoke.VarHandle;
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Bridges editor state to the platform input method through the current session; start and stop
@@ -15,7 +19,7 @@ public final class TextInputAdapter implements AdapterStates {
    public TextInputModifierNode textInputModifierNode;
    public TextInputSession session;
    public EventBuffer channel;
-   public LaunchedTask job;
+   public Job job;
 
    @Override
    public final void onStateChanged(TextEditOperation oldValue, TextEditOperation newValue) {
@@ -170,11 +174,11 @@ public final void enqueueRequest(StartRequest request) {
       if (node == null) {
          return;
       } else {
-         LaunchedTask task = null;
+         Job task = null;
          SessionBlock block = new SessionBlock(request, this, node, null, 0);
          if (node.attached) {
-            TaskScope scope = node.getScope();
-            StartMode mode = StartMode.DEFAULT;
+            CoroutineScope scope = node.getScope();
+            CoroutineStart mode = CoroutineStart.DEFAULT;
             task = ActionLauncher.launch(scope, null, new CoroutineLambda(node, block, null, 16), 1);
          }
          this.job = task;
@@ -185,7 +189,7 @@ public final void enqueueRequest(StartRequest request) {
    public final void reset() {
       // Cancels the running start task before discarding queued events, so none are consumed after
       // reset.
-      CancellableTask task = this.job;
+      Job task = this.job;
       if (task != null) {
          task.cancel(null);
       }
@@ -193,7 +197,7 @@ public final void enqueueRequest(StartRequest request) {
       EventBuffer buffer = this.channel;
       if (buffer == null) {
          // Created lazily with room for 2 events. When it is full, the latest event is dropped.
-         buffer = CoreUtils.createEventBuffer(2, OverflowPolicy.DROP_LATEST);
+         buffer = CoreUtils.createEventBuffer(2, BufferOverflow.DROP_LATEST);
          this.channel = buffer;
       }
       synchronized (buffer) {

@@ -15,11 +15,11 @@ public final class TextLambda implements Lambda2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		int kind = this.kind;
 		switch (kind) {
 			case 0: {
-				UiComposer comp0 = (UiComposer) composer;
+				Composer comp0 = (Composer) composer;
 				int changed0 = (Integer) changed;
 				// Renders only when shouldExecute allows it. Otherwise the composer skips to the
 				// end of the group.
@@ -36,7 +36,7 @@ public final class TextLambda implements Lambda2 {
 				return unit;
 			}
 			case 1: {
-				UiComposer comp1 = (UiComposer) composer;
+				Composer comp1 = (Composer) composer;
 				int changed1 = (Integer) changed;
 				boolean skip1 = comp1.shouldExecute(changed1 & 1, (changed1 & 3) != 2);
 				if (skip1) {
@@ -66,7 +66,7 @@ public final class TextLambda implements Lambda2 {
 				return unit;
 			}
 			case 2: {
-				UiComposer comp2 = (UiComposer) composer;
+				Composer comp2 = (Composer) composer;
 				int changed2 = (Integer) changed;
 				boolean skip2 = comp2.shouldExecute(changed2 & 1, (changed2 & 3) != 2);
 				if (skip2) {
@@ -81,7 +81,7 @@ public final class TextLambda implements Lambda2 {
 				return unit;
 			}
 			default: {
-				UiComposer comp3 = (UiComposer) composer;
+				Composer comp3 = (Composer) composer;
 				int changed3 = (Integer) changed;
 				boolean skip3 = comp3.shouldExecute(changed3 & 1, (changed3 & 3) != 2);
 				if (skip3) {

@@ -10,8 +10,8 @@ public final class TextSuspendFrame extends ContinuationImpl2 {
     public Cursor pending;
 
     public TextSuspendFrame(TextDelegate delegate, ContinuationImpl2 completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override

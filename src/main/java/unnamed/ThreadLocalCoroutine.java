@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     public ThreadLocal threadLocal;
     /**
@@ -7,7 +11,7 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
      */
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalCoroutine(ResumeTarget uCont, ExecutionContext context) {
+    public ThreadLocalCoroutine(Continuation uCont, CoroutineContext context) {
         super(uCont, context);
     }
 
@@ -16,8 +20,8 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         // The saved context is restored before resuming, so the stale pair is not reapplied later.
         clearThreadLocal();
         Object state = Results.recoverResult(result);
-        ResumeTarget continuation = this.uCont;
-        ExecutionContext context = continuation.getContext();
+        Continuation continuation = this.uCont;
+        CoroutineContext context = continuation.getContext();
         Object oldValue = ClipDataFactory.updateThreadContext(context, null);
         ThreadLocalCoroutine undispatchedCoroutine = oldValue != ClipDataFactory.NO_THREAD_ELEMENTS ? ActionNotifier.updateUndispatchedCompletion(continuation, context, oldValue) : null;
         try {
@@ -36,16 +40,16 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         clearThreadLocal();
     }
 
-    public final void setThreadLocal(ExecutionContext context, Object value) {
+    public final void setThreadLocal(CoroutineContext context, Object value) {
         threadLocalIsSet = true;
-        threadLocal.set(new ContextValuePair(context, value));
+        threadLocal.set(new Pair(context, value));
     }
 
     public final void clearThreadLocal() {
         if (threadLocalIsSet) {
-            ContextValuePair pair = (ContextValuePair) threadLocal.get();
+            Pair pair = (Pair) threadLocal.get();
             if (pair != null) {
-                ClipDataFactory.restoreThreadContext((ExecutionContext) pair.first, pair.second);
+                ClipDataFactory.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             threadLocal.remove();
         }

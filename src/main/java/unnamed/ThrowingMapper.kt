@@ -16,10 +16,10 @@ class ThrowingMapper(
         if (kind == 0) {
             // Error states rethrow their cause, and only a state carrying data reaches upstream.
             // The remaining states are treated as impossible.
-            val state = value as Result2
+            val state = value as IndexedHolder
             return when (state) {
                 is WrappedThrowable -> throw state.cause
-                is TaggedSlot<*> -> upstream.emit(state.payload)
+                is TaggedSlot -> upstream.emit(state.payload)
                 is StoppedState, is NoValue, is PendingState ->
                     error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }

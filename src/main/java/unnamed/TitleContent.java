@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleContent implements ComposableFunction3 {
     public String text;
     public int textRes;
@@ -19,10 +21,10 @@ public final class TitleContent implements ComposableFunction3 {
             Measure rowPolicy = LayoutHelpers.rowPolicy(Checks.dp(12.0f), alignment, composer, 54);
             // This hash of stateVersion is handed to setHash below.
             int hashCode = Long.hashCode(composer.stateVersion);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Operand modifierLayout = Checks.modifierLayout(composer, padding);
             ComposeNodeHost.instance.getClass();
-            ComposeFactory composeFactory = ComposeFactoryHolder.constructor;
+            NodeConstructor composeFactory = ComposeFactoryHolder.constructor;
             // startNode is paired with end(true) below. The first composition creates the node,
             // and later passes reuse the existing one.
             composer.startNode();
@@ -43,7 +45,7 @@ public final class TitleContent implements ComposableFunction3 {
             AppListUi.AppItem(title, ModifierFactory.padding(ModifierEmpty.instance, 32.0f), ((GlobalState) composer.consume(Operators.instance)).accent, composer, 48);
             // titleRes must be a valid string resource ID.
             String stringResource = TextResources.stringResource(titleRes, composer);
-            TextStyle style = ((Theme) composer.consume(ColorResolver.themeKey)).textStyle;
+            TextStyle style = ((StyleSet) composer.consume(ColorResolver.themeKey)).textStyle;
             TextRenderer.Text(stringResource, null, 0L, 0L, null, 0L, TextAttribute.of(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130046);
             composer.end(true);
         } else {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 public final class UpdateStateAction implements ValueProvider {
-    public StateRegistry source;
+    public SaveableRegistry source;
     public String key;
     public StateSaver config;
     public Object value;
     public Object[] args;
-    public StateHolder holder;
+    public SaveableHolder holder;
 
     @Override
-    public final Object get() {
-        StateHolder $this$apply = this.holder;
+    public final Object invoke() {
+        SaveableHolder $this$apply = this.holder;
         StateSaver currentData = this.config;
-        StateRegistry newSource = this.source;
+        SaveableRegistry newSource = this.source;
         String provider = this.key;
         Object fallbackValue = this.value;
         Object[] scopeArg = this.args;
@@ -34,7 +37,7 @@ public final class UpdateStateAction implements ValueProvider {
         $this$apply.args = scopeArg;
         // re-register only when the source or the key changed
         if ($this$apply.job != null && useLatest) {
-            ((CancellableJob) $this$apply.job).cancel();
+            ((Job) $this$apply.job).cancel(null);
             $this$apply.job = null;
             $this$apply.refresh();
         }

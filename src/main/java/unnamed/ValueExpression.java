@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ValueExpression extends Operand {
     @Override
-    default Object eval(Accumulator context, Object acc) {
+    default Object eval(Function2 context, Object acc) {
         return context.invoke(acc, this);
     }
 

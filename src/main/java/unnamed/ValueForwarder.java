@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ValueForwarder implements Evaluator {
     public ValueState state;
@@ -12,7 +13,7 @@ public final class ValueForwarder implements Evaluator {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Stores the value in the state holder and passes it on.
@@ -25,7 +26,7 @@ public final class ValueForwarder implements Evaluator {
                     currentState.holder.setValue(value);
                 }
                 if (evaluator != null) {
-                    evaluator.accept(value);
+                    evaluator.invoke(value);
                 }
                 return Unit.INSTANCE;
             default:

@@ -29,12 +29,12 @@ public final class ValueGetterReference extends BaseReference implements Referen
     @Override
     public final Object get() {
         switch (kind) {
-            case 0: return ((ValueHolder) receiver).getValue();
+            case 0: return ((StateValue) receiver).getValue();
             case 1: return receiver.getClass().getSimpleName();
-            case 2: return ((ValueHolder) receiver).getValue();
-            case 3: return ((ValueHolder) receiver).getValue();
-            case 4: return ((ValueHolder) receiver).getValue();
-            default: return ((ValueHolder) receiver).getValue();
+            case 2: return ((StateValue) receiver).getValue();
+            case 3: return ((StateValue) receiver).getValue();
+            case 4: return ((StateValue) receiver).getValue();
+            default: return ((StateValue) receiver).getValue();
         }
     }
 }

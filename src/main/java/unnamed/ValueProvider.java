@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a value on demand, and callers cast it to the type they expect.
  */
-public interface ValueProvider extends ComposableFunction {
-   Object get2();
+public interface ValueProvider extends ComposableFunction, Function0 {
+   Object invoke();
 }

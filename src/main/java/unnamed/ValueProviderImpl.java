@@ -16,7 +16,7 @@ public final class ValueProviderImpl implements ValueProvider {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         switch (providerType) {
             case 0:
                 ColorPair interpolator = ((ColorTransition) this.target).endpoints;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 public final class ViewAttachAction extends ComposeViewAction implements CacheStats {
    public final int mode;
    public final AndroidViewHolder holder;
-   public final UiLayoutNode layoutNode;
+   public final LayoutTreeNode layoutNode;
 
-   public ViewAttachAction(AndroidViewHolder holder, UiLayoutNode layoutNode, int mode) {
+   public ViewAttachAction(AndroidViewHolder holder, LayoutTreeNode layoutNode, int mode) {
       super(1);
       this.mode = mode;
       this.holder = holder;
@@ -18,7 +19,7 @@ public final class ViewAttachAction extends ComposeViewAction implements CacheSt
    public final Object invoke(Object arg) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      UiLayoutNode layoutNode = this.layoutNode;
+      LayoutTreeNode layoutNode = this.layoutNode;
       AndroidViewHolder holder = this.holder;
       switch(mode) {
       case 0: {

@@ -20,9 +20,9 @@ public final class ViewBlockAction extends LambdaBase implements ValueProvider {
     * something other than unit.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       int actionType = this.actionType;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       AndroidViewHost holder = this.holder;
       switch (actionType) {
          case 0:

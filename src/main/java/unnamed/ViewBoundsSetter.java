@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.ViewStructure;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class ViewBoundsSetter extends Lambda implements Function4 {
 

@@ -83,7 +83,7 @@ public abstract class ViewStateSupport implements StateSupport {
         return value;
     }
 
-    public static ViewState rememberViewState(UiComposer composer) {
+    public static ViewState rememberViewState(Composer composer) {
         View currentView = (View) composer.consume(CompositionLocals.localView);
         ViewState viewState = getViewState(currentView);
         // The effect callback is rebuilt when the view or its state changes, and the effect is

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * variant picks the action, and first to fourth carry its inputs, with a different meaning per
@@ -24,7 +26,7 @@ public final class WifiScanActions implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int which = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (which) {
@@ -65,16 +67,16 @@ public final class WifiScanActions implements ValueProvider {
                         mutableStringSet.add(o);
                     }
                 }
-                NamedClass[] entries = new NamedClass[1];
+                Pair[] entries = new Pair[1];
                 // The list is saved back as a single '|'-joined string, so ["a", "b"] becomes
                 // "a|b".
                 String joined = ListJoiner.joinToString(mutableStringSet, "|", null, null, null, 62);
-                entries[0] = new NamedClass(key, joined);
+                entries[0] = new Pair(key, joined);
                 ActionNotifier.putPrefs(context, entries);
                 return unit;
             }
             default: {
-                NamedClass[] entries = new NamedClass[1];
+                Pair[] entries = new Pair[1];
                 // Copying leaves the caller's set unchanged. Adding an entry already present
                 // leaves the copy unchanged.
                 Set set2 = new LinkedHashSet<>((LinkedHashSet) first);
@@ -89,7 +91,7 @@ public final class WifiScanActions implements ValueProvider {
                 set2.add(macAddress + "|" + aSsid);
                 Context context = (Context) third;
                 String key = (String) fourth;
-                entries[0] = new NamedClass(key, set2);
+                entries[0] = new Pair(key, set2);
                 ActionNotifier.putPrefs(context, entries);
                 return unit;
             }

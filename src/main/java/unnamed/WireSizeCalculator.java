@@ -5,13 +5,13 @@ package unnamed;
  * 2.
  */
 public final class WireSizeCalculator {
-    public SimpleCache schema;
+    public EntryMetadata schema;
 
     /**
      * A key or value whose type does not match the schema throws ClassCastException. A null one
      * throws NullPointerException, either from unboxing or from the getClass calls.
      */
-    public static int encodedSize(SimpleCache schema_val, Object key, Object value) {
+    public static int encodedSize(EntryMetadata schema_val, Object key, Object value) {
         int defaults = WireDefaults.VALUE;
         int key_tag_size = Sizes.tagSize(1);
         // group fields are written with both a start and an end tag

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public abstract class je1 {
     public fr0 a;
 
-    public abstract le1 a(Object obj);
+    public abstract ProvidedValue a(Object obj);
 
     public ia2 b() {
         return a;
@@ -28,7 +28,7 @@ public abstract class je1 {
      * when request.d is set, and it receives the new value. An fv1 is kept only when d is unset, b
      * or e is set, and a() yields a value equal under vl0.u.
      */
-    public final ia2 c(le1 request, ia2 previous) {
+    public final ia2 c(ProvidedValue request, ia2 previous) {
         ia2 result = null;
         if (previous instanceof y50) {
             if (request.d) {
@@ -51,12 +51,12 @@ public abstract class je1 {
         if (result == null) {
             if (request.d) {
                 Object initial = request.e;
-                rt1 policy = request.c;
+                EqualityPolicy policy = request.c;
                 // A request without c falls back to yp1.e.
                 if (policy == null) {
                     policy = yp1.e;
                 }
-                f81 state = new f81(initial, policy);
+                SavedMutableState state = new SavedMutableState(initial, policy);
                 y50 newState = new y50();
                 newState.a = state;
                 VarHandle.storeStoreFence();

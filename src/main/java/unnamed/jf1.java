@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
 public final class jf1 implements hj1 {
     public LinkedHashSet a;
@@ -11,7 +12,7 @@ public final class jf1 implements hj1 {
     @Override
     public final Bundle a() {
         // The bundle is built from no pairs, and then a is stored under classes_to_restore.
-        Bundle bundle = kn.f(Arrays.copyOf(new q71[0], 0));
+        Bundle bundle = kn.f(Arrays.copyOf(new Pair[0], 0));
         z10.L(bundle, "classes_to_restore", tp.w0(a));
         return bundle;
     }

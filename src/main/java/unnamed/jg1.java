@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class jg1 {
-    public gu0 a;
+    public LockFreeLinkedListNode a;
 
     @Override
     public final String toString() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PrefListener {
+    void onPreferenceChanged(String key);
+}

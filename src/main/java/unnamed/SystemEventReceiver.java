@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The system server's receiver for one kind of event: 0 the screen turning on (power_screen),
+ * 3 the package to open next in a floating window (freeform). The kinds' work joins with the
+ * system server's hooks that use it.
+ */
+public final class SystemEventReceiver extends BroadcastReceiver {
+    public final int kind;
+
+    public SystemEventReceiver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A first-commit continuation frame, suspended in kotlinx, resumes and hands the result to its caller. */
+@RunWith(RobolectricTestRunner.class)
+public class CoroutineFrameTest {
+    /** Runs one suspending withContext call whose continuation is the first commit's ValueOnlyTransform frame. */
+    private static Object runThroughFrame(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
+            Continuation completion = (Continuation) caller;
+            ValueOnlyTransform frame = new ValueOnlyTransform(completion, completion.getContext());
+            Object result = BuildersKt.withContext(Dispatchers.getDefault(), block, frame);
+            assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
+            return result;
+        });
+    }
+
+    @Test
+    public void frameResumesWithTheValueAfterSuspending() throws InterruptedException {
+        assertEquals("done", runThroughFrame((scope, cont) -> "done"));
+    }
+
+    @Test
+    public void frameRethrowsAFailedResult() throws InterruptedException {
+        try {
+            runThroughFrame((scope, cont) -> {
+                throw new IllegalStateException("boom");
+            });
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("boom", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+// Stands in for an R8-merged host of static helpers from several libraries; these are its coroutine members.
+public final class ActionLauncher {
+    private ActionLauncher() {
+    }
+
+    /** kotlinx launch(context, block) in scope; a null context means the scope's own (mask bits select defaults). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx delay(millis). */
+    public static Object delayFor(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name: a suspend function's frame.
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function1 under another name; callers also name its invoke accept or apply.
+public interface CacheStats extends kotlin.jvm.functions.Function1 {
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

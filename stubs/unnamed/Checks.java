@@ -1,0 +1,48 @@
+package unnamed;
+
+// Stands in for a host of bundled static helpers (R8-merged) used by static qualifier.
+public final class Checks {
+    private Checks() {
+    }
+
+    /** AbstractList.checkRangeIndexes: [from, to) must lie within 0..size. */
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+
+    /** String equality (Intrinsics.areEqual on two strings). */
+    public static boolean matches(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static Operand composed(Operand modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
+    public static Operand materialize(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
+
+    public static Operand resolveModifier(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
+
+    public static Operand modifierLayout(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** require(false) with message: IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

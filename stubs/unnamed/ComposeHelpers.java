@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for a holder of the UI toolkit's helpers: change flags.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The change flags handed on by a restart block (kept as they are). */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for bundled throw helpers used by static qualifier.
+public final class ErrorHelpers {
+    private ErrorHelpers() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+}

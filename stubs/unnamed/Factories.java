@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+// Stands in for R8-merged Kotlin helpers used by static qualifier (lazy, and the min that a function reference names).
+public final class Factories {
+    private Factories() {
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static int min(int a, int b) {
+        return Math.min(a, b);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Stands in for Kotlin's bundled data-class helpers (hash steps, toString endings) and R8's enum-ordinal mapping.
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    /** A builder holding the parts, one after another. */
+    public static StringBuilder concatParts(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** An unboxed enum value is its ordinal + 1. */
+    public static int methodIndex(int value) {
+        return value - 1;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The message followed by the index. */
+    public static String indexMessage(int index, String message) {
+        return message + index;
+    }
+}

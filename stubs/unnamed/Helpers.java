@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for small bundled Kotlin/protobuf helpers used by static qualifier.
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** The value as an unchecked throwable, wrapping a checked one. */
+    public static RuntimeException asThrowable(Object value) {
+        return value instanceof RuntimeException ? (RuntimeException) value : new RuntimeException((Throwable) value);
+    }
+}

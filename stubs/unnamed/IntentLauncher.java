@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Stands in for a holder of bundled statics under one name (padding modifiers here).
+public final class IntentLauncher {
+    private IntentLauncher() {
+    }
+
+    /** padding(start, top, end, bottom); a set bit 1..4 of defaults leaves that side at 0. */
+    public static Operand paddingWithDefaults(Operand modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** The marker a sparse array leaves in a removed slot. */
+    public static final Object TOMBSTONE = new Object();
+
+    /** kotlinx launch(context, block) in scope; a null context means the scope's own (mask bits select defaults). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Operand padding(Operand modifier, float start, float top, float end, float bottom) {
+        return ViewModifier.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Operand padding(Operand modifier, float horizontal, float vertical) {
+        return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static Operand paddingIcon(Operand modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** The material Button: a clickable row with the colours' container colour holding the content. */
+    public static void button(Object onClick, Operand modifier, boolean flag, CornerShape shape, ButtonColorSet colors, Object border, Object content,
+            Composer composer, int changed) {
+        Operand body = modifier.then(new ViewModifier(ViewModifier.BACKGROUND, new float[0], colors == null ? ThemeColors.of(0xff3482ff) : colors.containerColor,
+                shape));
+        Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(ViewModifier.click(body, true, onClick), 24, 10, 24, 10), composer,
+                () -> Composer.invoke(content, composer, 0));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function2 under another name.
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.markers.KMappedMarker under another name: marks a read-only Kotlin collection view.
+public interface MapEntryMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+// Stands in for R8-merged Kotlin math/range helpers used by static qualifier.
+public final class MathUtils {
+    private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
+
+    private MathUtils() {
+    }
+
+    /** from until to: from to to - 1. */
+    public static IndexRange until(int from, int to) {
+        return Ranges.until(from, to);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** A Duration of millis milliseconds (kept within the finite range): the millisecond encoding, low bit 1. */
+    public static long saturate(long millis) {
+        long bounded = Math.max(-MAX_MILLIS, Math.min(MAX_MILLIS, millis));
+        return (bounded << 1) + 1;
+    }
+
+    /** a + b, held at Long.MAX_VALUE or Long.MIN_VALUE when the sum overflows. */
+    public static long safeAdd(long a, long b) {
+        long sum = a + b;
+        if (((a ^ sum) & (b ^ sum)) < 0) {
+            return a < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
+
+    /**
+     * The material list item: a row (with the modifier, so a clickable or toggleable row answers clicks) holding the leading
+     * content, a column with the headline and supporting content, and the trailing content.
+     */
+    public static void listItem(Object headline, Operand modifier, Object supporting, Object leading, Object trailing, ColorSpec colors,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1647707763);
+        Operand row = (defaults & 2) != 0 || modifier == null ? Modifiers.a : modifier;
+        Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(row, 16, 8, 16, 8), composer, () -> {
+            if (leading != null) {
+                Composer.invoke(leading, composer, 0);
+            }
+            Rows.layout(LayoutTreeNode.COLUMN, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), composer, () -> {
+                Composer.invoke(headline, composer, 0);
+                if (supporting != null) {
+                    Composer.invoke(supporting, composer, 0);
+                }
+            });
+            if (trailing != null) {
+                Composer.invoke(trailing, composer, 0);
+            }
+        });
+        composer.endReplaceableGroup(false);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int coerceIndex(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for protobuf-lite's PrimitiveNonBoxingCollection marker.
+public interface NonBoxingCollection {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stands in for Kotlin's bundled Intrinsics helpers: null-safe equality.
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** areEqual under its R8 name. */
+    public static boolean u(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static final StackTraceElement[] noStackTrace = new StackTraceElement[0];
+
+    /** areEqual under another name. */
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static Operand materialize(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
+
+    public static Operand materializeModifier(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); bit 0 of defaults leaves enabled at true. */
+    public static Operand clickable(Operand modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ViewModifier.click(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect once the composition holds it, again when key changes, disposing the last result. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new EffectScope(effect));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Stands in for Kotlin's listOf over an array, used by static qualifier.
+public final class Rules {
+    private Rules() {
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

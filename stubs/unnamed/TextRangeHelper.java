@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for Compose's TextRange packing helpers: start in the high 32 bits, end in the low 32.
+public final class TextRangeHelper {
+    private TextRangeHelper() {
+    }
+
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long range(int start, int end) {
+        return packRange(start, end);
+    }
+
+    /** Marks a text node's semantics as changed; the semantics tree is not rebuilt here, so there is nothing to mark. */
+    public static void markDirty(Object node) {
+    }
+
+    public static boolean matches(long range, long other) {
+        return range == other;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stands in for the material top app bar: a row with a back button (when enabled), the title and the actions.
+public final class UiElements {
+    private UiElements() {
+    }
+
+    public static void topBar(String title, boolean showBack, Object onBack, boolean flag, Object colors, Object actions, Composer composer, int changed,
+            int defaults) {
+        Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), 8, 8, 8, 8), composer, () -> {
+            composer.startReplaceableGroup(showBack ? 1 : 2);
+            if (showBack) {
+                IconsHolder.icon(0, "back", ViewModifier.click(Modifiers.a, true, onBack), 16L, composer, 0, 0);
+            }
+            composer.endReplaceableGroup(false);
+            TextCore.emit(title, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), 16L, composer);
+            if (actions != null) {
+                Composer.invoke(actions, composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stands in for the checkbox's toggle action under its short name: a() calls onCheckedChange with the other value.
+public final class co implements od0 {
+    public final int kind;
+    public zd0 e;
+    public boolean f;
+
+    public co(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        e.i(!f);
+        return j92.a;
+    }
+}

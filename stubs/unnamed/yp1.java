@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for a merged holder of bundled statics under its short name: e is the structural state policy.
+public final class yp1 {
+    public static final EqualityPolicy e = EqualityPolicies.STRUCTURAL;
+
+    private yp1() {
+    }
+}
