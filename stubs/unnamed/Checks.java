@@ -45,4 +45,20 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's closeFinally: closes, adding a failure of close to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            cause.addSuppressed(e);
+        }
+    }
 }

@@ -26,4 +26,16 @@ public final class ClipDataFactory {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** CornerSize(percent). */
+    public static PercentCornerSize fromInt(int percent) {
+        PercentCornerSize size = new PercentCornerSize();
+        size.percent = percent;
+        return size;
+    }
+
+    /** CornerSize(dp). */
+    public static FloatInset fromFloat(float dp) {
+        return new FloatInset(dp);
+    }
 }

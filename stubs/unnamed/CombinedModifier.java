@@ -26,4 +26,14 @@ public final class CombinedModifier implements Operand {
     public final int hashCode() {
         return Objects.hash(outer, inner);
     }
+
+    @Override
+    public final Object eval(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return inner.eval(operation, outer.eval(operation, initial));
+    }
+
+    @Override
+    public final boolean evalBoolean(ElementPredicate predicate) {
+        return outer.evalBoolean(predicate) && inner.evalBoolean(predicate);
+    }
 }

@@ -43,4 +43,33 @@ public final class HashMixer {
     public static String indexMessage(int index, String message) {
         return message + index;
     }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier. */
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

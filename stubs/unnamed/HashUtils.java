@@ -8,4 +8,18 @@ public final class HashUtils {
     public static String concat(String first, int value, String second, int value2) {
         return first + value + second + value2;
     }
+
+    /** One step of a data class's hashCode: (hash + the field's hash) * multiplier. */
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the colour, then the text. */
+    public static void appendLong(long color, StringBuilder builder, String text) {
+        builder.append(ColorValue.toColorString(color)).append(text);
+    }
 }

@@ -9,4 +9,9 @@ public final class Helpers {
     public static RuntimeException asThrowable(Object value) {
         return value instanceof RuntimeException ? (RuntimeException) value : new RuntimeException((Throwable) value);
     }
+
+    /** A StringBuilder holding the parts in order (Kotlin's string template builder). */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

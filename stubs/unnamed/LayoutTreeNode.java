@@ -26,7 +26,7 @@ public class LayoutTreeNode {
             EDIT = 9, DIALOG = 10;
     public final int kind;
     public Context context;
-    public Object measurePolicy;
+    public MeasurePolicy measurePolicy;
     public Operand modifier = Modifiers.a;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
@@ -129,7 +129,7 @@ public class LayoutTreeNode {
     }
 
     public final void setMeasurePolicy(Object policy) {
-        measurePolicy = policy;
+        measurePolicy = (MeasurePolicy) policy;
     }
 
     public final void setModifier(Operand modifier) {
@@ -146,6 +146,9 @@ public class LayoutTreeNode {
         }
         children.clear();
         children.addAll(nodes);
+        for (LayoutTreeNode child : nodes) {
+            child.parent = this;
+        }
         view();
         if (container == null) {
             return;
@@ -164,6 +167,110 @@ public class LayoutTreeNode {
     public final void release() {
         if (dialog != null) {
             dialog.dismiss();
+        }
+    }
+
+    // Layout internals: the parent and owner, the coordinators that measure the node, its layout-pass state.
+    public LayoutTreeNode parent;
+    public NodeOwner owner;
+    /** The coordinators of the node (named nodeChain and chain). */
+    public final NodeChain nodeChain = new NodeChain(), chain = nodeChain;
+    public final LayoutNodeState layoutNodeState = new LayoutNodeState();
+    public final LayoutState layoutState = new LayoutState(this);
+    public SubcomposeState subcomposeState;
+
+    {
+        layoutNodeState.owner = this;
+        layoutNodeState.layoutPassDelegate = layoutState.measurer;
+    }
+
+    /** The outermost coordinator (the first modifier's) and the innermost (the node's own, which runs its measure policy). */
+    public static final class NodeChain {
+        public LayoutCoordinator outerCoordinator, innerCoordinator;
+    }
+
+    /** The phase a node is in and its measure-pass delegate (named measurer and measurePass). */
+    public static final class LayoutState {
+        public LayoutPhase stage = LayoutPhase.Idle;
+        public final LayoutMeasurer measurer, measurePass;
+
+        LayoutState(LayoutTreeNode node) {
+            measurer = measurePass = new LayoutMeasurer(node, this);
+        }
+    }
+
+    public final LayoutTreeNode getParent() {
+        return parent;
+    }
+
+    /** The children, in the vector form the layout code walks (also the measure and draw order here). */
+    public final Slots children() {
+        Slots slots = new Slots(children.toArray());
+        slots.size = children.size();
+        return slots;
+    }
+
+    public final Slots measureChildren() {
+        return children();
+    }
+
+    public final Slots drawOrderChildren() {
+        return children();
+    }
+
+    public final VectorList getChildren() {
+        VectorList list = new VectorList();
+        list.vector = children();
+        return list;
+    }
+
+    /** The children as the measure policy measures them: their outer coordinators. */
+    public final List childMeasurables() {
+        ArrayList measurables = new ArrayList(children.size());
+        for (LayoutTreeNode child : children) {
+            measurables.add(child.nodeChain.outerCoordinator);
+        }
+        return measurables;
+    }
+
+    public final RulesHolder rulesHolder() {
+        return new RulesHolder(this);
+    }
+
+    public final boolean isPlaced() {
+        return layoutState.measurer.placed;
+    }
+
+    public final void draw(DrawCanvas canvas, RenderState renderState) {
+        if (nodeChain.outerCoordinator != null) {
+            nodeChain.outerCoordinator.drawContent(canvas, renderState);
+        }
+    }
+
+    /** Asks for the node to be measured again (its view too). */
+    public static void requestRemeasure(LayoutTreeNode node, boolean forceRequest, int flags) {
+        node.layoutState.measurer.measureRequested = true;
+        if (node.view != null) {
+            node.view.requestLayout();
+        }
+    }
+
+    public static void requestLookaheadRemeasure(LayoutTreeNode node, boolean forceRequest, int flags) {
+        node.layoutState.measurer.lookaheadMeasureRequested = true;
+        requestRemeasure(node, forceRequest, flags);
+    }
+
+    /** Hit-tests a pointer (x and y floats packed) against the node's view: the node joins the result when its view holds it. */
+    public final void A(long pointer, rg0 result, int pointerType, boolean isTouchEvent) {
+        float x = Float.intBitsToFloat((int) (pointer >> 32)), y = Float.intBitsToFloat((int) pointer);
+        if (view != null && x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight()) {
+            result.d.add(this);
+        }
+    }
+
+    public final void invalidateLayer() {
+        if (view != null) {
+            view.invalidate();
         }
     }
 }

@@ -12,4 +12,14 @@ public final class Modifiers implements Operand {
     public final Operand then(Operand other) {
         return other;
     }
+
+    @Override
+    public final Object eval(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean evalBoolean(ElementPredicate predicate) {
+        return true;
+    }
 }

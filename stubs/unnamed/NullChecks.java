@@ -49,4 +49,13 @@ public final class NullChecks {
             composer.updateRememberedValue(new EffectScope(effect));
         }
     }
+
+    /** Kotlin's closeFinally for a failed block: closes, keeping a failure of close as suppressed by cause. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            cause.addSuppressed(e);
+        }
+    }
 }

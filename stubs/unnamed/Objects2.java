@@ -16,4 +16,9 @@ public final class Objects2 {
         ref.jClass = type;
         return ref;
     }
+
+    /** Whether the node roots a lookahead scope: none does, since nothing here starts a lookahead pass. */
+    public static boolean isLookaheadRoot(LayoutTreeNode node) {
+        return false;
+    }
 }

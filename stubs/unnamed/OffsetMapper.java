@@ -17,4 +17,9 @@ public interface OffsetMapper {
     int toTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** An original offset in the shown text; the code calls toTransformed this too. */
+    default int map(int offset) {
+        return toTransformed(offset);
+    }
 }

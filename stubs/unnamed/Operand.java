@@ -19,4 +19,14 @@ public interface Operand {
     /** Applies this element to the node and its view; a chain applies each element in order. */
     default void applyTo(LayoutTreeNode node) {
     }
+
+    /** foldIn: passes the value through each element in order (the element's own default: the operation on it). */
+    default Object eval(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /** all: whether every element satisfies the predicate. */
+    default boolean evalBoolean(ElementPredicate predicate) {
+        return (Boolean) predicate.evaluate(this);
+    }
 }

@@ -12,4 +12,13 @@ public final class StringHelpersKt {
     public static int d0(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, Math.max(startIndex, 0));
     }
+
+    /** split(delimiters) with ignoreCase and limit left at their defaults. */
+    public static java.util.List split$default(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -7,7 +7,9 @@ public final class TextEditorState {
     private final MutableValue valueState;
     public Function1 onValueChange;
     public OffsetTranslator offsetMapping = (OffsetTranslator) OffsetMapper.IDENTITY;
+    /** The field's layout state, read as fieldState and as layoutState; setFieldState sets both. */
     public FieldLayoutState fieldState;
+    public LayoutState layoutState;
     public HapticHandler hapticHandler;
     public ClipboardAdapter clipboard;
     public final ValueHistory history = new ValueHistory();
@@ -16,8 +18,10 @@ public final class TextEditorState {
     public boolean editable = true;
     public boolean toolbarShown;
 
+    /** The handle being dragged (a SelectionHandle, or null), read as draggingHandleState and as handleState. */
     public final MutableValue draggingHandleState = new ObservableValue(null, null);
-    public final MutableValue handleState = new ObservableValue(SelectionMode.None, null);
+    public final MutableValue handleState = draggingHandleState;
+    public final MutableValue selectionModeState = new ObservableValue(SelectionMode.None, null);
     private final MutableValue currentDragPosition = new ObservableValue(null, null);
     public int previousRawDragOffset = -1;
     public long dragBeginPosition;
@@ -66,7 +70,27 @@ public final class TextEditorState {
     }
 
     public void setHandleState(SelectionMode mode) {
-        handleState.setValue(mode);
+        selectionModeState.setValue(mode);
+    }
+
+    public void setFieldState(LayoutState state) {
+        fieldState = state;
+        layoutState = state;
+    }
+
+    /** The drag position, boxed; null when nothing is dragged. */
+    public SelectionRange getSelection() {
+        PointOffset position = getCurrentDragPosition();
+        return position != null ? SelectionRange.of(position.packedValue) : null;
+    }
+
+    /** The text as shown. */
+    public AnnotatedText getCompositionRange() {
+        return layoutState != null && layoutState.delegate.text != null ? layoutState.delegate.text : getValue().annotatedString;
+    }
+
+    public PackedSelection getSelectionPacked() {
+        return new PackedSelection(getValue().selection);
     }
 
     public void setSelectionMode(SelectionMode mode) {
@@ -164,6 +188,15 @@ public final class TextEditorState {
     public final class ValueHistory {
         public void push(TextEditOperation value) {
             change(value);
+        }
+    }
+
+    /** The value's selection as a packed TextRange (range). */
+    public static final class PackedSelection {
+        public final long range;
+
+        PackedSelection(long range) {
+            this.range = range;
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's TextStyle: a character style (span) and a paragraph style (paragraph).
-public class TextStyle {
+public class TextStyle extends Style {
     public static final TextStyle DEFAULT = new TextStyle(new SpanInfo(SpanInfo.UNSPECIFIED_COLOR, TextUnit.UNSPECIFIED, null, null, null,
             null, null, TextUnit.UNSPECIFIED, null, null, null, SpanInfo.UNSPECIFIED_COLOR, null, null), ParagraphAttrs.DEFAULT);
 

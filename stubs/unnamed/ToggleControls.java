@@ -8,7 +8,7 @@ public final class ToggleControls {
     }
 
     public static void toggle(Operand modifier, boolean enabled, boolean checked, ControlColors colors, SuspendCollector shape,
-            InteractionState interactionSource, Composer composer, int changed) {
+            InteractionSource interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-1524341038);
         composer.startNode();
         if (composer.inserting) {

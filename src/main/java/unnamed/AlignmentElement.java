@@ -18,7 +18,7 @@ final class AlignmentElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         return new AlignmentNode(this.alignment);
     }
 
@@ -32,7 +32,7 @@ final class AlignmentElement extends ModifierNodeElement {
      * measurer found from it.
      */
     @Override
-    public final void update(BaseItem baseItem) {
+    public final void update(ModifierNode baseItem) {
         AlignmentNode alignmentNode = (AlignmentNode) baseItem;
         AlignmentValue alignmentLine = alignmentNode.alignment = this.alignment;
         if (alignmentNode.node.active) {

@@ -25,7 +25,7 @@ suspend fun loadAppEntries(
     // entry be inserted below without touching the cache.
     val sourceApps = ArrayList(when {
         onlyLauncher -> {
-            if (AppUtils.selectedApps == null) {
+            if (AppUtils.shareApps == null) {
                 val packageManager: PackageManager = context.packageManager
                 val hasPermission = AppUtils.hasInteractAcrossUsersPermission(context)
                 val getPackageInfoAsUserMethod = AppUtils.getPackageInfoAsUserMethod()
@@ -46,17 +46,17 @@ suspend fun loadAppEntries(
                 val resolveInfos = packageManager.queryIntentActivities(intent, packageInfoFlags)
                 // Assigned before the loop so the duplicate check below sees entries added in
                 // earlier iterations.
-                AppUtils.selectedApps = ArrayList()
+                AppUtils.shareApps = ArrayList()
                 for (resolveInfo in resolveInfos) {
                     val entry = try {
                         // Keeps one entry per package even when several of its activities match. A
                         // continue here skips only this resolveInfo.
-                        if (AppUtils.selectedApps.orEmpty().any { it.packageName == resolveInfo.activityInfo.applicationInfo.packageName }) continue
+                        if (AppUtils.shareApps.orEmpty().any { it.packageName == resolveInfo.activityInfo.applicationInfo.packageName }) continue
                         AppEntry().apply {
                             packageName = resolveInfo.activityInfo.applicationInfo.packageName
                             className = "-"
                             label = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString()
-                        }.also { AppUtils.selectedApps?.add(it) }
+                        }.also { AppUtils.shareApps?.add(it) }
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         continue
@@ -66,27 +66,27 @@ suspend fun loadAppEntries(
                         // The reflected call takes the package name, flags 0 and user 999. Any
                         // failure is swallowed, so the main entry is still kept.
                         if (hasPermissionWithMethod && getPackageInfoAsUserMethod?.invoke(packageManager, entry.packageName, 0, 999) != null) {
-                            AppUtils.selectedApps?.add(AppEntry().apply {
+                            AppUtils.shareApps?.add(AppEntry().apply {
                                 packageName = resolveInfo.activityInfo.applicationInfo.packageName
                                 className = "-"
                                 label = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString()
-                                // Rank 999 marks the user 999 copy. The multi picker drops these
+                                // userId 999 marks the user 999 copy. The multi picker drops these
                                 // copies below unless isActivaty is set.
-                                rank = 999
+                                userId = 999
                             })
                         }
                     } catch (ignored: Throwable) {
                     }
                 }
                 // Sorting is skipped for lists of zero or one entry.
-                AppUtils.selectedApps?.let { if (it.size > 1) it.sortWith(AppComparator(10)) }
+                AppUtils.shareApps?.let { if (it.size > 1) it.sortWith(AppComparator(10)) }
             }
 
-            (AppUtils.selectedApps ?: emptyList()).toList()
+            (AppUtils.shareApps ?: emptyList()).toList()
         }
 
         onlyVisible -> {
-            if (AppUtils.hiddenApps == null) {
+            if (AppUtils.viewApps == null) {
                 val packageManager: PackageManager = context.packageManager
 
                 val hasPermission = AppUtils.hasInteractAcrossUsersPermission(context)
@@ -111,39 +111,39 @@ suspend fun loadAppEntries(
                 }
                 // This query uses MATCH_ALL only, without GET_DISABLED_COMPONENTS.
                 resolveInfos.addAll(packageManager.queryIntentActivities(webIntent, PackageManager.MATCH_ALL))
-                AppUtils.hiddenApps = ArrayList()
+                AppUtils.viewApps = ArrayList()
                 for (resolveInfo in resolveInfos) {
                     val entry = try {
-                        if (AppUtils.hiddenApps.orEmpty().any { it.packageName == resolveInfo.activityInfo.applicationInfo.packageName }) continue
+                        if (AppUtils.viewApps.orEmpty().any { it.packageName == resolveInfo.activityInfo.applicationInfo.packageName }) continue
                         AppEntry().apply {
                             packageName = resolveInfo.activityInfo.applicationInfo.packageName
                             className = "-"
                             label = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString()
-                        }.also { AppUtils.hiddenApps?.add(it) }
+                        }.also { AppUtils.viewApps?.add(it) }
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         continue
                     }
                     try {
                         if (hasPermissionWithMethod && getPackageInfoAsUserMethod?.invoke(packageManager, entry.packageName, 0, 999) != null) {
-                            AppUtils.hiddenApps?.add(AppEntry().apply {
+                            AppUtils.viewApps?.add(AppEntry().apply {
                                 packageName = resolveInfo.activityInfo.applicationInfo.packageName
                                 className = "-"
                                 label = resolveInfo.activityInfo.applicationInfo.loadLabel(packageManager).toString()
-                                rank = 999
+                                userId = 999
                             })
                         }
                     } catch (ignored: Throwable) {
                     }
                 }
-                AppUtils.hiddenApps?.let { if (it.size > 1) it.sortWith(AppComparator(9)) }
+                AppUtils.viewApps?.let { if (it.size > 1) it.sortWith(AppComparator(9)) }
             }
 
-            (AppUtils.hiddenApps ?: emptyList()).toList()
+            (AppUtils.viewApps ?: emptyList()).toList()
         }
 
         !appPicker.equals("multi") && !appPicker.equals("privacy") && !appPicker.equals("select_activity_app") && !appPicker.equals("add_sortable_activity") -> {
-            if (AppUtils.recentApps == null) {
+            if (AppUtils.launchableApps == null) {
                 val packageManager: PackageManager = context.packageManager
 
                 val hasPermission = AppUtils.hasInteractAcrossUsersPermission(context)
@@ -154,7 +154,7 @@ suspend fun loadAppEntries(
                 // package with several launcher activities therefore gets one entry per activity.
                 val intent = Intent(Intent.ACTION_MAIN, null).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
                 val resolveInfos = packageManager.queryIntentActivities(intent, 0)
-                AppUtils.recentApps = ArrayList()
+                AppUtils.launchableApps = ArrayList()
                 for (resolveInfo in resolveInfos) {
                     val entry = try {
                         AppEntry().apply {
@@ -162,31 +162,31 @@ suspend fun loadAppEntries(
                             className = resolveInfo.activityInfo.name
                             // The label comes from the resolved activity, not the application.
                             label = resolveInfo.loadLabel(packageManager).toString()
-                        }.also { AppUtils.recentApps?.add(it) }
+                        }.also { AppUtils.launchableApps?.add(it) }
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         continue
                     }
                     try {
                         if (hasPermissionWithMethod && getPackageInfoAsUserMethod?.invoke(packageManager, entry.packageName, 0, 999) != null) {
-                            AppUtils.recentApps?.add(AppEntry().apply {
+                            AppUtils.launchableApps?.add(AppEntry().apply {
                                 packageName = resolveInfo.activityInfo.applicationInfo.packageName
                                 className = resolveInfo.activityInfo.name
                                 label = resolveInfo.loadLabel(packageManager).toString()
-                                rank = 999
+                                userId = 999
                             })
                         }
                     } catch (ignored: Throwable) {
                     }
                 }
-                AppUtils.recentApps?.let { if (it.size > 1) it.sortWith(AppComparator(8)) }
+                AppUtils.launchableApps?.let { if (it.size > 1) it.sortWith(AppComparator(8)) }
             }
 
-            (AppUtils.recentApps ?: emptyList()).toList()
+            (AppUtils.launchableApps ?: emptyList()).toList()
         }
 
         else -> {
-            if (AppUtils.installedApps == null) {
+            if (AppUtils.allApps == null) {
                 val packageManager: PackageManager = context.packageManager
 
                 val hasPermission = AppUtils.hasInteractAcrossUsersPermission(context)
@@ -194,7 +194,7 @@ suspend fun loadAppEntries(
                 val hasPermissionWithMethod = hasPermission && getPackageInfoAsUserMethod != null
 
                 val installedApplications: List<ApplicationInfo> = packageManager.getInstalledApplications(PackageManager.GET_DISABLED_COMPONENTS)
-                AppUtils.installedApps = ArrayList()
+                AppUtils.allApps = ArrayList()
                 for (applicationInfo in installedApplications) {
                     // Applications with no icon resource are left out.
                     if (applicationInfo.icon != 0) {
@@ -203,32 +203,32 @@ suspend fun loadAppEntries(
                                 label = applicationInfo.loadLabel(packageManager).toString()
                                 packageName = applicationInfo.packageName
                                 className = "-"
-                            }.also { AppUtils.installedApps?.add(it) }
+                            }.also { AppUtils.allApps?.add(it) }
                         } catch (e: Throwable) {
                             Log.e("LSPosedFramework", "[Tinkerbox] ${Log.getStackTraceString(e)}")
                             continue
                         }
                         try {
                             if (hasPermissionWithMethod && getPackageInfoAsUserMethod?.invoke(packageManager, entry.packageName, 0, 999) != null) {
-                                AppUtils.installedApps?.add(AppEntry().apply {
+                                AppUtils.allApps?.add(AppEntry().apply {
                                     label = applicationInfo.loadLabel(packageManager).toString()
                                     packageName = applicationInfo.packageName
                                     className = "-"
-                                    rank = 999
+                                    userId = 999
                                 })
                             }
                         } catch (ignored: Throwable) {
                         }
                     }
                 }
-                AppUtils.installedApps?.let { if (it.size > 1) it.sortWith(AppComparator(7)) }
+                AppUtils.allApps?.let { if (it.size > 1) it.sortWith(AppComparator(7)) }
             }
 
-            (AppUtils.installedApps ?: emptyList()).toList()
+            (AppUtils.allApps ?: emptyList()).toList()
         }
     }.filter {
-        // The filter runs on the copy, so the cached list still holds the rank 999 entries.
-        appPicker != "multi" || isActivaty || it.rank == 0
+        // The filter runs on the copy, so the cached list still holds the user 999 entries.
+        appPicker != "multi" || isActivaty || it.userId == 0
     })
 
     // Inserted at index 0 after filtering, so this entry is never removed by the filter.
@@ -236,7 +236,7 @@ suspend fun loadAppEntries(
         packageName = ""
         className = ""
         label = context.getString(R.string.array_default)
-        rank = 0
+        userId = 0
     })
 
     return sourceApps

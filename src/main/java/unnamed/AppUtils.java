@@ -23,7 +23,7 @@ import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
 
 public abstract class AppUtils {
-    public static ArrayList allApps;
+    public static ArrayList<AppEntry> allApps;
     public static final BitmapLruCache memoryCache;
 
     public static final List supportedLocales;
@@ -32,11 +32,11 @@ public abstract class AppUtils {
 
     public static final Binding nullableState;
 
-    public static ArrayList launchableApps;
+    public static ArrayList<AppEntry> launchableApps;
 
-    public static ArrayList shareApps;
+    public static ArrayList<AppEntry> shareApps;
 
-    public static ArrayList viewApps;
+    public static ArrayList<AppEntry> viewApps;
 
     public static IconLoader iconLoader;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Registers with the owner's node set on attach and unregisters on detach, so owner must be set
  * before either runs.
  */
-public final class AttachableNode extends BaseItem implements ManagedNode {
+public final class AttachableNode extends ModifierNode implements ManagedNode {
    public NodeManager owner;
 
    @Override

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Measures content unbounded along the scroll axis and keeps the scroll state in step with the
  * result.
  */
-public final class AxisLayoutNode extends BaseItem implements LayoutHook, SemanticsProvider {
+public final class AxisLayoutNode extends ModifierNode implements LayoutHook, SemanticsProvider {
     public ScrollPosition state;
     public boolean vertical;
 

@@ -25,7 +25,7 @@ public final class BrightnessHandler extends ActionHandler {
    }
 
    @Override
-   public final void onEnter(MethodHookParam param) {
+   public final void onEnter(HookParam param) {
       int mode = this.mode;
       Class targetClass = this.targetClass;
       switch(mode) {

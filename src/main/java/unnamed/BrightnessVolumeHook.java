@@ -29,7 +29,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
     }
 
     @Override
-    public void onEnter(MethodHookParam methodHookParam) {
+    public void onEnter(HookParam methodHookParam) {
         switch (mode) {
             case 0:
                 Object thisObject = methodHookParam.thisObject;
@@ -51,7 +51,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
     }
 
     @Override
-    public final void onExit(MethodHookParam methodHookParam) {
+    public final void onExit(HookParam methodHookParam) {
         boolean z = false;
         switch (mode) {
             case 0:
@@ -200,7 +200,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
                     }
                     if (AppSettings.settings.getBooleanOrDefault("system_cc_collapse_after_clicked", false)) {
                         Class qSBrightnessSliderController = ErrorReporter.findClass(classLoader, "miui.systemui.controlcenter.panel.main.brightness.BrightnessSliderController");
-                        Method qsController = ComposeHookRegistry.findMethodByName(ErrorReporter.findClass(classLoader, "miui.systemui.controlcenter.dagger.ControlCenterPluginInstance"), "provideQSHost");
+                        Method qsController = ErrorReporter.findMethodByName(ErrorReporter.findClass(classLoader, "miui.systemui.controlcenter.dagger.ControlCenterPluginInstance"), "provideQSHost");
 
                         // Hooks go on the declared type of seekBarListener, so the listener class
                         // is never named directly.

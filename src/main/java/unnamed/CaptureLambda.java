@@ -186,7 +186,7 @@ public final class CaptureLambda implements Evaluator {
                     Context context2 = (Context) this.first;
                     String prefix = (String) this.second;
                     ActionHost alert = (ActionHost) this.third;
-                    ValueHolder saveAction = (HookState) this.fourth;
+                    HookState saveAction = (HookState) this.fourth;
                     ActivityOutcome result = (ActivityOutcome) obj;
                     kotlin.Unit unit2 = UnitValue.INSTANCE;
                     result.getClass();

@@ -56,7 +56,7 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
                 // recorded even when there are no interactions to emit to.
                 if (screenHost.hoverEnter == null) {
                     EnterEvent enterEvent = new EnterEvent();
-                    LifecycleSource lifecycleAccessor = screenHost.interactions;
+                    InteractionSource lifecycleAccessor = screenHost.interactions;
                     if (lifecycleAccessor != null) {
                         IntentLauncher.launch(screenHost.getScope(), null, new EmitLambda(lifecycleAccessor, enterEvent, null, 0), 3);
                     }
@@ -71,7 +71,7 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
                 // prior enter it does nothing.
                 if (enterEvent2 != null) {
                     ExitEvent exitEvent = new ExitEvent(enterEvent2);
-                    LifecycleSource lifecycleAccessor2 = screenHost.interactions;
+                    InteractionSource lifecycleAccessor2 = screenHost.interactions;
                     if (lifecycleAccessor2 != null) {
                         IntentLauncher.launch(screenHost.getScope(), null, new EmitLambda(lifecycleAccessor2, exitEvent, null, 1), 3);
                     }

@@ -99,7 +99,7 @@ public final class CleanupTask implements CleanupAction {
                 case 8: {
                     ScopeNode scopeNode = (ScopeNode) this.target;
                     LazyCache lazyCache = (LazyCache) this.argument;
-                    LazyValue value = (LazyValue) lazyCache.state.getValue();
+                    CachedToken value = (CachedToken) lazyCache.state.getValue();
                     // With no cached value, there is no token to remove.
                     if (value != null) {
                         ScopeToken token = value.token;

@@ -25,11 +25,11 @@ public final class ClockTextModifier extends ActionHandler {
     }
 
     @Override
-    public final void onUpdate(HookParam param) {
+    public final void onExit(HookParam param) {
         String format = "";
         Object obj = param.thisObject;
         TextView textView = (TextView) obj;
-        String clockName = (String) ComposeHookRegistry.getAdditionalField(textView, "clockName");
+        String clockName = (String) ErrorReporter.getExtraField(textView, "clockName");
         Context context = textView.getContext();
         if ((Checks.areEqual(clockName, "ccDate") && this.hideCcDate) || (Checks.areEqual(clockName, "drawerDate") && this.hideDrawerDate) || (Checks.areEqual(clockName, "clock") && this.hideClock)) {
             textView.setText("");

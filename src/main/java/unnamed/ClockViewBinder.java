@@ -14,7 +14,7 @@ public final class ClockViewBinder extends ActionHandler {
     }
 
     @Override
-    public final void onEnter(HookCallParam param) {
+    public final void onEnter(HookParam param) {
         Object thisObject = param.thisObject;
         thisObject.getClass();
 
@@ -39,7 +39,7 @@ public final class ClockViewBinder extends ActionHandler {
             String className;
             boolean showSeconds;
             if (clockId == viewId) {
-                ComposeHookRegistry.setViewProperty(view, "clockName", "clock");
+                ErrorReporter.setExtraField(view, "clock", "clockName");
                 if (statusBarClock) {
                     PreferenceStore prefs = AppSettings.prefs;
                     showSeconds = prefs.getBooleanOrDefault("system_statusbar_clock_show_seconds", false);
@@ -52,10 +52,10 @@ public final class ClockViewBinder extends ActionHandler {
                         return;
                     }
 
-                    ComposeHookRegistry.setViewProperty(view, "showSeconds", Boolean.TRUE);
+                    ErrorReporter.setExtraField(view, Boolean.TRUE, "showSeconds");
                 }
             } else if (ccClockId == viewId) {
-                ComposeHookRegistry.setViewProperty(view, "clockName", "ccClock");
+                ErrorReporter.setExtraField(view, "ccClock", "clockName");
                 if (controlCenterClock) {
                     Object value = AppSettings.prefs.getPrefValue("system_cc_clock_customformat");
                     if (value != null) {
@@ -63,17 +63,17 @@ public final class ClockViewBinder extends ActionHandler {
                     }
                     showSeconds = StringHelpersKt.contains(customFormat, "ss");
                     if (showSeconds) {
-                        ComposeHookRegistry.setViewProperty(view, "showSeconds", Boolean.TRUE);
+                        ErrorReporter.setExtraField(view, Boolean.TRUE, "showSeconds");
                     }
 
                     AppFilterRules.markClockView(view, "ccClock");
                 }
             } else if (viewId == drawerDateId) {
-                ComposeHookRegistry.setViewProperty(view, "clockName", "drawerDate");
+                ErrorReporter.setExtraField(view, "drawerDate", "clockName");
             } else if (dateTimeId == viewId) {
                 className = view.getClass().getCanonicalName();
                 className.getClass();
-                ComposeHookRegistry.setViewProperty(view, "clockName", StringHelpersKt.contains(className, "ControlCenterDateView") ? "ccDate" : "drawerDate");
+                ErrorReporter.setExtraField(view, StringHelpersKt.contains(className, "ControlCenterDateView") ? "ccDate" : "drawerDate", "clockName");
             }
         }
     }

@@ -128,7 +128,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                 when (label) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
-                        val sink = first as InteractionSink
+                        val sink = first as InteractionSource
                         val interaction = second as EnterInteraction
                         // label is set before the call, so that a resume after suspension skips
                         // the emit.
@@ -148,7 +148,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                 when (label) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
-                        val sink = first as InteractionSink
+                        val sink = first as InteractionSource
                         val interaction = second as ExitInteraction
                         label = 1
                         if (sink.emit(interaction, this) === suspended) return suspended

@@ -1,24 +1,24 @@
 package unnamed;
 
 public abstract class DefaultInsets {
-    public static final EdgeInsets DEFAULT_50_DP;
+    public static final CornerShape DEFAULT_50_DP;
 
     static {
         // Built once at class load; all four sides share one inset object.
-        IntInset inset = ClipDataFactory.fromInt(50);
-        DEFAULT_50_DP = new EdgeInsets(inset, inset, inset, inset);
+        PercentCornerSize inset = ClipDataFactory.fromInt(50);
+        DEFAULT_50_DP = new CornerShape(inset, inset, inset, inset);
     }
 
-    public static final EdgeInsets all(float f) {
+    public static final CornerShape all(float f) {
         FloatInset inset = ClipDataFactory.fromFloat(f);
-        return new EdgeInsets(inset, inset, inset, inset);
+        return new CornerShape(inset, inset, inset, inset);
     }
 
     /**
      * The arguments map one to one, in order, onto the EdgeInsets constructor.
      */
-    public static final EdgeInsets of(float f, float f2, float f3, float f4) {
-        return new EdgeInsets(ClipDataFactory.fromFloat(f), ClipDataFactory.fromFloat(f2), ClipDataFactory.fromFloat(f3), ClipDataFactory.fromFloat(f4));
+    public static final CornerShape of(float f, float f2, float f3, float f4) {
+        return new CornerShape(ClipDataFactory.fromFloat(f), ClipDataFactory.fromFloat(f2), ClipDataFactory.fromFloat(f3), ClipDataFactory.fromFloat(f4));
     }
 
     /** The fully round shape. */

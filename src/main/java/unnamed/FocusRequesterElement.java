@@ -18,7 +18,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
      * The new node gets its owner but is not added to the owner's nodes here.
      */
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         NodeManager requester = this.requester;
         AttachableNode requesterModifierNode = new AttachableNode();
         requesterModifierNode.owner = requester;
@@ -26,7 +26,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseItem item) {
+    public final void update(ModifierNode item) {
         AttachableNode requesterModifierNode = (AttachableNode) item;
         // The node must be removed before owner is reassigned, or it stays registered with the old
         // requester while also joining the new one.

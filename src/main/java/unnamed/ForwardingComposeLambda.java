@@ -9,7 +9,7 @@ public final class ForwardingComposeLambda implements Function2 {
     public boolean checked;
     public ControlColors colors;
     public SuspendCollector shape;
-    public InteractionState interactionSource;
+    public InteractionSource interactionSource;
     public int changedFlags;
 
     @Override public final Object invoke(Object p1, Object p2) {

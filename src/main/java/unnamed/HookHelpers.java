@@ -144,7 +144,7 @@ public abstract class HookHelpers {
             FrameLayout.LayoutParams lps = new FrameLayout.LayoutParams(-2, -2);
             // The top margin is a dp value from the preference system_showpct_top, 28 if unset,
             // scaled by density. At density 2.75 the default gives 77 px.
-            int layoutOffset = mv0.g.g("system_showpct_top", 28);
+            int layoutOffset = AppSettings.prefs.getInt("system_showpct_top", 28);
             lps.topMargin = Math.round((float)layoutOffset * density);
             lps.gravity = 49;
             tv.setPadding(Math.round(20.0F * density), Math.round(10.0F * density), Math.round(18.0F * density), Math.round(12.0F * density));
@@ -153,13 +153,13 @@ public abstract class HookHelpers {
             // A failure loading the color or background is logged at priority 6. The view is still
             // added, without them.
             try {
-                Resources res = by0.o(moduleContext);
+                Resources res = ErrorReporter.getModuleResources(moduleContext);
                 tv.setTextColor(res.getColor(R.color.color_on_surface_variant, moduleContext.getTheme()));
                 Resources.Theme theme = moduleContext.getTheme();
                 int ignored = wg1.a;
                 tv.setBackground(res.getDrawable(R.drawable.input_background, theme));
             } catch (Throwable th1) {
-                df2.J(6, "", th1);
+                ErrorReporter.log(6, "", th1);
             }
 
             container.addView(tv);
@@ -834,7 +834,7 @@ public abstract class HookHelpers {
     }
 
     public static void hookPluginFactory(XposedModuleInterface.PackageReadyParam param) {
-        by0.v("com.android.systemui.shared.plugins.PluginInstance$PluginFactory", param.getClassLoader(),
+        ComposeHookRegistry.hookAllMethods("com.android.systemui.shared.plugins.PluginInstance$PluginFactory", param.getClassLoader(),
                 "createPlugin", new w8(null, 3, 2));
     }
 
@@ -1111,17 +1111,17 @@ public abstract class HookHelpers {
     public static void hookBrightnessController(XposedModuleInterface.PackageReadyParam param) {
         Class brightnessUtils = null;
 
-        by0.v("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
+        ComposeHookRegistry.hookAllMethods("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
                         param.getClassLoader(),
                         "onStop", new s9((Object)null, 3, 19));
 
         try {
-            brightnessUtils = df2.g(param.getClassLoader(), "com.android.systemui.controlcenter.policy.BrightnessUtils");
-        } catch (ze2 e) {
+            brightnessUtils = ErrorReporter.findClass(param.getClassLoader(), "com.android.systemui.controlcenter.policy.BrightnessUtils");
+        } catch (ReflectLookupException e) {
             // left null when the class cannot be found
         }
 
-        by0.v("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
+        ComposeHookRegistry.hookAllMethods("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
                 param.getClassLoader(), "onChanged", new x8((Object)brightnessUtils, 1));
     }
 
@@ -1129,7 +1129,7 @@ public abstract class HookHelpers {
      * A detached node is reported through lj0.b, and the view lookup follows.
      */
     public static final View requireView(v00 node) {
-        if (!((tx0) node).d.q) {
+        if (!((ModifierNode) node).d.q) {
             lj0.b("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) to0.a(fw0.P(node));
@@ -1141,34 +1141,34 @@ public abstract class HookHelpers {
      * read only when hiding the operator is off.
      */
     public static void hookCarrierText(XposedModuleInterface.PackageReadyParam param) {
-        Field mCarrierTextCallback_f = df2.j(df2.g(param.getClassLoader(), "com.android.systemui.controlcenter.shade.ControlCenterCarrierText"), "mCarrierTextCallback");
-        gc1 moduleprefs = mv0.g;
+        Field mCarrierTextCallback_f = ErrorReporter.findField(ErrorReporter.findClass(param.getClassLoader(), "com.android.systemui.controlcenter.shade.ControlCenterCarrierText"), "mCarrierTextCallback");
+        PreferenceStore moduleprefs = AppSettings.prefs;
         moduleprefs.getClass();
-        boolean showStepCount = moduleprefs.f("system_cc_show_stepcount", false);
-        boolean qs_hideoperator = moduleprefs.f("system_qs_hideoperator", false);
-        boolean cc_hideoperator_delimiter = moduleprefs.f("system_cc_hideoperator_delimiter", false);
+        boolean showStepCount = moduleprefs.getBoolean("system_cc_show_stepcount", false);
+        boolean qs_hideoperator = moduleprefs.getBoolean("system_qs_hideoperator", false);
+        boolean cc_hideoperator_delimiter = moduleprefs.getBoolean("system_cc_hideoperator_delimiter", false);
 
         if (qs_hideoperator || showStepCount) {
             Class CarrierTextCallback_c = mCarrierTextCallback_f.getType();
             CarrierTextCallback_c.getClass();
 
-            by0.e(CarrierTextCallback_c, "onCarrierTextChanged", int.class, String.class, int.class, new nv(showStepCount));
+            ComposeHookRegistry.findAndHookClassMethod(CarrierTextCallback_c, "onCarrierTextChanged", int.class, String.class, int.class, new nv(showStepCount));
         }
 
         if (showStepCount) {
-            by0.d("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(), "onAttachedToWindow", new h9((Object)null, 3));
+            ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(), "onAttachedToWindow", new h9((Object)null, 3));
         }
 
         if (qs_hideoperator) {
-            by0.d("com.android.systemui.controlcenter.shade.ControlCenterCarrierText", param.getClassLoader(),
+            ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.ControlCenterCarrierText", param.getClassLoader(),
                 "updateHDText", boolean.class, boolean.class, new s9((Object)null, 3, 21));
 
-            by0.d("com.android.systemui.qs.MiuiNotificationHeaderView", param.getClassLoader(),
+            ComposeHookRegistry.findAndHookMethod("com.android.systemui.qs.MiuiNotificationHeaderView", param.getClassLoader(),
                 "updateCarrierText$1", new s9((Object)null, 3, 22));
         } else {
             if (!cc_hideoperator_delimiter) return;
 
-            by0.d("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(),
+            ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(),
                 "onConfigChanged", Configuration.class, new s9((Object)null, 3, 23));
         }
     }
@@ -1577,7 +1577,7 @@ public abstract class HookHelpers {
     }
 
     public static void hookQSTileClick(XposedModuleInterface.PackageReadyParam param) {
-        by0.v("com.android.systemui.qs.tileimpl.QSTileImpl", param.getClassLoader(),
+        ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tileimpl.QSTileImpl", param.getClassLoader(),
                 "click", new s9((Object)null, 3, 28));
     }
 
@@ -1830,10 +1830,10 @@ public abstract class HookHelpers {
     }
 
     public static void hookClockVisibility(XposedModuleInterface.PackageReadyParam param) {
-        df2.f("com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderInjector$collectClockVisibility$3",
+        ComposeHookRegistry.findAndHookMethod("com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderInjector$collectClockVisibility$3",
                 param.getClassLoader(), "emit", Object.class, "kotlin.coroutines.Continuation", new w8(null, 3, 1));
 
-        by0.d("com.android.systemui.controlcenter.shade.NotificationHeaderExpandController$notificationCallback$1", param.getClassLoader(),
+        ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.NotificationHeaderExpandController$notificationCallback$1", param.getClassLoader(),
             "onExpansionChanged", float.class, new s9((Object)null, 3, 29));
     }
 
@@ -1889,7 +1889,7 @@ public abstract class HookHelpers {
     }
 
     public static void hookQSTileLongClick(XposedModuleInterface.PackageReadyParam param) {
-        by0.v("com.android.systemui.qs.tileimpl.QSTileImpl",
+        ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tileimpl.QSTileImpl",
                 param.getClassLoader(), "handleLongClick", new ov(null, 3, 1));
     }
 

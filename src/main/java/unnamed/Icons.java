@@ -147,10 +147,10 @@ public abstract class Icons {
         // A null node list is replaced by this shared empty path, so addPath never receives null.
         List emptyPath = VectorDefaults.EMPTY_PATH;
         long color = ColorValue.Black;
-        ImageVectorBuilder.addPath(
+        ImageVectorBuilder.appendPathWithDefaults(
                 builder,
                 firstNodes == null ? emptyPath : firstNodes,
-                new BrushEntry(color),
+                new SolidColorBrush(color),
                 null,
                 16374
         );
@@ -160,10 +160,10 @@ public abstract class Icons {
                 "M10,2h3a1,1 0,0 1,1 1v3a1,1 0,0 1,-1 1h-3a1,1 0,0 1,-1 -1v-3a1,1 0,0 1,1 -1ZM3,9h3a1,1 0,0 1,1 1v3a1,1 0,0 1,-1 1h-3a1,1 0,0 1,-1 -1v-3a1,1 0,0 1,1 -1ZM17,9h3a1,1 0,0 1,1 1v3a1,1 0,0 1,-1 1h-3a1,1 0,0 1,-1 -1v-3a1,1 0,0 1,1 -1ZM10,16h3a1,1 0,0 1,1 1v3a1,1 0,0 1,-1 1h-3a1,1 0,0 1,-1 -1v-3a1,1 0,0 1,1 -1Z"
         );
         ArrayList secondNodes = (ArrayList) secondPath.nodes;
-        ImageVectorBuilder.addPath(
+        ImageVectorBuilder.appendPathWithDefaults(
                 builder,
                 secondNodes != null ? secondNodes : emptyPath,
-                new BrushEntry(color),
+                new SolidColorBrush(color),
                 null,
                 16358
         );
@@ -213,10 +213,10 @@ public abstract class Icons {
         pathBuilder.parsePathString(pathData);
         List nodes = (ArrayList) pathBuilder.nodes;
         // The path is filled, without a stroke.
-        ImageVectorBuilder.addPath(
+        ImageVectorBuilder.appendPathWithDefaults(
                 builder,
                 nodes == null ? VectorDefaults.EMPTY_PATH : nodes,
-                new BrushEntry(ColorValue.Black),
+                new SolidColorBrush(ColorValue.Black),
                 null,
                 16372
         );
@@ -247,11 +247,11 @@ public abstract class Icons {
         // falls back to the empty path.
         List nodes = (ArrayList) pathBuilder.nodes;
         // The path is stroked, without a fill.
-        ImageVectorBuilder.addPath(
+        ImageVectorBuilder.appendPathWithDefaults(
                 builder,
                 nodes == null ? VectorDefaults.EMPTY_PATH : nodes,
                 null,
-                new BrushEntry(ColorValue.Black),
+                new SolidColorBrush(ColorValue.Black),
                 15454
         );
         return builder.build();

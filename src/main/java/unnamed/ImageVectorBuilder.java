@@ -82,26 +82,26 @@ public final class ImageVectorBuilder {
 		ArrayList arrayList = this.groupStack;
 		GroupNode topOfStack = (GroupNode) arrayList.get(arrayList.size() - 1);
 		ArrayList arrayList2 = topOfStack.children;
-		PathNode pathNode = new PathNode();
-		pathNode.name = name;
-		pathNode.pathData = pathData;
-		pathNode.fillType = fillType;
-		pathNode.fill = fill;
-		pathNode.fillAlpha = fillAlpha;
-		pathNode.stroke = stroke;
-		pathNode.strokeAlpha = strokeAlpha;
-		pathNode.strokeWidth = strokeWidth;
-		pathNode.strokeCap = strokeCap;
-		pathNode.strokeJoin = strokeJoin;
-		pathNode.strokeMiterLimit = strokeMiterLimit;
-		pathNode.trimPathStart = trimPathStart;
-		pathNode.trimPathEnd = trimPathEnd;
-		pathNode.trimPathOffset = trimPathOffset;
+		LayoutSpec pathNode = new LayoutSpec();
+		pathNode.title = name;
+		pathNode.items = pathData;
+		pathNode.index = fillType;
+		pathNode.startPoint = fill;
+		pathNode.startOffset = fillAlpha;
+		pathNode.endPoint = stroke;
+		pathNode.scaleX = strokeAlpha;
+		pathNode.scaleY = strokeWidth;
+		pathNode.columns = strokeCap;
+		pathNode.rows = strokeJoin;
+		pathNode.paddingX = strokeMiterLimit;
+		pathNode.paddingY = trimPathStart;
+		pathNode.marginX = trimPathEnd;
+		pathNode.marginY = trimPathOffset;
 		VarHandle.storeStoreFence();
 		arrayList2.add(pathNode);
 	}
 
-	public final VectorImage build() {
+	public final ImageVector build() {
 		if (isBuilt) {
 			LogKt.log("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
 		}
@@ -132,12 +132,12 @@ public final class ImageVectorBuilder {
 		// The id counter is shared by all builders and taken under VectorImage.LOCK, so concurrent
 		// builds get distinct ids.
 		int id;
-		synchronized (VectorImage.LOCK) {
-			int nextId = VectorImage.nextId;
-			VectorImage.nextId = nextId + 1;
+		synchronized (ImageVector.LOCK) {
+			int nextId = ImageVector.nextId;
+			ImageVector.nextId = nextId + 1;
 			id = nextId;
 		}
-		VectorImage imageVector = new VectorImage();
+		ImageVector imageVector = new ImageVector();
 		imageVector.name = imageName;
 		imageVector.defaultWidth = w;
 		imageVector.defaultHeight = h;

@@ -13,14 +13,14 @@ public final class IntArrayStateAction extends ActionHandler {
     }
 
     @Override
-    public final void onEnter(HookParams methodHookParam) {
+    public final void onEnter(HookParam methodHookParam) {
         // Clears the shared state on entry. On exit, args[2] is replaced only if state[0] was set
         // to 1 or 2 in between.
         this.state[0] = -1;
     }
 
     @Override
-    public final void onExit(HookParams methodHookParam) {
+    public final void onExit(HookParam methodHookParam) {
         Object[] objArr = (Object[]) methodHookParam.args;
         int i = this.state[0];
         if (i == 1) {

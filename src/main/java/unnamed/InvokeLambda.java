@@ -9,11 +9,11 @@ public final class InvokeLambda extends ComposeViewAction implements ComposableF
     public final ContentFunction content;
 
     public InvokeLambda(SnapshotState state, Object key, LookaheadState owner, ContentFunction content) {
+        super(3);
         this.state = state;
         this.key = key;
         this.owner = owner;
         this.content = content;
-        super(3);
     }
 
     @Override

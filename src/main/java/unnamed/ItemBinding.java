@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemBinding extends BaseItem {
+public final class ItemBinding extends ModifierNode {
 	public ItemOwner owner;
 	public ItemData item;
 

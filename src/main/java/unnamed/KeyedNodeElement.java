@@ -12,7 +12,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         Evaluator key2 = this.key;
         KeyedNode node = new KeyedNode();
         node.key = key2;
@@ -24,7 +24,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseItem node) {
+    public final void update(ModifierNode node) {
         KeyedNode node2 = (KeyedNode) node;
         node2.key = this.key;
         node2.flags = -9223372034707292160L;

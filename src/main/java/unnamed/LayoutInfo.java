@@ -7,7 +7,7 @@ public interface LayoutInfo {
 
 	public ScreenDensity getDensity();
 
-	public LayoutDir getLayoutDirection();
+	public LayoutDirection getLayoutDirection();
 
 	public long getSize();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * lookaheadInProgress and lookaheadPending.
  */
 public final class LayoutNodeState {
-    public LayoutPass layoutPassDelegate;
+    public LayoutMeasurer layoutPassDelegate;
 
     public LookaheadPass lookaheadDelegate;
 
@@ -86,14 +86,14 @@ public final class LayoutNodeState {
             layoutNodeState.placing = false;
             lookahead.lookaheadConstraints = constraints;
             SnapshotObserverHolder snapshotObserverHolder =
-                    ((LayerView) OwnerLookup.requireOwner(node)).getSnapshotObserver();
+                    ((LayerView) NodeOwners.requireOwner(node)).getSnapshotObserver();
             LayoutPassTask downstreamMeasureTask = lookahead.measureTask;
             ReadCallback callback = snapshotObserverHolder.measureCallback;
             snapshotObserverHolder.observer.observeReads(node, callback, downstreamMeasureTask);
             layoutNodeState.needsRemeasure = true;
             layoutNodeState.needsRelayout = true;
             boolean lookaheadRoot = Objects2.isLookaheadRoot(node);
-            LayoutPass layoutPass = layoutNodeState.layoutPassDelegate;
+            LayoutMeasurer layoutPass = layoutNodeState.layoutPassDelegate;
             // A lookahead root requests both a lookahead measure and a layout. Other nodes request
             // only a measure.
             if (lookaheadRoot) {
@@ -214,7 +214,7 @@ public final class LayoutNodeState {
      */
     public final void updateAlignmentLines() {
         LayoutTreeNode node = this.owner;
-        LayoutPass layoutPass = this.layoutPassDelegate;
+        LayoutMeasurer layoutPass = this.layoutPassDelegate;
         LayoutNodeState layoutNodeState = layoutPass.layoutNodeState;
         if (layoutPass.alignmentLines != null || layoutNodeState.getCoordinator().getAlignmentLines() != null) {
             if (layoutPass.alignmentLinesDirty) {

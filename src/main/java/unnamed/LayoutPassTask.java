@@ -63,7 +63,7 @@ public final class LayoutPassTask extends ComposeViewAction implements ValueProv
                         }
                     }
                 }
-                LookaheadNode rootDelegate = q.getRoot().lookaheadDelegate;
+                LookaheadPart rootDelegate = q.getRoot().lookaheadDelegate;
                 // Kind 0 requires the root to have a lookahead delegate at this point.
                 rootDelegate.getMeasureResult().placeChildren();
                 if (q.getRoot().lookaheadDelegate != null) {
@@ -100,13 +100,13 @@ public final class LayoutPassTask extends ComposeViewAction implements ValueProv
                 return unit;
             case 1:
                 LayoutNodeState st2 = q.state;
-                boolean lookaheadRoot = NodeChecks.isLookaheadRoot(st2.owner);
-                PlaceScope placementScope = null;
+                boolean lookaheadRoot = Objects2.isLookaheadRoot(st2.owner);
+                PlacementScope placementScope = null;
                 // Outside layout, a node that is not a lookahead root uses the scope of the
                 // wrapping coordinator's lookahead delegate. Otherwise it uses the wrapping
                 // coordinator's own scope. With neither, the owner view's scope is used.
                 if (!lookaheadRoot && !st2.inLayout) {
-                    Coordinator t = st2.getCoordinator().wrappedBy;
+                    LayoutCoordinator t = st2.getCoordinator().wrappedBy;
                     if (t != null) {
                         LookaheadPart lookaheadDelegate5 = t.getLookaheadDelegate();
                         if (lookaheadDelegate5 != null) {
@@ -119,15 +119,15 @@ public final class LayoutPassTask extends ComposeViewAction implements ValueProv
                         placementScope = t2.placementScope;
                     }
                 }
-                PlaceScope scope = placementScope == null ? ((LayerView) Coordinators.requireOwner(st2.owner)).getPlacementScope() : placementScope;
-                LookaheadNode lookaheadDelegate6 = st2.getCoordinator().getLookaheadDelegate();
+                PlacementScope scope = placementScope == null ? ((LayerView) NodeOwners.requireOwner(st2.owner)).getPlacementScope() : placementScope;
+                LookaheadPart lookaheadDelegate6 = st2.getCoordinator().getLookaheadDelegate();
                 // Acts as a null check and throws NullPointerException if the coordinator has no
                 // lookahead delegate.
                 lookaheadDelegate6.getClass();
-                PlaceScope.place(scope, lookaheadDelegate6, q.position);
+                PlacementScope.place(scope, lookaheadDelegate6, q.position);
                 return unit;
             default:
-                LookaheadPlaceable placeable = q.state.getCoordinator().getLookaheadDelegate();
+                LookaheadPart placeable = q.state.getCoordinator().getLookaheadDelegate();
                 // Same null check as in kind 1, before placing with pendingPlacement.
                 placeable.getClass();
                 placeable.placeWith(q.pendingPlacement);

@@ -6,9 +6,9 @@ public final class LayoutSpec extends Segment {
     public String title;
     public List items;
     public int index;
-    public PaintStyle startPoint;
+    public PathBrush startPoint;
     public float startOffset;
-    public PaintStyle endPoint;
+    public PathBrush endPoint;
     public float scaleX;
     public float scaleY;
     public int columns;
@@ -34,10 +34,10 @@ public final class LayoutSpec extends Segment {
     public final int hashCode() {
         int hash = title.hashCode() * 31;
         hash = (items.hashCode() + hash) * 31;
-        PaintStyle start = startPoint;
+        PathBrush start = startPoint;
         hash = (hash + (start != null ? start.hashCode() : 0)) * 31;
         hash = HashMixer.mixFloat(startOffset, hash, 31);
-        PaintStyle end = endPoint;
+        PathBrush end = endPoint;
         hash = (hash + (end != null ? end.hashCode() : 0)) * 31;
         hash = HashMixer.mixFloat(scaleX, hash, 31);
         hash = HashMixer.mixFloat(scaleY, hash, 31);

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Kind 0 only forwards the layout direction to the popup host. Any other kind measures and places
  * children.
  */
-public final class MeasurePolicyImpl implements LayoutPolicy {
+public final class MeasurePolicyImpl implements MeasurePolicy {
    public final int kind;
    public Object source;
    public Object provider;
@@ -84,7 +84,7 @@ public final class MeasurePolicyImpl implements LayoutPolicy {
          VarHandle.storeStoreFence();
          return resolver.resolve(width, height, empty, block);
       } else {
-         ((PopupHost)(this.source)).setParentLayoutDirection((DirectionKind)provider);
+         ((PopupHost)(this.source)).setParentLayoutDirection((LayoutDirection)provider);
          // Measures to 0 by 0 and places nothing.
          return resolver.resolve(0, 0, empty, UpdateSource.NONE);
       }

@@ -5,5 +5,5 @@ package unnamed;
  * Rtl.
  */
 public interface Measurer {
-    int measure(int base, int start, LayoutDir layoutDirection);
+    int measure(int base, int start, LayoutDirection layoutDirection);
 }

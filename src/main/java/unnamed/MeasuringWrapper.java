@@ -40,7 +40,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
     }
 
     @Override // unnamed.LayoutCoordinator
-    public final BaseItem getSnapshotState() {
+    public final ModifierNode getSnapshotState() {
         return this.snapshotState;
     }
 
@@ -111,7 +111,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
         // Every child is marked NotUsed before the policy runs, so usage reflects only this
         // measure pass.
         while (i < size) {
-            ((LayoutTreeNode) items[i]).layoutState.measurePass.usage = UsageKind.NotUsed;
+            ((LayoutTreeNode) items[i]).layoutState.measurePass.usage = ParentUsage.NotUsed;
             i++;
         }
         setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));
@@ -152,7 +152,7 @@ public final class MeasuringWrapper extends LayoutCoordinator {
         }
         // The size packs width in the high 32 bits and height in the low 32. The 0.5 inset keeps
         // the 1px stroke inside: 100x40 gives (0.5, 0.5)-(99.5, 39.5).
-        if (((OwnerView) owner).getShowLayoutBounds()) {
+        if (((LayerView) owner).getShowLayoutBounds()) {
             long packed = this.packedSize;
             canvas.drawRect(0.5F, 0.5F, (int) (packed >> 32) - 0.5F, (int) (packed & 0xffffffffL) - 0.5F, debugBoundsPaint);
         }
@@ -165,12 +165,12 @@ public final class MeasuringWrapper extends LayoutCoordinator {
         if (delegate != null) {
             return delegate.calculateAlignmentLine(line);
         }
-        MeasurePass pass = layoutNode.layoutState.measurePass;
+        LayoutMeasurer pass = layoutNode.layoutState.measurePass;
         AlignmentLines alignmentLines = pass.alignmentLines;
         // Records whether the line was asked for during measure or during layout. A measure-time
         // query of dirty lines marks layout and alignment pending.
         if (!pass.placing) {
-            if (pass.stateHolder.stage == LayoutStage.Measuring) {
+            if (pass.stateHolder.stage == LayoutPhase.Measuring) {
                 alignmentLines.queriedInMeasure = true;
                 if (alignmentLines.dirty) {
                     pass.layoutPending = true;

@@ -159,7 +159,7 @@ public abstract class MediaArtUpdater {
 		ComposeHookRegistry.hook("com.android.systemui.statusbar.policy.KeyguardStateControllerImpl", param.getClassLoader(), "notifyKeyguardState", Boolean.TYPE, Boolean.TYPE, new SurfaceHook(null, 3, 10));
 		// The method is looked up once here and handed to the hook action, not resolved on every
 		// call.
-		Method method = ComposeHookRegistry.findMethod(ErrorReporter.findClass(param.getClassLoader(), "com.android.systemui.shade.NotificationPanelViewController"), "isExpandedWithoutHeadsUp");
+		Method method = ErrorReporter.findMethod(ErrorReporter.findClass(param.getClassLoader(), "com.android.systemui.shade.NotificationPanelViewController"), "isExpandedWithoutHeadsUp");
 		ComposeHookRegistry.hook("com.android.systemui.shade.NotificationPanelViewController", param.getClassLoader(), "updateExpansionAndVisibility", new HookedMethodAction(method, 3));
 		ComposeHookRegistry.hook("com.android.systemui.media.NotificationMediaManager$1", param.getClassLoader(), "onMetadataChanged", android.media.MediaMetadata.class, new SurfaceHook(null, 3, 11));
 		ComposeHookRegistry.hook("com.android.systemui.media.NotificationMediaManager$1", param.getClassLoader(), "onPlaybackStateChanged", PlaybackState.class, new SurfaceHook(null, 3, 12));

@@ -106,7 +106,7 @@ public final class ModActionReceiver extends BroadcastReceiver {
             if (NullChecks.areEqual(intent != null ? intent.getAction() : noAction, "name.example.customiuizer.mods.action.ToggleAutoBrightness")
                   && AudioFeedbackHelper.checkIntent(intent) && context != null) {
                try {
-                  Resources res = ComposeHookRegistry.getModuleResources(context);
+                  Resources res = ErrorReporter.getModuleResources(context);
                   // This is read before toggling, so the toast shows the new state. If it was
                   // enabled, the "off" text is shown.
                   boolean enabled = ErrorReporter.getBooleanField(target, "enabled");
@@ -120,7 +120,7 @@ public final class ModActionReceiver extends BroadcastReceiver {
          }
          default:
             if (AudioFeedbackHelper.checkIntent(intent) && NullChecks.areEqual(intent != null ? intent.getAction() : noAction, "name.example.customiuizer.mods.action.ScrollToTop")) {
-               Object clickTool = ComposeHookRegistry.getObjectFieldPath(this.host.target, "mDependence.statusBarClickTool");
+               Object clickTool = ErrorReporter.getFieldPath(this.host.target, "mDependence.statusBarClickTool");
                // Set before the call, so the flag is already true while invokeInputManager runs.
                ScrollToTopState.pending = true;
                ErrorReporter.callMethod(clickTool, "invokeInputManager", Boolean.TRUE);

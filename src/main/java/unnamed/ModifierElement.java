@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierElement extends yx0 {
+public final class ModifierElement extends ModifierNodeElement {
    public wk1 sizeSpec;
    public boolean clipToBounds;
 
@@ -8,7 +8,7 @@ public final class ModifierElement extends yx0 {
     * f creates the node and g refreshes an existing one; keep the fields they copy in step.
     */
    @Override
-   public final tx0 f() {
+   public final ModifierNode f() {
       wk1 sizeSpec = this.sizeSpec;
       boolean clipToBounds = this.clipToBounds;
       sk1 node = new sk1();
@@ -18,7 +18,7 @@ public final class ModifierElement extends yx0 {
    }
 
    @Override
-   public final void g(tx0 tx) {
+   public final void g(ModifierNode tx) {
       sk1 node = (sk1)tx;
       node.r = this.sizeSpec;
       node.s = this.clipToBounds;

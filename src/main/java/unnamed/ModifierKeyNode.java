@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModifierKeyNode extends yx0 {
+final class ModifierKeyNode extends ModifierNodeElement {
   public ql0 offset;
   public boolean enabled;
 
@@ -11,7 +11,7 @@ final class ModifierKeyNode extends yx0 {
    * f builds a new node and g updates an existing one in place; both must copy the same fields.
    */
   @Override
-  public final tx0 f() {
+  public final ModifierNode f() {
     ql0 offset = this.offset;
     boolean enabled = this.enabled;
     nl0 node = new nl0(0);
@@ -21,7 +21,7 @@ final class ModifierKeyNode extends yx0 {
   }
 
   @Override
-  public final void g(tx0 tx) {
+  public final void g(ModifierNode tx) {
     nl0 node = (nl0)tx;
     node.s = this.offset;
     node.t = this.enabled;

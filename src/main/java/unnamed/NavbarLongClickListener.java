@@ -19,7 +19,7 @@ public final class NavbarLongClickListener implements View.OnLongClickListener {
     private static boolean navbarAction(View view, String side) {
         String key = "controls_navbar" + side + "long";
         Context context = view.getContext();
-        int action = AppPrefs.instance.getInt(key + "_action", 1);
+        int action = AppSettings.instance.getInt(key + "_action", 1);
         boolean handled = true;
         // Action codes 85..88 are performed directly
         if (85 <= action && action < 89) {
@@ -30,7 +30,7 @@ public final class NavbarLongClickListener implements View.OnLongClickListener {
             }
         } else if (action == 1) {
             try {
-                Toast.makeText(ContextHelper.getModuleContext(context, null), R.string.controls_navbar_noaction, Toast.LENGTH_SHORT).show();
+                Toast.makeText(ErrorReporter.getModuleContext(context), R.string.controls_navbar_noaction, Toast.LENGTH_SHORT).show();
             } catch (Throwable ignored) {}
             handled = false;
         } else {

@@ -11,12 +11,12 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         return new LayerNode(this.state);
     }
 
     @Override
-    public final void update(BaseItem node) {
+    public final void update(ModifierNode node) {
         LayerNode layerNode = (LayerNode) node;
     }
 

@@ -430,7 +430,7 @@ public final class NotificationHook extends ActionHandler {
                                     try {
                                         effectClass = ErrorReporter.findClass(classLoader,
                                                 "com.android.systemui.statusbar.notification.style.vieweffect.NotificationRowNormalEffect");
-                                    } catch (MissingClassError error) {
+                                    } catch (ReflectLookupException error) {
                                         // class is absent on this system build
                                     }
                                     // When the class is missing, the cached effect stays null, so

@@ -7,8 +7,8 @@ public final class PercentCornerSize implements CornerSizeSpec {
     public float percent;
 
     @Override
-    public final float toPx(long size, DensityScale density) {
-        float minDimension = SizeUtils.minDimension(size);
+    public final float toPx(long size, Density density) {
+        float minDimension = Size.minDimension(size);
         return this.percent / 100.0F * minDimension;
     }
 

@@ -35,7 +35,7 @@ public final class PinShortcutAction implements od0 {
       }
       default: {
          h01 state = this.state;
-         ActivityEntry entry = (ActivityEntry)this.subject;
+         ShortcutTarget entry = (ShortcutTarget)this.subject;
          String packageName = entry.packageName;
          String className = entry.className;
          // Records "package|class" of the chosen activity before launching its CREATE_SHORTCUT
@@ -43,7 +43,7 @@ public final class PinShortcutAction implements od0 {
          state.setValue(new StringBuilder(packageName).append("|").append(className).toString());
          Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT");
          intent.setComponent(new ComponentName(entry.packageName, className));
-         ((ov0)this.extra).G0(intent);
+         ((RouteLauncher)this.extra).launch(intent);
          return unit;
       }
       }

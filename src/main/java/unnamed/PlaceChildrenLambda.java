@@ -20,18 +20,18 @@ public final class PlaceChildrenLambda implements Evaluator {
         Unit unit = Unit.INSTANCE;
         // children must be assigned before invoke; if it is null, size() throws.
         ArrayList arrayList = this.children;
-        PlaceScope placeScope = (PlaceScope) obj;
+        PlacementScope placeScope = (PlacementScope) obj;
         switch (mode) {
             case 0:
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    PlaceScope.placeAt(placeScope, (OffsetPair) arrayList.get(i), 0, 0);
+                    PlacementScope.placeAt(placeScope, (OffsetPair) arrayList.get(i), 0, 0);
                 }
                 return unit;
             default:
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    PlaceScope.placeRelative(placeScope, (OffsetPair) arrayList.get(i2), 0, 0);
+                    PlacementScope.placeRelative(placeScope, (OffsetPair) arrayList.get(i2), 0, 0);
                 }
                 return unit;
         }

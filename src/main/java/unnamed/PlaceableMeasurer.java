@@ -22,7 +22,7 @@ public final class PlaceableMeasurer implements Evaluator {
         // offsets needs at least one entry per child, or the loop throws
         // ArrayIndexOutOfBoundsException.
         int[] offsets = this.offsets;
-        PlaceableScope placeableScope = (PlaceableScope) receiver;
+        PlacementScope placeableScope = (PlacementScope) receiver;
         int index = 0;
         for (OffsetPair child : children) {
             int currentIndex = index;
@@ -42,7 +42,7 @@ public final class PlaceableMeasurer implements Evaluator {
             } else {
                 position = density.arrangement.place(child.size, constraintWidth, layoutDirection);
             }
-            PlaceableScope.place(placeableScope, child, position, offsets[currentIndex]);
+            PlacementScope.place(placeableScope, child, position, offsets[currentIndex]);
         }
         return Unit.INSTANCE;
     }

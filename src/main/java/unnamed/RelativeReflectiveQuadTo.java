@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends PathSegment {
+public final class RelativeReflectiveQuadTo extends PathNode {
    public float dx1;
    public float dy1;
 

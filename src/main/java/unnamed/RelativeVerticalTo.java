@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on dy. The flags passed to the base class are ignored.
  */
-public final class RelativeVerticalTo extends PathNodeBase {
+public final class RelativeVerticalTo extends PathNode {
    public float dy;
 
    public RelativeVerticalTo(int flags) {

@@ -7,9 +7,9 @@ public final class RenderLambda extends ComposeViewAction implements CacheStats 
    public final VectorTree owner;
 
    public RenderLambda(VectorTree owner, int kind) {
+      super(1);
       this.kind = kind;
       this.owner = owner;
-      super(1);
    }
 
    @Override

@@ -193,10 +193,10 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 Coroutines.throwOnFailure(obj);
                 // Each item is marked complete unless it is already in history or in the excluded
                 // set.
-                Iterable<ArgumentsSource> iterable = (Iterable) (Set) ((RealPositionProvider) this.data).getValue();
+                Iterable<BundleHolder> iterable = (Iterable) (Set) ((RealPositionProvider) this.data).getValue();
                 ActionRecorderBase actionRecorderBase = (ActionRecorder) this.context;
                 ExcludedSet excludedSet = (ExcludedSet) this.source;
-                for (ArgumentsSource argumentsSource : iterable) {
+                for (BundleHolder argumentsSource : iterable) {
                     if (!((List) actionRecorderBase.recorderState().history.entries.getValue()).contains(argumentsSource) && !excludedSet.contains(argumentsSource)) {
                         actionRecorderBase.recorderState().complete(argumentsSource);
                     }

@@ -38,7 +38,7 @@ public abstract class ScopeIcons {
         // used while building the vector.
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValue.DEFAULT);
         // A null node list becomes DefaultPaths.EMPTY, so the builder never receives null.
-        ImageVectorBuilder.appendPathWithDefaults$default(builder, list == null ? DefaultPaths.EMPTY : list, solidColorBrush, null, 16372);
+        ImageVectorBuilder.appendPathWithDefaults(builder, list == null ? DefaultPaths.EMPTY : list, solidColorBrush, null, 16372);
         return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelfReturningNode extends BaseItem implements Visitable {
+public final class SelfReturningNode extends ModifierNode implements Visitable {
     public ContentKey key;
 
     @Override // unnamed.Visitable

@@ -21,7 +21,7 @@ public final class SettingsObserver extends ContentObserver {
         // Uri notifications too.
         switch (this.kind) {
             case 0:
-                ReflectionHelper.callMethod(((ObserverHost) this.owner).target, "refreshState");
+                ErrorReporter.callMethod(((ObserverHost) this.owner).target, "refreshState");
                 break;
             default:
                 super.onChange(z);

@@ -43,7 +43,7 @@ public final class SettingsPatch extends ActionHandler {
     }
 
     @Override
-    public void onEnter(MethodHookParam param) {
+    public void onEnter(HookParam param) {
         Object host;
         int operationType = this.mode;
         int operandValue = this.value;
@@ -58,7 +58,7 @@ public final class SettingsPatch extends ActionHandler {
                     Integer zero = 0;
                     ClassLoader cl = packageParam.getClassLoader();
                     cl.getClass();
-                    ErrorReporter.setObjectField(host, ComposeHookRegistry.newStateFlow(zero, cl), "wifiStandard");
+                    ErrorReporter.setObjectField(host, ErrorReporter.newStateFlow(zero, cl), "wifiStandard");
                 } else if (operandValue == 2) {
                     Object[] args = new Object[2];
                     // The old flow is read before the field is overwritten, because it is also the
@@ -67,13 +67,13 @@ public final class SettingsPatch extends ActionHandler {
                     Object current = ErrorReporter.callMethod(args[0], "getValue");
                     ClassLoader cl = packageParam.getClassLoader();
                     cl.getClass();
-                    Object value = ComposeHookRegistry.newStateFlow(current, cl);
+                    Object value = ErrorReporter.newStateFlow(current, cl);
                     ErrorReporter.setObjectField(host, value, "wifiStandard");
                     ClassLoader cl2 = packageParam.getClassLoader();
                     cl2.getClass();
                     ClassLoader cl3 = cl2;
                     String className = "com.android.systemui.plugins.statusbar.StatusBarStateController";
-                    Object adapter = ErrorReporter.getObjectField(ComposeHookRegistry.findInstance(cl3, className), "mJavaAdapter");
+                    Object adapter = ErrorReporter.getObjectField(ErrorReporter.findInstance(cl3, className), "mJavaAdapter");
                     // Keeps the replaced field updated from the original flow
                     ValueForwarder callback = new ValueForwarder(1);
                     callback.target = value;
@@ -112,7 +112,7 @@ public final class SettingsPatch extends ActionHandler {
     }
 
     @Override
-    public void onExit(MethodHookParam param) {
+    public void onExit(HookParam param) {
         int index;
         Object array;
         int mode = this.mode;
@@ -127,16 +127,16 @@ public final class SettingsPatch extends ActionHandler {
                     Object activity = param.thisObject;
                     activity.getClass();
                     Context ctx = ((Activity) activity).getBaseContext();
-                    int iconPos = SettingsIcon.prefs.getInt(1, "miuizer_settingsiconpos");
+                    int iconPos = AppSettings.prefs.getInt(1, "miuizer_settingsiconpos");
                     ClassLoader cl = this.packageParam.getClassLoader();
                     Class cls = null;
                     try {
                         cls = ErrorReporter.findClass(cl, "com.android.settingslib.miuisettings.preference.PreferenceActivity$Header");
-                    } catch (ClassLookupException ignored) {
+                    } catch (ReflectLookupException ignored) {
                     }
                     if (cls != null) {
                         ctx.getClass();
-                        Resources resources2 = ComposeHookRegistry.getModuleResources(ctx);
+                        Resources resources2 = ErrorReporter.getModuleResources(ctx);
                         Object init = ErrorReporter.newInstance(cls);
                         long headerId = 2122513716L;
                         ErrorReporter.setLongField(init, "id", headerId);
@@ -147,7 +147,7 @@ public final class SettingsPatch extends ActionHandler {
                         intent.putExtra("from.settings", true);
                         ErrorReporter.setObjectField(init, intent, "intent");
                         ErrorReporter.setIntField(init, "iconRes", value);
-                        ErrorReporter.setObjectField(init, resources2.getString(R.string.app_name), "title");
+                        ErrorReporter.setField(init, resources2.getString(R.string.app_name), "title");
                         Bundle extras = new Bundle();
                         Object[] users = new UserHandle[1];
                         // The header is tagged for user 0 through a one-element header_user list.

@@ -7,7 +7,7 @@ final class StateAdapter extends ModifierNodeElement {
     public CacheStats target;
 
     @Override
-    public final BaseItem createState() {
+    public final ModifierNode createState() {
         CacheStats data = this.target;
         SyncStateImpl node = new SyncStateImpl();
         node.value = data;
@@ -32,7 +32,7 @@ final class StateAdapter extends ModifierNodeElement {
     }
 
     @Override
-    public final void writeState(BaseItem node) {
+    public final void writeState(ModifierNode node) {
         SyncStateImpl state = (SyncStateImpl) node;
         CacheStats newData = this.target;
         // The node is reassigned only when the reference changed.

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Describes a FlagNode by its enabled flag and callback.
  */
-public final class StateNode extends yx0 implements ValueExpression {
+public final class StateNode extends ModifierNodeElement implements ValueExpression {
     public boolean enabled;
     public CacheStats callback;
 
@@ -20,7 +20,7 @@ public final class StateNode extends yx0 implements ValueExpression {
     }
 
     @Override
-    public final BaseItem f() {
+    public final ModifierNode f() {
         boolean enabled = this.enabled;
         CacheStats callback = this.callback;
         // A new node always starts inactive. g later updates only enabled and callback and leaves
@@ -34,7 +34,7 @@ public final class StateNode extends yx0 implements ValueExpression {
     }
 
     @Override
-    public final void g(BaseItem node) {
+    public final void g(ModifierNode node) {
         FlagNode flagNode = (FlagNode) node;
         flagNode.enabled = this.enabled;
         flagNode.callback = this.callback;

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Mode 1 acts before the hooked method runs, modes 0 and 2 act after it, and any other mode does
  * nothing. target is a Class in modes 0 and 1 and a String array in mode 2.
  */
-public final class StatusBarHook extends Hook {
+public final class StatusBarHook extends ActionHandler {
     public final int mode;
     public final Serializable target;
     public final int defaultValue;
@@ -64,8 +64,8 @@ public final class StatusBarHook extends Hook {
                     // either is missing, the calls that follow throw a NullPointerException.
                     LinearLayout carrierGroup = (LinearLayout) hostView.findViewById(carrierGroupId);
                     // Margins are stored in half-dp steps, so 6 gives 3dp.
-                    int rightPx = (int) ComposeHookRegistry.dpToPx((float) marginRight * 0.5f);
-                    carrierGroup.setPadding((int) ComposeHookRegistry.dpToPx((float) marginLeft * 0.5f), 0, rightPx, 0);
+                    int rightPx = (int) ErrorReporter.dpToPx((float) marginRight * 0.5f);
+                    carrierGroup.setPadding((int) ErrorReporter.dpToPx((float) marginLeft * 0.5f), 0, rightPx, 0);
                     // Locate mobile_signal inside carrier group and its parent layout
                     Resources r2 = hostView.getResources();
                     r2.getClass();
@@ -99,14 +99,14 @@ public final class StatusBarHook extends Hook {
                     if (vertOffset != 8) {
                         // The offset is relative to 8 and moves the whole parent layout, not only
                         // the new view. 12 moves it 2dp down, and 4 moves it 2dp up.
-                        float offsetPx = ComposeHookRegistry.dpToPx((float) (vertOffset - 8) * 0.5f);
+                        float offsetPx = ErrorReporter.dpToPx((float) (vertOffset - 8) * 0.5f);
                         parentLayout.setTranslationY(offsetPx);
                     }
                     // Match layout params of mobile_signal
                     newView.setLayoutParams(mobileSignal.getLayoutParams());
                     // Copy "subId" from the host view to mobile_signal
                     Object subIdRaw = ErrorReporter.readField(hostView, "subId");
-                    ComposeHookRegistry.setField(mobileSignal, "subId", subIdRaw);
+                    ErrorReporter.setObjectField(mobileSignal, "subId", subIdRaw);
                 }
                 break;
             }

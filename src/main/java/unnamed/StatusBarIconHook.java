@@ -18,7 +18,7 @@ import miui.content.res.ThemeValues;
  */
 public final class StatusBarIconHook extends ActionHandler {
     public final XposedModuleInterface.PackageReadyParam packageParam;
-    public final PrefsReader prefs;
+    public final PreferenceStore prefs;
     public final boolean showNetworkSpeed;
     public final boolean showBattery;
     public final boolean showBatteryPercent;
@@ -32,7 +32,7 @@ public final class StatusBarIconHook extends ActionHandler {
     public final List orderList;
 
     public StatusBarIconHook(XposedModuleInterface.PackageReadyParam sysuiParam, boolean z, boolean z2,
-                      boolean z3, boolean z4, boolean z5, PrefsReader prefsReader,
+                      boolean z3, boolean z4, boolean z5, PreferenceStore prefsReader,
                       boolean z6, ArrayList rightBlockList, HashSet allowedIcons,
                       ArrayList arrayList, boolean z7, List orderList) {
         super(null, 3);
@@ -56,7 +56,7 @@ public final class StatusBarIconHook extends ActionHandler {
         StatusBarIconHook statusBarIconHook = this;
         List orderList = statusBarIconHook.orderList;
         boolean z2 = statusBarIconHook.applyOrder;
-        PrefsReader prefsReader = statusBarIconHook.prefs;
+        PreferenceStore prefsReader = statusBarIconHook.prefs;
         Context context = (Context) ((Object[]) vg.args)[0];
         Resources resources = context.getResources();
         String str = ModuleUtils.authToken;
@@ -64,12 +64,12 @@ public final class StatusBarIconHook extends ActionHandler {
         String[] stringArray = context.getResources().getStringArray(identifier);
         List list = ListUtils.toList(stringArray);
         ArrayList arrayList = new ArrayList(list);
-        Class clsFindClass = ModuleLog.findClass(statusBarIconHook.packageParam.getClassLoader(), "com.android.systemui.statusbar.phone.MiuiIconManagerUtils");
-        String missingMarker = ContextUtils.NOT_FOUND;
+        Class clsFindClass = ErrorReporter.findClass(statusBarIconHook.packageParam.getClassLoader(), "com.android.systemui.statusbar.phone.MiuiIconManagerUtils");
+        String missingMarker = ErrorReporter.NOT_FOUND;
         // Stays as this marker when the static field cannot be read.
         Object rightBlock = "ObjectFieldNotExist";
         try {
-            rightBlock = ModuleLog.getStaticObjectField(clsFindClass, "RIGHT_BLOCK_LIST");
+            rightBlock = ErrorReporter.getStaticObjectField(clsFindClass, "RIGHT_BLOCK_LIST");
         } catch (Throwable e) {
         }
         ArrayList arrayList2 = (ArrayList) rightBlock;
@@ -131,7 +131,7 @@ public final class StatusBarIconHook extends ActionHandler {
             MiuiResources miuiResources = (MiuiResources) (Object) resources2;
             String[] strArr = (String[]) arrayList.toArray(new String[0]);
             Globals.resources.setReplacement("com.android.systemui", "string-array", "config_statusBarIcons", strArr);
-            ThemeValues themeValues = (ThemeValues) ContextUtils.readFieldPath(miuiResources, "mMiuiImpl.mThemeValues");
+            ThemeValues themeValues = (ThemeValues) ErrorReporter.getFieldPath(miuiResources, "mMiuiImpl.mThemeValues");
             themeValues.mStringArrays.put(identifier, strArr);
         }
     }

@@ -59,7 +59,7 @@ public final class StatusIconHook extends ActionHandler {
     }
 
     @Override // unnamed.ActionHandler
-    public final void onEnter(MethodHookParam param) {
+    public final void onEnter(HookParam param) {
         int event = this.event;
         Serializable payload = this.payload;
         Object config = this.config;
@@ -115,9 +115,9 @@ public final class StatusIconHook extends ActionHandler {
                     }
                     if (!NullChecks.areEqual(homeLocation, "ObjectFieldNotExist")) {
                         Class<?> ownerClass = owner.getClass();
-                        String providerField = ComposeHookRegistry.findFieldName(ownerClass, "SwitchingProvider");
-                        String dispatcherField = ComposeHookRegistry.findFieldName(ownerClass, "DarkIconDispatcher");
-                        String controllerField = ComposeHookRegistry.findFieldName(ownerClass, "StatusBarIconController");
+                        String providerField = ErrorReporter.findFieldName(ownerClass, "SwitchingProvider");
+                        String dispatcherField = ErrorReporter.findFieldName(ownerClass, "DarkIconDispatcher");
+                        String controllerField = ErrorReporter.findFieldName(ownerClass, "StatusBarIconController");
                         // All three fields must be found on the owner's class. Otherwise the
                         // container stays added but no icon group is attached to it.
                         if (providerField != null && dispatcherField != null && controllerField != null) {

@@ -18,14 +18,14 @@ public final class StylusHoverIconElement extends ModifierNodeElement {
         } else return false;
     }
 
-    @Override public final BaseItem create() {
+    @Override public final ModifierNode create() {
         StylusHoverIconNode h = new StylusHoverIconNode(icon, touchBoundsExpansion);
         // Orders the node's field writes before any store that publishes the returned node.
         VarHandle.storeStoreFence();
         return h;
     }
 
-    @Override public final void update(BaseItem n) {
+    @Override public final void update(ModifierNode n) {
         StylusHoverIconNode h = (StylusHoverIconNode) n;
         StylusIcon s = icon;
         if (!Checks.areEqual(h.icon, s)) {

@@ -51,7 +51,7 @@ public final class SubcomposeMeasureLambda extends ComposeViewAction implements 
                     subcomposeState3.slotNodes = new ScatterTable();
                     MeasureScopeImpl measureScope = new MeasureScopeImpl();
                     measureScope.owner = subcomposeState3;
-                    measureScope.layoutDirection = Direction.Rtl;
+                    measureScope.layoutDirection = LayoutDirection.Rtl;
                     VarHandle.storeStoreFence();
                     subcomposeState3.measureScope = measureScope;
                     IntrinsicScope intrinsicScope = new IntrinsicScope();

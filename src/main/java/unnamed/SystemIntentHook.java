@@ -55,7 +55,7 @@ public final class SystemIntentHook extends ActionHandler {
             // param.result is left as it is.
             if (firstArg != null && args.length >= 6) {
                String action = ((Intent) firstArg).getAction();
-               PrefsReader settings = AppSettings.settings;
+               PreferenceStore settings = AppSettings.settings;
                boolean cleanOpenWith = settings.getBooleanOrDefault("system_cleanopenwith", false);
                boolean cleanShare = settings.getBooleanOrDefault("system_cleanshare", false);
                // VIEW intents are filtered only when clean-open-with is on. SEND, SENDTO and
@@ -207,7 +207,7 @@ public final class SystemIntentHook extends ActionHandler {
 
             try {
                if (ConfigState.receiversActive) {
-                  PrefsReader settings = AppSettings.settings;
+                  PreferenceStore settings = AppSettings.settings;
                   // A rule is registered only when an up or down media action is configured with a
                   // value above 0.
                   if (settings.getIntOrDefault(0, "controls_volumemedia_up") > 0 || settings.getIntOrDefault(0, "controls_volumemedia_down") > 0) {

@@ -24,7 +24,7 @@ import kotlin.Lazy;
  * Kind selects the behavior: 0 charging text, 1 Wi-Fi password, 2 signal icons, any other value
  * the network speed view.
  */
-public final class SystemUiHook extends Hook {
+public final class SystemUiHook extends ActionHandler {
     public final int kind;
     public Object state;
     public final Object target;
@@ -65,7 +65,7 @@ public final class SystemUiHook extends Hook {
                 Object msg = args[1];
                 if (msg == null) return;
 
-                PrefsReader prefs = Globals.prefs;
+                PreferenceStore prefs = AppSettings.prefs;
                 boolean show =
                     prefs.getBoolean("system_charginginfo_current", false)
                     || prefs.getBoolean("system_charginginfo_voltage", false)
@@ -80,25 +80,25 @@ public final class SystemUiHook extends Hook {
 
                 Map indicationMessages = null;
                 try {
-                    Object indicationObj = ModuleLog.getField(monitor, "mIndicationMessages");
+                    Object indicationObj = ErrorReporter.getField(monitor, "mIndicationMessages");
                     if (indicationObj instanceof Map) indicationMessages = (Map) indicationObj;
                 } catch (Throwable t) {
                     // The shared flag limits the reflection error to one log entry.
                     if (loggedError.compareAndSet(false, true)) {
-                        ModuleLog.logError("ChargingInfo", t);
+                        ErrorReporter.logError("ChargingInfo", t);
                     }
                 }
                 // Proceeds only when msg is the message currently stored under key 3, so stale
                 // messages are ignored.
                 if (indicationMessages == null || indicationMessages.get(3) != msg) return;
 
-                Object view = ModuleLog.getField(monitor, "mView");
+                Object view = ErrorReporter.getField(monitor, "mView");
 
                 Context ctx = ((View) view).getContext().getApplicationContext();
                 // Falls back to the view's own context when no application context is available.
                 if (ctx == null) ctx = ((View) view).getContext();
 
-                Object indicationMessageObj = ModuleLog.getField(msg, "mMessage");
+                Object indicationMessageObj = ErrorReporter.getField(msg, "mMessage");
                 CharSequence indicationMessage =
                     indicationMessageObj instanceof CharSequence ? (CharSequence) indicationMessageObj : null;
                 if (indicationMessage == null) return;
@@ -106,7 +106,7 @@ public final class SystemUiHook extends Hook {
                 String enhanced = indicationMessage.toString();
                 if (enhanced == null) return;
 
-                Object cachedObj = ModuleLog.getExtraField(msg, "chargingInfoMessage");
+                Object cachedObj = ErrorReporter.getExtraField(msg, "chargingInfoMessage");
                 Pair cached =
                     cachedObj instanceof Pair ? (Pair) cachedObj : null;
 
@@ -125,7 +125,7 @@ public final class SystemUiHook extends Hook {
                 // A fresh token stored on the monitor identifies this request. Older updaters hold
                 // a different token.
                 Object token = new Object();
-                ModuleLog.setExtraField(monitor, token, "chargingInfoRequest");
+                ErrorReporter.setExtraField(monitor, token, "chargingInfoRequest");
 
                 // Weak references keep the posted updater from holding the monitor and message
                 // alive.
@@ -154,7 +154,7 @@ public final class SystemUiHook extends Hook {
 
             case 1 -> {
                 Object[] args = (Object[]) param.args;
-                Object canShare = ModuleLog.callMethod(args[0], "canShare");
+                Object canShare = ErrorReporter.callMethod(args[0], "canShare");
                 Boolean share = (Boolean) canShare;
                 if (!share.booleanValue()) return;
                 String[] password = (String[]) this.handler;
@@ -169,19 +169,19 @@ public final class SystemUiHook extends Hook {
 
                 Object thisObj = param.thisObject;
 
-                Object mobileIconsViewModel = ModuleLog.getField(thisObj, "mobileIconsViewModel");
-                Object vm = ModuleLog.callMethod(mobileIconsViewModel, "get");
+                Object mobileIconsViewModel = ErrorReporter.getField(thisObj, "mobileIconsViewModel");
+                Object vm = ErrorReporter.callMethod(mobileIconsViewModel, "get");
 
-                Object cacheObj = ModuleLog.getField(vm, "reuseCache");
+                Object cacheObj = ErrorReporter.getField(vm, "reuseCache");
                 Map cache = (Map) cacheObj;
 
                 ClassLoader cl = ((XposedModuleInterface.PackageReadyParam) this.state).getClassLoader();
-                Object statusBarStateController = ContextUtils.lookupInstance(cl, "com.android.systemui.plugins.statusbar.StatusBarStateController");
-                Object statusBarState = ModuleLog.getField(statusBarStateController, "mJavaAdapter");
+                Object statusBarStateController = ErrorReporter.findInstance(cl, "com.android.systemui.plugins.statusbar.StatusBarStateController");
+                Object statusBarState = ErrorReporter.getField(statusBarStateController, "mJavaAdapter");
 
-                Object miuiIntsLazy = ModuleLog.getField(vm, "miuiIntsLazy");
-                Object activeSubIdLazy = ModuleLog.callMethod(miuiIntsLazy, "get");
-                Object activeSubId = ContextUtils.getFieldPath(activeSubIdLazy, "mobileConnectionsRepo.activeMobileDataSubscriptionId");
+                Object miuiIntsLazy = ErrorReporter.getField(vm, "miuiIntsLazy");
+                Object activeSubIdLazy = ErrorReporter.callMethod(miuiIntsLazy, "get");
+                Object activeSubId = ErrorReporter.getFieldPath(activeSubIdLazy, "mobileConnectionsRepo.activeMobileDataSubscriptionId");
 
                 actualArgs[0] = activeSubId;
 
@@ -204,14 +204,14 @@ public final class SystemUiHook extends Hook {
 
                 // The collector receives the active subscription flow and the icon collector as
                 // its two arguments.
-                ModuleLog.callMethod(statusBarState, "alwaysCollectFlow", actualArgs);
+                ErrorReporter.callMethod(statusBarState, "alwaysCollectFlow", actualArgs);
 
-                Object activeSubIdValue = ModuleLog.callMethod(activeSubId, "getValue");
+                Object activeSubIdValue = ErrorReporter.callMethod(activeSubId, "getValue");
                 // Seeds the first index with the current subscription id when one is known.
                 if (activeSubIdValue != null) indexesArray[0] = (Integer) activeSubIdValue;
 
                 cl = ((XposedModuleInterface.PackageReadyParam) this.state).getClassLoader();
-                ContextUtils.hookMethod("com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MiuiMobileIconVMImpl$$ExternalSyntheticLambda0", cl, "invoke", new IconVmHook(
+                ComposeHookRegistry.findAndHookMethod("com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MiuiMobileIconVMImpl$$ExternalSyntheticLambda0", cl, "invoke", new IconVmHook(
                         (XposedModuleInterface.PackageReadyParam) this.state,
                         statusBarState,
                         cache,
@@ -236,20 +236,20 @@ public final class SystemUiHook extends Hook {
                     int layoutId = r.getIdentifier("network_speed", "layout", "com.android.systemui");
                     this.state = LayoutInflater.from(context).inflate(layoutId, null);
                     container.addView((View) this.state, 0, new LinearLayout.LayoutParams(-2, -2));
-                    ModuleLog.callMethod(this.handler, "addDarkReceiver", (View) this.state);
+                    ErrorReporter.callMethod(this.handler, "addDarkReceiver", (View) this.state);
                 }
                 View speedView = (View) this.state;
                 if (speedView != null) {
                     Boolean blockedFalse = Boolean.FALSE;
                     // Unblocked on every call, so the controller's visibility and speed always
                     // apply.
-                    ModuleLog.callMethod(speedView, "setBlocked", blockedFalse);
-                    Object visible = ModuleLog.getField(controller, "visible");
+                    ErrorReporter.callMethod(speedView, "setBlocked", blockedFalse);
+                    Object visible = ErrorReporter.getField(controller, "visible");
                     Object[] visibleArg = new Object[]{visible};
-                    Object networkSpeedNumber = ModuleLog.getField(controller, "networkSpeedNumber");
-                    Object networkSpeedUnit = ModuleLog.getField(controller, "networkSpeedUnit");
-                    ModuleLog.callMethod(speedView, "setVisibilityByController", visibleArg);
-                    ModuleLog.callMethod(speedView, "setNetworkSpeed", networkSpeedNumber, networkSpeedUnit);
+                    Object networkSpeedNumber = ErrorReporter.getField(controller, "networkSpeedNumber");
+                    Object networkSpeedUnit = ErrorReporter.getField(controller, "networkSpeedUnit");
+                    ErrorReporter.callMethod(speedView, "setVisibilityByController", visibleArg);
+                    ErrorReporter.callMethod(speedView, "setNetworkSpeed", networkSpeedNumber, networkSpeedUnit);
                 }
             }
         }
@@ -261,24 +261,24 @@ public final class SystemUiHook extends Hook {
                 String[] label = (String[]) this.state;
                 Object host = param.thisObject;
                 Object[] args = (Object[]) param.args;
-                Object canShare = ModuleLog.callMethod(args[0], "canShare");
+                Object canShare = ErrorReporter.callMethod(args[0], "canShare");
                 Boolean share = (Boolean) canShare;
                 if (share.booleanValue()) {
                     // The label is loaded once from module resources and cached in state[0].
                     if (label[0] == null) {
-                        Object context = ModuleLog.callMethod(host, "getContext");
-                        Context moduleContext = ContextUtils.getModuleContext((Context) context);
+                        Object context = ErrorReporter.callMethod(host, "getContext");
+                        Context moduleContext = ErrorReporter.getModuleContext((Context) context);
                         label[0] = moduleContext.getString(R.string.system_wifi_password_label);
                     }
                     Object[] unquoteArgs = new Object[1];
                     // The preshared key is read through the settings utilities, stripped of its
                     // surrounding double quotes and stored in handler[0].
-                    Object[] keyArgs = new Object[]{ModuleLog.getField(host, "mWifiManager"), ModuleLog.callMethod(args[0], "getWifiConfiguration")};
+                    Object[] keyArgs = new Object[]{ErrorReporter.getField(host, "mWifiManager"), ErrorReporter.callMethod(args[0], "getWifiConfiguration")};
                     ClassLoader cl = ((XposedModuleInterface.PackageReadyParam) this.target).getClassLoader();
-                    Class wifiDppUtils = ModuleLog.findClass(cl, "com.android.settings.wifi.dpp.WifiDppUtils");
-                    Object presharedKeyObj = ModuleLog.callStatic(wifiDppUtils, "getPresharedKey", keyArgs);
+                    Class wifiDppUtils = ErrorReporter.findClass(cl, "com.android.settings.wifi.dpp.WifiDppUtils");
+                    Object presharedKeyObj = ErrorReporter.callStaticMethod(wifiDppUtils, "getPresharedKey", keyArgs);
                     unquoteArgs[0] = (String) presharedKeyObj;
-                    Object unquotedKeyObj = ModuleLog.callStatic(wifiDppUtils, "removeFirstAndLastDoubleQuotes", unquoteArgs);
+                    Object unquotedKeyObj = ErrorReporter.callStaticMethod(wifiDppUtils, "removeFirstAndLastDoubleQuotes", unquoteArgs);
                     String s = (String) unquotedKeyObj;
                     ((String[]) this.handler)[0] = s;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TailState extends BaseItem {
+public final class TailState extends ModifierNode {
     public boolean ended;
 
     @Override

@@ -614,7 +614,7 @@ public abstract class TextField {
                     SizeHolder sizeHolder = new SizeHolder();
                     sizeHolder.width = width;
                     sizeHolder.height = height;
-                    UnitType[] unitTypes = UnitTypes.Values;
+                    TextUnitKind[] unitTypes = TextUnit.TYPES;
                     // A zero unit field in the packed value means unspecified. Such a size is
                     // rejected before the placeholder is built.
                     if ((width & 0xff00000000L) == 0L) {

@@ -170,7 +170,7 @@ public final class TextInputAdapter implements AdapterStates {
  * Without an attached node no task is launched, and job is left null.
  */
 public final void enqueueRequest(StartRequest request) {
-      ModifierNodeBase node = this.textInputModifierNode;
+      ModifierNode node = this.textInputModifierNode;
       if (node == null) {
          return;
       } else {

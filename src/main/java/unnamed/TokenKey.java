@@ -12,7 +12,7 @@ final class TokenKey extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseItem createState() {
+    public final ModifierNode createState() {
         StateImpl s = new StateImpl();
         s.token = token;
         s.binding = new Binding(null, Policy.BINDING);
@@ -25,7 +25,7 @@ final class TokenKey extends ModifierNodeElement {
     }
 
     @Override
-    public final void applyState(BaseItem state) {
+    public final void applyState(ModifierNode state) {
         ((StateImpl) state).token = this.token;
     }
 

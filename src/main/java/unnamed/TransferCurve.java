@@ -4,7 +4,7 @@ package unnamed;
  * Evaluates one transfer function chosen by curveType. Cases 2, 3, 6 and any type above 6 read
  * params directly, so params must be set before apply or a NullPointerException follows.
  */
-public final class TransferCurve implements DoubleCurve {
+public final class TransferCurve implements TransferFunction {
     public TransferParams params;
     public final int curveType;
 

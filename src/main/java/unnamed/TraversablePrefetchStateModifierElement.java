@@ -22,7 +22,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         PrefetchState prefetchState = this.prefetchState;
         PrefetchModifierNode prefetchModifierNode = new PrefetchModifierNode();
         prefetchModifierNode.prefetchState = prefetchState;
@@ -33,7 +33,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement 
     }
 
     @Override
-    public final void update(BaseItem baseItem) {
+    public final void update(ModifierNode baseItem) {
         ((PrefetchModifierNode) baseItem).prefetchState = prefetchState;
     }
 

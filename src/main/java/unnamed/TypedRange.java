@@ -27,7 +27,7 @@ public final class TypedRange extends OffsetPair {
    private final void placeThirdKind(long position, float zIndex, CacheStats layerBlock) {}
 
    @Override
-   public final int getMinimum(AlignmentKey key) {
+   public final int getMinimum(AlignmentLine key) {
       return Integer.MIN_VALUE;
    }
 

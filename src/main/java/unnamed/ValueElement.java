@@ -15,7 +15,7 @@ final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseItem create() {
+    public final ModifierNode create() {
         return new ValueNode(this.value);
     }
 
@@ -26,7 +26,7 @@ final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseItem baseItem) {
+    public final void update(ModifierNode baseItem) {
         ValueNode valueNode = (ValueNode) baseItem;
         SizeCalculator calculator = this.value;
         // Remeasures only when the calculator actually changed, so an equal value costs nothing.

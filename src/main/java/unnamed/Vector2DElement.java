@@ -20,7 +20,7 @@ final class Vector2DElement extends ModifierNodeElement {
     }
 
     @Override
-    public BaseItem create() {
+    public ModifierNode create() {
         float x = v1;
         float y = v2;
         Vector2DNode node = new Vector2DNode();
@@ -30,7 +30,7 @@ final class Vector2DElement extends ModifierNodeElement {
     }
 
     @Override
-    public void update(BaseItem item) {
+    public void update(ModifierNode item) {
         Vector2DNode node = (Vector2DNode) item;
         node.x = v1;
         node.y = v2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToPathNode extends PathCommand {
+public final class VerticalToPathNode extends PathNode {
     public float y;
 
     @Override

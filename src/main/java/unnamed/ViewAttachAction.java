@@ -23,7 +23,7 @@ public final class ViewAttachAction extends ComposeViewAction implements CacheSt
       AndroidViewHolder holder = this.holder;
       switch(mode) {
       case 0: {
-         UiOwner owner = (UiOwner)arg;
+         NodeOwner owner = (NodeOwner)arg;
          LayerView layerView;
          if(owner instanceof LayerView) {
             layerView = (LayerView)owner;

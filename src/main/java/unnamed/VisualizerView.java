@@ -172,7 +172,7 @@ public final class VisualizerView extends View {
                             setColor(0);
                         }
                     } catch (Throwable e) {
-                        ModuleLog.log(e);
+                        ErrorReporter.log(e);
                     }
                     break;
                 case 2:

@@ -70,7 +70,7 @@ public final class WifiScanActions implements ValueProvider {
                 Pair[] entries = new Pair[1];
                 // The list is saved back as a single '|'-joined string, so ["a", "b"] becomes
                 // "a|b".
-                String joined = ListJoiner.joinToString(mutableStringSet, "|", null, null, null, 62);
+                String joined = ListUtils.joinToString(mutableStringSet, "|", null, null, null, 62);
                 entries[0] = new Pair(key, joined);
                 ActionNotifier.putPrefs(context, entries);
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class jh0 extends yx0 {
-    public kz0 a;
+final class jh0 extends ModifierNodeElement {
+    public InteractionSource a;
 
     /**
      * Equality and hashCode both depend only on a. equals accepts a null a, but hashCode throws on
@@ -22,17 +22,17 @@ final class jh0 extends yx0 {
     }
 
     @Override
-    public final tx0 f() {
-        kz0 value = this.a;
+    public final ModifierNode f() {
+        InteractionSource value = this.a;
         nh0 node = new nh0();
         node.r = value;
         return node;
     }
 
     @Override
-    public final void g(tx0 tx) {
+    public final void g(ModifierNode tx) {
         nh0 node = (nh0) tx;
-        kz0 value = this.a;
+        InteractionSource value = this.a;
         // The node is touched only when a differs, and P0 runs before the new value is stored.
         if (!vl0.u(node.r, value)) {
             node.P0();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class jh1 implements m30 {
+public final class jh1 implements TransferFunction {
     public double e;
     public final int d;
 
@@ -13,7 +13,7 @@ public final class jh1 implements m30 {
      * 81 or 3.
      */
     @Override
-    public final double c(double input) {
+    public final double apply(double input) {
         if (d != 0) {
             return Math.pow(input < 0.0 ? 0.0 : input, e);
         }

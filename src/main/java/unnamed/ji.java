@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ji extends yx0 {
+public final class ji extends ModifierNodeElement {
     public er b;
     public ii a;
 
@@ -14,12 +14,12 @@ public final class ji extends yx0 {
     }
 
     @Override
-    public final tx0 f() {
+    public final ModifierNode f() {
         return new ii(this);
     }
 
     @Override
-    public final void g(tx0 tx) {
+    public final void g(ModifierNode tx) {
         ii node = (ii) tx;
     }
 

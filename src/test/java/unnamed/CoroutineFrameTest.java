@@ -22,7 +22,16 @@ public class CoroutineFrameTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, caller) -> {
             Continuation completion = (Continuation) caller;
             ValueOnlyTransform frame = new ValueOnlyTransform(completion, completion.getContext());
-            Object result = BuildersKt.withContext(Dispatchers.getDefault(), block, frame);
+            // The block waits a little, so the caller is surely suspended before it ends.
+            kotlin.jvm.functions.Function2 slow = (s, c) -> {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return block.invoke(s, c);
+            };
+            Object result = BuildersKt.withContext(Dispatchers.getDefault(), slow, frame);
             assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
             return result;
         });

@@ -17,7 +17,7 @@ import unnamed.ErrorReporter;
  */
 public class ModuleEntry extends XposedModule {
     /** The remote preferences group that the app copies its settings into. */
-    public static final String PREFS_GROUP = "customiuizer";
+    public static final String PREFS_GROUP = "module_prefs";
     public static ModuleEntry instance;
 
     /** Whether the system server's hooks are in place (after a hot reload: all replaced by id). */

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Kotlin's listOf(vararg) under a static qualifier.
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

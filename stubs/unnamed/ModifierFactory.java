@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the UI toolkit's size modifiers under a static qualifier.
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Operand size(Operand modifier, float width, float height) {
+        return ViewModifier.size(modifier, width, height);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stands in for the UI toolkit's LayoutNodeSubcompositionsState: a subcompose layout node's slots, the nodes made for
+// them and the slots kept for reuse.
+public final class SubcomposeState {
+    public LayoutTreeNode root;
+    public SlotPolicy policy;
+    public CompositionParent parentContext;
+    public ScatterTable nodeStates, slotNodes, precomposed, pendingSlots;
+    public MeasureScopeImpl measureScope;
+    public IntrinsicScope intrinsicsScope;
+    public SlotIdSet reusableSlots;
+    public Slots composedSlots;
+    public String intrinsicsError;
+
+    /** Checks that every node made for a slot is still one of the root's children. */
+    public void checkState() {
+        for (Object node : slotNodes.values()) {
+            if (!root.children.contains(node)) {
+                throw new IllegalArgumentException("Inconsistency between the count of nodes tracked by the state and the number of children");
+            }
+        }
+    }
+
+    /** Forgets the slots' contents, so that the next measure composes them again; with clearApplier also their nodes. */
+    public void invalidateSlots(boolean clearApplier) {
+        precomposed.clear();
+        if (clearApplier) {
+            slotNodes.clear();
+            nodeStates.clear();
+        }
+    }
+}
