@@ -24,4 +24,15 @@ public final class ActionLauncher {
     public static Object delayFor(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** Measures the inline children of a text layout (their tag is a PlaceholderTag) to their sizes, each paired with its position provider. */
+    public static java.util.ArrayList collectPlaceholders(java.util.ArrayList placeholders, ValueProvider shouldMeasure) {
+        java.util.ArrayList measured = new java.util.ArrayList(placeholders.size());
+        for (Object each : placeholders) {
+            MeasureLookup child = (MeasureLookup) each;
+            PlaceholderTag tag = (PlaceholderTag) child.getTag();
+            measured.add(new kotlin.Pair(child.measure(ConstraintsBox.of(tag.width, tag.width, tag.height, tag.height)), tag.position));
+        }
+        return measured;
+    }
 }

@@ -63,4 +63,78 @@ public final class ActionNotifier {
         }
         return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
+
+    // The app's own statics that R8 merged here; each hands over to the app class that holds the job.
+
+    public static kotlinx.coroutines.Job savePairs(android.content.Context context, kotlin.Pair... pairs) {
+        return PrefsHelper.save(context, pairs);
+    }
+
+    public static java.util.ArrayList readList(PrefStore store, String key) {
+        return PrefsHelper.readList(store, key);
+    }
+
+    public static java.util.List fromContext(android.content.Context context) {
+        return ToolScreens.bondedDevices(context);
+    }
+
+    public static Boolean matchesFilter(AppEntry entry, String mode, boolean bw, String key, java.util.Set included, java.util.Set excluded,
+            java.util.Map privacyMap, FilterSettings settings, boolean perApp) {
+        return AppPickers.matchesFilter(entry, mode, bw, key, included, excluded, privacyMap, settings, perApp);
+    }
+
+    // UI layout helpers that R8 merged here.
+    /** checkScrollableContainerConstraints: scrolled content may not be unbounded along its own axis. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        boolean unbounded = orientation == Orientation.Vertical ? ConstraintsBox.maxHeight(constraints) == ConstraintsBox.INFINITY
+                : ConstraintsBox.maxWidth(constraints) == ConstraintsBox.INFINITY;
+        if (unbounded) {
+            throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.".replace(
+                    "Vertically", orientation == Orientation.Vertical ? "Vertically" : "Horizontally").replace("height", orientation == Orientation.Vertical ? "height" : "width"));
+        }
+    }
+
+    /** A new paint (an Android Paint behind the UI toolkit's Paint). */
+    public static DrawPaint newPaint() {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        return new DrawPaint() {
+            @Override
+            public void setColor(long color) {
+                paint.setColor((int) (color >>> 32));
+            }
+
+            @Override
+            public void setStrokeWidth(float width) {
+                paint.setStrokeWidth(width);
+            }
+
+            @Override
+            public void setStyle(int style) {
+                paint.setStyle(style == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+            }
+        };
+    }
+
+    /** Lays an embedded Android view's holder out at its layout node's size. */
+    public static void layoutHolder(AndroidViewHolder holder, LayoutTreeNode node) {
+        int width = (int) (holder.size >> 32), height = (int) holder.size;
+        holder.measure(android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY));
+        holder.layout(0, 0, width, height);
+    }
+
+    /** The clickable container composable ComposeLambda recomposes (nothing calls it first): a row that runs onClick, holding the content. */
+    public static void compose(ValueProvider onClick, Operand modifier, boolean enabled, Shape shape, Colors colors, Typography typography, Scope content,
+            Composer composer, int changed) {
+        Rows.layout(LayoutTreeNode.ROW, ViewModifier.click(modifier, enabled, onClick), composer, () -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                Composer.invoke(content, composer, 0);
+            }
+        });
+    }
+
+    public static void composeOverload(ValueProvider onClick, Operand modifier, boolean enabled, Shape shape, Colors colors, Object border, Typography typography,
+            Scope content, Composer composer, int changed) {
+        compose(onClick, modifier, enabled, shape, colors, typography, content, composer, changed);
+    }
 }

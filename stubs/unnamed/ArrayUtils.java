@@ -27,4 +27,14 @@ public final class ArrayUtils {
         System.arraycopy(source, from, destination, destOffset, to - from);
         return destination;
     }
+
+    /** The first index of the element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -45,4 +45,36 @@ public abstract class BaseNode {
         }
         return lambda;
     }
+
+    /** RectRulers(name): the four rulers of a named rectangle (as window insets report them). */
+    public static RectRulers create(String name) {
+        RectRulers rulers = new RectRulers(1);
+        rulers.source = name;
+        rulers.firstRuler = new LineRuler();
+        rulers.secondRuler = new LineRuler();
+        rulers.thirdRuler = new LineRuler();
+        rulers.fourthRuler = new LineRuler();
+        return rulers;
+    }
+
+    /** Color(argb): an sRGB colour packed with the ARGB in the high 32 bits. */
+    public static long packIntToLong(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** lerp of two sRGB colours (packed): each ARGB channel moves the fraction of the way from start to stop. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32), argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff, to = (b >>> shift) & 0xff;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return packIntToLong(argb);
+    }
+
+    /** The composable ContentLambda5 recomposes (nothing calls it first): its content block. */
+    public static void renderContent(int flags, Holder first, Holder second, Lambda2 block, Lambda2 fallbackBlock, ComposeScope scope, Lambda2 onDispose,
+            Composer composer, int changed) {
+        block.invoke(composer, 0);
+    }
 }

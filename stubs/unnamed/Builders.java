@@ -23,4 +23,10 @@ public final class Builders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): bits 1, 2, 4 of defaults give 1, 1500 and no threshold. */
+    public static CurveSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new CurveSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function1 under another name; callers also name its invoke accept or apply.
-public interface CacheStats extends kotlin.jvm.functions.Function1 {
+// Stands in for kotlin.jvm.functions.Function1 under another name (also Evaluator); callers also name its invoke accept or apply.
+public interface CacheStats extends Evaluator {
     default Object accept(Object value) {
         return invoke(value);
     }

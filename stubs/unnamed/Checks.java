@@ -61,4 +61,43 @@ public final class Checks {
             cause.addSuppressed(e);
         }
     }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // UI layout statics that R8 merged here.
+    /** The row arrangement that keeps dp between the children (Arrangement.spacedBy). */
+    public static ArrangementContract dp(float spacing) {
+        return ArrangementContract.spacedBy(spacing);
+    }
+
+    public static ArrangementContract spacedBy(float spacing) {
+        return ArrangementContract.spacedBy(spacing);
+    }
+
+    public static final ArrangementContract DefaultArrangement = ArrangementContract.START, defaultArrangement = DefaultArrangement;
+
+    /** Modifier.clickable(enabled, onClick) with R8's default mask. */
+    public static Operand clickableModifier(Operand modifier, boolean enabled, Object interactionSource, Object onClick, int mask) {
+        return ViewModifier.click(modifier, enabled, onClick);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a click asks for the other value. */
+    public static Operand styledModifier(Operand modifier, boolean value, boolean enabled, IconShape role, Evaluator onValueChange) {
+        return ViewModifier.click(modifier, enabled, (kotlin.jvm.functions.Function0) () -> onValueChange.invoke(!value));
+    }
+
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick) with R8's default mask. */
+    public static Operand toggleable(Operand modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
+        return ViewModifier.click(modifier, enabled, onClick).then(new Operand() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                node.view().setOnLongClickListener(!enabled || onLongClick == null ? null : v -> {
+                    Composer.call(onLongClick);
+                    return true;
+                });
+            }
+        });
+    }
 }

@@ -38,4 +38,9 @@ public final class ClipDataFactory {
     public static FloatInset fromFloat(float dp) {
         return new FloatInset(dp);
     }
+
+    /** Builders.spring under another holder. */
+    public static CurveSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Builders.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 // Stands in for the UI toolkit's Color (minimal here: the packed value and its description; its owner area adds the rest).
 public final class ColorValue {
+    /** The red of the layout-bounds overlay (sRGB packed: ARGB in the high 32 bits). */
+    public static final long HIGHLIGHT = 0xffff0000L << 32;
     public final long value;
 
     public ColorValue(long value) {

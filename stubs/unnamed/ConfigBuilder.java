@@ -10,4 +10,9 @@ public class ConfigBuilder {
     public void put(Object key, Object value) {
         properties.put(key, value);
     }
+
+    /** put under the name the semantics setters use. */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -9,4 +9,7 @@ public final class Dimensions {
     public static Operand size(Operand modifier, float size) {
         return ViewModifier.size(modifier, size, size);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final Operand Fill = new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null);
 }

@@ -8,4 +8,13 @@ public final class ErrorHelpers {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,9 @@ public final class Errors {
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for a when over an enum that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

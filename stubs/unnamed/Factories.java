@@ -16,4 +16,9 @@ public final class Factories {
     public static int min(int a, int b) {
         return Math.min(a, b);
     }
+
+    /** requireLayoutNode for a node kind (2, layout): the layout state of the layout node that holds the modifier node. */
+    public static LayoutTreeNode.LayoutState findNode(ModifierNode node, int kind) {
+        return node.layoutNode.layoutState;
+    }
 }

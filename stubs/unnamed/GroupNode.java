@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the UI toolkit's vector group being built (GroupParams): its transform, clip and children so far.
-// A set bit in defaults discards the argument: 1 name (empty), 0x10/0x20 scale (1), 0x100 clip (empty path).
-public final class GroupNode {
+// Stands in for the UI toolkit's vector group being built (GroupParams) or drawn (GroupComponent): its transform, clip
+// and children. A set bit in defaults discards the argument: 1 name (empty), 0x10/0x20 scale (1), 0x100 clip (empty path).
+public final class GroupNode extends VectorNode {
     public final String name;
     public final float rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY;
     public final List clipPathData;
@@ -22,5 +22,9 @@ public final class GroupNode {
         this.translationX = translationX;
         this.translationY = translationY;
         this.clipPathData = (defaults & 0x100) != 0 ? DefaultPaths.EMPTY : clipPathData;
+    }
+
+    /** Drawing is Android's own: a vector is shown as a plain placeholder, so a group draws nothing itself. */
+    public void draw(DrawingScope scope) {
     }
 }

@@ -72,4 +72,19 @@ public final class HashMixer {
     public static String appendWithSuffix(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Ends a transformed draw: restores the canvas and the size saved before it. */
+    public static void endTransform(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
+    public static int mixBoolean(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: the four parts, then the fifth. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

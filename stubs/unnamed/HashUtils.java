@@ -22,4 +22,13 @@ public final class HashUtils {
     public static void appendLong(long color, StringBuilder builder, String text) {
         builder.append(ColorValue.toColorString(color)).append(text);
     }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString start: the four parts, then the fifth. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

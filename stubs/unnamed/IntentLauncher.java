@@ -54,4 +54,23 @@ public final class IntentLauncher {
         Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(ViewModifier.click(body, true, onClick), 24, 10, 24, 10), composer,
                 () -> Composer.invoke(content, composer, 0));
     }
+
+    /** padding(start, top, end, bottom) with the masked sides left at 0. */
+    public static Operand padding(Operand modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The cached-content composable ContentRenderer recomposes: shows the content. */
+    public static void render(Source provider, ContentData data, ComposableLambda content, Composer composer, int changed) {
+        Composer.invoke(content, composer, 0);
+    }
+
+    /** The composables ContentLambda4 recomposes (nothing calls them first): a box with the modifier. */
+    public static void showPrimary(int changed, ScopeToken token, ValueProvider provider, Composer composer, LongRect rect, Operand modifier, MotionSpec spec, boolean flag) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    public static void showSecondary(int changed, ScopeToken token, ValueProvider provider, Composer composer, LongRect rect, Operand modifier, MotionSpec spec, boolean flag) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

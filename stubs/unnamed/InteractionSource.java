@@ -38,4 +38,8 @@ public interface InteractionSource {
             return flow.tryEmit(interaction);
         }
     }
+    /** Emits an interaction to the source's collectors; the views track their own, so there are none. */
+    default Object emit(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

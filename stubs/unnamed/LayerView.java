@@ -17,6 +17,15 @@ public class LayerView extends FrameLayout implements NodeOwner {
         super(context);
     }
 
+    /** Graphics layers to update before the next draw; those made dirty while drawing wait in postponedLayers. */
+    public final LayerList dirtyLayers = new LayerList();
+    public LayerList postponedLayers;
+    public boolean isDrawingContent;
+
+    /** Told before a layer moves or resizes (the value is unused here). */
+    public void notifyLayerChange(float value) {
+    }
+
     public final PlacementScope getPlacementScope() {
         return placementScope;
     }

@@ -14,6 +14,8 @@ public final class LayoutMeasurer {
     public boolean alignmentLinesDirty, placing, layoutPending, alignmentPending, layingOutChildren;
     public boolean measureRequested, layoutRequested, lookaheadMeasureRequested, placed;
     public long position, pendingPlacement;
+    /** The alignment a child modifier asks its row or column for. */
+    public Alignment parentAlignment;
 
     public LayoutMeasurer(LayoutTreeNode node, LayoutTreeNode.LayoutState stateHolder) {
         this.node = node;
@@ -53,5 +55,13 @@ public final class LayoutMeasurer {
             layingOutChildren = false;
         }
         layoutPending = false;
+    }
+
+    /** Takes the alignment a child's modifier asks for; with invalidate the parent measures again. */
+    public void setAlignment(Alignment alignment, boolean invalidate) {
+        parentAlignment = alignment;
+        if (invalidate && node.parent != null) {
+            LayoutTreeNode.requestRemeasure(node.parent, false, 7);
+        }
     }
 }

@@ -60,4 +60,15 @@ public final class MathUtils {
     public static int coerceIndex(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** The lazy column: its items (content, a function of the ListBuilder) in a list node that fills the space, after the scaffold's padding. */
+    public static void render(int changed, int defaults, Object state, Object contentPadding, Object arrangement, Object alignment, Evaluator content,
+            Composer composer, Object flingBehavior, Operand modifier, Object padding, boolean reverseLayout) {
+        ListBuilder.column(modifier == null ? Modifiers.a : modifier, content, composer);
+    }
+
+    /** ProvideContentColorTextStyle as SwitchLambda recomposes it: the content, under the colour and style (plain views keep their own). */
+    public static void renderStyled(long contentColor, ContentStyle style, ComposableFunction2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

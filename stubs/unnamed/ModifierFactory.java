@@ -8,4 +8,7 @@ public final class ModifierFactory {
     public static Operand size(Operand modifier, float width, float height) {
         return ViewModifier.size(modifier, width, height);
     }
+
+    /** fillMaxSize(). */
+    public static final Operand instance = new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null);
 }

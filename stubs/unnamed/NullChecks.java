@@ -58,4 +58,33 @@ public final class NullChecks {
             cause.addSuppressed(e);
         }
     }
+
+    /** RectangleShape: no rounded corners. */
+    public static final Shape DEFAULT_SHAPE = new CornerShape(0);
+
+    /** Arrangement.Top: the sizes one after another from 0 (from the end when reversed). */
+    public static void placeTop(int[] sizes, int[] outPositions, boolean reverse) {
+        int position = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
+
+    /** Arrangement.Bottom: the sizes one after another, ending at totalSize. */
+    public static void placeBottom(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int position = totalSize;
+        for (int size : sizes) {
+            position -= size;
+        }
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
+
+    /** Arrangement.Top (under its R8-merged names). */
+    public static final ArrangementContract arrangementTop = ArrangementContract.START, topArrangement = arrangementTop, g = arrangementTop;
 }

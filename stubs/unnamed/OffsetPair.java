@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for the UI toolkit's Placeable (also named MeasuredItem): a measured child with its size, which its parent places.
 public abstract class OffsetPair {
     public int width, height;
+    /** Its size across a column (the width), by which an alignment places it. */
+    public int size;
     /** The measured size, width in the high 32 bits and height in the low 32. */
     public long packedSize;
     /** Where the parent last placed it, x in the high 32 bits and y in the low 32. */
@@ -12,6 +14,7 @@ public abstract class OffsetPair {
         packedSize = size;
         width = (int) (size >> 32);
         height = (int) size;
+        this.size = width;
     }
 
     /** The position of an alignment line, or Int.MIN when there is none. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the UI toolkit's Shape (also named sq1, ItemShape); CornerShape is the one the app draws.
+// Stands in for the UI toolkit's Shape (also named ItemShape); CornerShape is the one the app draws.
 public interface Shape {
 }

@@ -59,4 +59,9 @@ public abstract class SnapshotState {
 
     public void closeSnapshot() {
     }
+
+    /** The observer told of state reads in this snapshot: none, since reads are followed by the composer. */
+    public CacheStats readObserver() {
+        return null;
+    }
 }

@@ -21,4 +21,18 @@ public final class StringHelpersKt {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other) with ignoreCase false. */
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return text.toString().contains(other);
+    }
+
+    /** contains(other) with ignoreCase false, under another R8 name. */
+    public static boolean matches(CharSequence text, CharSequence other) {
+        return contains(text, other);
+    }
+
+    public static boolean isNullOrBlankText(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

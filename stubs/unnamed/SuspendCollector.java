@@ -2,4 +2,7 @@ package unnamed;
 
 // Stands in for a type of the UI toolkit named SuspendCollector (minimal: only used as a field type by the files here; its owner area extends it).
 public interface SuspendCollector {
+    /** tryEmit of an interaction source: hands value to its collectors; with none, it is dropped. */
+    default void emit(Object value) {
+    }
 }

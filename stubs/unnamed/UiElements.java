@@ -19,4 +19,9 @@ public final class UiElements {
             }
         });
     }
+
+    /** Modifier.alpha: the node's view drawn with the opacity. */
+    public static Operand alpha(Operand modifier, float alpha) {
+        return modifier.then(new ViewModifier(ViewModifier.ALPHA, new float[] {alpha}, 0, null));
+    }
 }

@@ -19,4 +19,9 @@ public final class ValueUtils {
         extracted.flags = value.text.indexOf('\n') < 0 ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** Two floats' bits in one long, the first high. */
+    public static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

@@ -8,7 +8,7 @@ public final class AbsoluteBiasAlignment implements AlignmentStrategy {
 	}
 
 	@Override
-	public final long align(long childSize, long containerSize, LayoutDir layoutDir) {
+	public final long align(long childSize, long containerSize, LayoutDirection layoutDir) {
 		// Sizes are packed as width in the high 32 bits and height in the low 32 bits
 		long delta = (long) ((int) (containerSize >> 32) - (int) (childSize >> 32)) << 32
 				| (int) (containerSize & 0xFFFFFFFFL) - (int) (childSize & 0xFFFFFFFFL) & 0xFFFFFFFFL;

@@ -46,7 +46,7 @@ public final class ActionInvoker implements ComposableFunction4 {
                 if (string2 == null) {
                     string2 = "";
                 }
-                ActionNotifier.primaryKeyScreen(actionHost, mainActivity, string, string2, composer, 64);
+                PickerScreens.primaryKeyScreen(actionHost, mainActivity, string, string2, composer, 64);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActionInvoker implements ComposableFunction4 {
                 boolean share = Boolean.parseBoolean(a5 != null ? a5.getString("share") : null);
                 BaseBundle a6 = bundleHolder.getArguments();
                 boolean openWith = Boolean.parseBoolean(a6 != null ? a6.getString("openWith") : null);
-                ActionNotifier.modeScreen(actionHost, mainActivity, string3, string4, mode, bw, share, openWith, composer, 64);
+                PickerScreens.modeScreen(actionHost, mainActivity, string3, string4, mode, bw, share, openWith, composer, 64);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class ActionInvoker implements ComposableFunction4 {
                 if (string11 == null) {
                     string11 = "";
                 }
-                ActionNotifier.packageScreen(actionHost, mainActivity, string5, string8, string9, intValue, string11, composer, 64);
+                PickerScreens.packageScreen(actionHost, mainActivity, string5, string8, string9, intValue, string11, composer, 64);
                 return UnitValue.INSTANCE;
             }
             // Catches every kind other than 0 to 4, including negative values.
@@ -139,7 +139,7 @@ public final class ActionInvoker implements ComposableFunction4 {
                 if (string10 == null) {
                     string10 = "";
                 }
-                ActionNotifier.secondaryKeyScreen(actionHost, mainActivity, string9, string10, composer, 64);
+                PickerScreens.secondaryKeyScreen(actionHost, mainActivity, string9, string10, composer, 64);
                 return UnitValue.INSTANCE;
             }
         }

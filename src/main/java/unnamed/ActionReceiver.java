@@ -19,5 +19,9 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (kind == 0) {
+            // Kind 0, SystemUI's status-bar policy: the time moved on, so its alarm icon may show or hide now.
+            AppFilterRules.refreshAlarmState(target);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AlignmentElement extends ModifierNodeElement {
-    public AlignmentValue alignment;
+    public Alignment alignment;
 
     @Override
     public final boolean equals(Object obj) {
@@ -34,9 +34,9 @@ final class AlignmentElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode baseItem) {
         AlignmentNode alignmentNode = (AlignmentNode) baseItem;
-        AlignmentValue alignmentLine = alignmentNode.alignment = this.alignment;
+        Alignment alignmentLine = alignmentNode.alignment = this.alignment;
         if (alignmentNode.node.active) {
-            Measurer measurer = Factories.findNode(alignmentNode, 2).measurer;
+            LayoutMeasurer measurer = Factories.findNode(alignmentNode, 2).measurer;
             if (measurer != null) {
                 measurer.setAlignment(alignmentLine, true);
             }

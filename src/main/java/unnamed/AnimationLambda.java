@@ -39,7 +39,7 @@ public final class AnimationLambda extends LambdaBase implements Evaluator {
                 }
                 MapValue node2 = (MapValue) lookaheadState.map.get(transition.target());
                 endOffset = node2 != null ? ((LongWrapper) node2.getValue()).value : 0;
-                CacheEntry cacheWrapper = (CacheEntry) policy.positionProvider.getValue();
+                SizeTransform cacheWrapper = (SizeTransform) policy.positionProvider.getValue();
                 MotionSpec spec;
                 // A spec cached for this start/end pair is used first. With no cache, or no cached
                 // spec, a spring with fixed arguments is returned.
@@ -98,7 +98,7 @@ public final class AnimationLambda extends LambdaBase implements Evaluator {
                         ErrorsKt.unreachable();
                         return null;
                 }
-                return PackedOffset.of(offset);
+                return PackedOffset.box(offset);
             }
         }
     }

@@ -84,7 +84,7 @@ public abstract class AppListUi {
       }
 
       $composer.q();
-      ji1 rowPolicy = ii1.a(vl0.d0(3.0F), l3.n, $composer, 6);
+      RowMeasurePolicy rowPolicy = ii1.a(vl0.d0(3.0F), l3.n, $composer, 6);
       int compositeKey = Long.hashCode($composer.T);
       CompositionLocalMap localMap = $composer.l();
       Modifiers baseModifier = Modifiers.a;
@@ -110,9 +110,9 @@ public abstract class AppListUi {
         AppConfig config = getPackageConfig(pkg);
         Operand sizedModifier = wr1.g(baseModifier, 18.0F);
         long color = config.color;
-        o91 corner = kn.d(30);
-        Operand boxModifier = fw0.m(sizedModifier, color, new ei1(corner, corner, corner, corner));
-        mw0 boxPolicy = tk.c(l3.i, false);
+        CornerSizeSpec corner = kn.d(30);
+        Operand boxModifier = fw0.m(sizedModifier, color, new CornerShape(corner, corner, corner, corner));
+        BoxPolicy boxPolicy = tk.c(l3.i, false);
         int boxKey = Long.hashCode($composer.T);
         CompositionLocalMap boxLocalMap = $composer.l();
         Operand materializedBox = vl0.U($composer, boxModifier);
@@ -130,7 +130,7 @@ public abstract class AppListUi {
         x92.c($composer, boxKey, bt.g);
         x92.e($composer, bt.h);
         x92.f(bt.d, $composer, materializedBox);
-        ai0 icon = config.icon;
+        ImageVector icon = config.icon;
         // The wildcard scope is described by a localized label instead of a package name.
         if (pkg.equals("*")) {
           $composer.W(-1313742330);

@@ -14,6 +14,8 @@ public final class AppSettings {
     public static final PreferenceStore settings = store;
     public static final PreferenceStore prefs = store;
     public static final PreferenceStore instance = store;
+    /** The hooked app's resources that the module replaces. */
+    public static final ResourceReplacements resources = new ResourceReplacements();
 
     public final Lock lock = new ReentrantLock();
     public boolean registered;

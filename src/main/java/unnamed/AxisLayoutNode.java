@@ -22,7 +22,7 @@ public final class AxisLayoutNode extends ModifierNode implements LayoutHook, Se
 
     @Override // unnamed.LayoutHook
     public final CacheTable measure(ParamResolver resolver, MeasureLookup measureLookup, long constraints) {
-        ActionNotifier.checkConstraints(constraints, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
+        ActionNotifier.checkConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The scroll axis gets an unbounded max. The cross axis keeps the incoming max.
         int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintBits.maxHeight(constraints);
         OffsetPair placeable = measureLookup.measure(ConstraintBits.copy(constraints, 0, this.vertical ? ConstraintBits.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
@@ -48,7 +48,7 @@ public final class AxisLayoutNode extends ModifierNode implements LayoutHook, Se
         IntCell maxValue = position.maxValue;
         IntCell value = position.value;
         maxValue.set(scrollRange);
-        StateSnapshot snapshot = SnapshotScope.current();
+        SnapshotState snapshot = SnapshotScope.current();
         CacheStats readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
@@ -57,7 +57,7 @@ public final class AxisLayoutNode extends ModifierNode implements LayoutHook, Se
         }
         // The position is read and written inside the current snapshot. The previous one is
         // restored even if set throws.
-        StateSnapshot previous = SnapshotScope.enter(snapshot);
+        SnapshotState previous = SnapshotScope.enter(snapshot);
         try {
             // Clamp the current position to the new range.
             if (value.get() > scrollRange) {
@@ -87,7 +87,7 @@ public final class AxisLayoutNode extends ModifierNode implements LayoutHook, Se
     }
 
     @Override // unnamed.SemanticsProvider
-    public final void applySemantics(PropertyConfig semanticsConfiguration) {
+    public final void applySemantics(ConfigBuilder semanticsConfiguration) {
         AccessibilityProps.prepare(semanticsConfiguration);
         // Getter kind 0 reports the position and kind 1 the maximum. Only the axis in use is
         // exposed.

@@ -104,7 +104,7 @@ public final class BrightnessHandler extends ActionHandler {
       }
       default: {
          Context context = (Context)ErrorReporter.getObjectField(param.thisObject, "mContext");
-         Iterable actions = CollectionHelpers.listOf(new String[]{"ExpandNotifications", "ExpandSettings", "OpenRecents", "ToggleGPS", "ToggleHotspot", "ToggleZenMode", "ToggleFlashlight", "ToggleNightMode", "ToggleWiFi", "ToggleBluetooth", "ToggleNFC", "ToggleSoundProfile", "ToggleAutoRotation", "ToggleMobileData", "ToggleExtraDim", "ClearMemory", "ClearNotifications", "RestartSystemUI", "RestartLauncher", "RestartSecurityCenter", "FloatingWindow", "SwitchOneHanded", "WakeUp", "GoToSleep", "LockDevice", "TakeScreenshot", "OpenPowerMenu", "VolumeUp", "VolumeDown", "GoBack", "LaunchIntent", "SwitchToPrevApp"});
+         Iterable actions = ListUtils.listOf(new String[]{"ExpandNotifications", "ExpandSettings", "OpenRecents", "ToggleGPS", "ToggleHotspot", "ToggleZenMode", "ToggleFlashlight", "ToggleNightMode", "ToggleWiFi", "ToggleBluetooth", "ToggleNFC", "ToggleSoundProfile", "ToggleAutoRotation", "ToggleMobileData", "ToggleExtraDim", "ClearMemory", "ClearNotifications", "RestartSystemUI", "RestartLauncher", "RestartSecurityCenter", "FloatingWindow", "SwitchOneHanded", "WakeUp", "GoToSleep", "LockDevice", "TakeScreenshot", "OpenPowerMenu", "VolumeUp", "VolumeDown", "GoBack", "LaunchIntent", "SwitchToPrevApp"});
          IntentFilter filter = new IntentFilter();
          Iterator iterator = actions.iterator();
 

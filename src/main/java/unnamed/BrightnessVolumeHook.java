@@ -136,7 +136,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
                         int intOrDefault = AppSettings.settings.getIntOrDefault("system_ccgridcolumns", 4);
                         // Example: 5 columns gives 0.8, and 6 gives about 0.667. Because columns
                         // exceed 4, scale is always below 1.
-                        HookHelpers.scale = 4.0f / intOrDefault;
+                        HookHelpers.scaleFactor = 4.0f / intOrDefault;
                         ComposeHookRegistry.findAndHookClassMethod(qSTileItemIconView, "updateResources", new DefaultPadding(null, 3, 7));
                         ComposeHookRegistry.findAndHookClassMethod(qSTileItemView, "changeExpand", new HookCallback(null, 3, 8));
                         ComposeHookRegistry.findAndHookMethod("miui.systemui.controlcenter.panel.main.MainPanelController", classLoader, "setUseSeparatedPanels", Boolean.class, new DefaultPadding(null, 3, 4));
@@ -160,7 +160,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
                     }
                     if (AppSettings.settings.getBooleanOrDefault("system_cc_tile_enabled_color", false)) {
                         int intOrDefault2 = AppSettings.settings.getIntOrDefault("system_cc_tile_enabled_color_custom", -14189833);
-                        MethodHookParam setObjectReplacement = AppSettings.resources;
+                        ResourceReplacements setObjectReplacement = AppSettings.resources;
                         setObjectReplacement.setReplacement("miui.systemui.plugin", "color", "qs_enabled_color", intOrDefault2);
                         setObjectReplacement.setReplacement("miui.systemui.plugin", "color", "qs_warning_color", intOrDefault2);
                         setObjectReplacement.setReplacement("miui.systemui.plugin", "color", "qs_icon_enabled_color", AppSettings.settings.getIntOrDefault("system_cc_tile_enabled_iconcolor_custom", -1));
@@ -168,7 +168,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
                     if (AppSettings.settings.getBooleanOrDefault("system_cc_card_enabled_color", false)) {
                         // intValue is reused here only as a scratch variable.
                         intValue = AppSettings.settings.getIntOrDefault("system_cc_card_enabled_color_custom", -13335809);
-                        MethodHookParam methodHookParam2 = AppSettings.resources;
+                        ResourceReplacements methodHookParam2 = AppSettings.resources;
                         methodHookParam2.setReplacement("miui.systemui.plugin", "color", "qs_card_cellular_color", intValue);
                         methodHookParam2.setReplacement("miui.systemui.plugin", "color", "qs_card_enabled_color", intValue);
                         methodHookParam2.setReplacement("miui.systemui.plugin", "color", "qs_card_flashlight_color", intValue);
@@ -187,7 +187,7 @@ public final class BrightnessVolumeHook extends ActionHandler {
                         int[] iArr = new int[2];
                         iArr[0] = AppSettings.settings.getIntOrDefault("system_cc_slider_progress_color", -1);
                         iArr[1] = 3;
-                        MethodHookParam moduleRecoveryResources = AppSettings.resources;
+                        ResourceReplacements moduleRecoveryResources = AppSettings.resources;
                         moduleRecoveryResources.setReplacement("miui.systemui.plugin", "color", "toggle_slider_progress_color", iArr[0]);
                         moduleRecoveryResources.setReplacement("miui.systemui.plugin", "integer-array", "toggle_slider_progress_blend_colors", iArr);
                         intValue = AppSettings.settings.getIntOrDefault("system_cc_slider_icon_color", -6974059);

@@ -30,16 +30,16 @@ public abstract class BufferUtils {
       if(!PointerChangeChecks.changedToUp(change)) {
          List historical = change.historical;
          if(historical == null) {
-            historical = EmptyLists.empty;
+            historical = DefaultPaths.EMPTY;
          }
 
          int size = historical.size();
          for(int i = 0; i < size; i++) {
             HistoricalSample sample = (HistoricalSample)historical.get(i);
-            tracker.addPosition(sample.uptime, OffsetMath.plus(sample.position, offset));
+            tracker.addPosition(sample.uptime, PointOffset.plus(sample.position, offset));
          }
 
-         tracker.addPosition(uptime, OffsetMath.plus(change.position, offset));
+         tracker.addPosition(uptime, PointOffset.plus(change.position, offset));
       }
 
       // Drop stale samples when the pointer is lifted after a pause

@@ -38,7 +38,7 @@ public final class BundleActionInvoker implements ComposableFunction4 {
                 Integer actionCount = actions != null ? IntParser.toIntOrNull(actions) : null;
                 // The trailing 0 is passed unchanged to the content function, as in the other
                 // branches.
-                ActionNotifier.actionsContent(this.context, key, title, actionCount != null ? actionCount.intValue() : 1, composer, 0);
+                PickerScreens.actionsContent(this.context, key, title, actionCount != null ? actionCount.intValue() : 1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class BundleActionInvoker implements ComposableFunction4 {
                 if (title == null) {
                     title = "";
                 }
-                ActionNotifier.entryContent(this.context, key, title, composer, 0);
+                PickerScreens.entryContent(this.context, key, title, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class BundleActionInvoker implements ComposableFunction4 {
                 if (title == null) {
                     title = "";
                 }
-                ActionNotifier.detailContent(this.context, key, title, composer, 0);
+                PickerScreens.detailContent(this.context, key, title, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -114,7 +114,7 @@ public final class CleanupTask implements CleanupAction {
                     return;
                 }
                 default: {
-                    InsetsHolder holder = (InsetsHolder) this.target;
+                    ViewState holder = (ViewState) this.target;
                     View view = (View) this.argument;
                     // Counts attachments, so the listeners are removed only when the last one
                     // leaves.

@@ -8,9 +8,9 @@ public final class ClockViewBinder extends ActionHandler {
     public final boolean controlCenterClock;
 
     public ClockViewBinder(boolean statusBarClock, boolean controlCenterClock) {
+        super(null, 3);
         this.statusBarClock = statusBarClock;
         this.controlCenterClock = controlCenterClock;
-        super(null, 3);
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class ClockViewBinder extends ActionHandler {
             Resources resources = view.getResources();
             resources.getClass();
             String token = ModuleUtils.authToken;
-            int clockId = resources.getIdentifier("clock", "", "com.android.systemui");
+            int clockId = resources.getIdentifier("clock", "id", "com.android.systemui");
             resources = view.getResources();
             resources.getClass();
-            int ccClockId = resources.getIdentifier("", "", "com.android.systemui");
+            int ccClockId = resources.getIdentifier("big_time", "id", "com.android.systemui");
             resources = view.getResources();
             resources.getClass();
-            int dateTimeId = resources.getIdentifier("date_time", "", "com.android.systemui");
+            int dateTimeId = resources.getIdentifier("date_time", "id", "com.android.systemui");
             resources = view.getResources();
             resources.getClass();
-            int drawerDateId = resources.getIdentifier("horizontal_date_time", "", "com.android.systemui");
+            int drawerDateId = resources.getIdentifier("horizontal_date_time", "id", "com.android.systemui");
             int viewId = view.getId();
             String customFormat = "";
             String className;

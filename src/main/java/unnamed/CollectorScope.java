@@ -44,7 +44,7 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
             ColorValue initialColor = ColorValue.box(color);
             CurveBuildContext colorSpace = ColorValue.spaceOf(color);
             // The converter is built from the initial color's own space.
-            ValueConverter converter = ConverterFactory.create(UpdateSource.CONVERT, new IndexedLambda(9, colorSpace));
+            CurveBuildContext converter = ConverterFactory.create(UpdateSource.CONVERT, new IndexedLambda(9, colorSpace));
             leftAnchor = new AnimatedValue(initialColor, converter, null, 12);
         }
     }

@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements Function2 {
                     SizeMode mode = SizeMode.Min;
                     Operand modifier = ModifierHelpers.withShape(SizeModifiers.minIntrinsicHeight(padded), (ShapeSpec) selectedKeys);
                     ComposableContent content = (ComposableContent) key;
-                    LayoutPolicy policy = ColumnPolicies.measurePolicy(Checks.defaultArrangement, Policy.defaultAlignment, $composer, 0);
+                    MeasurePolicy policy = ColumnPolicies.measurePolicy(Checks.defaultArrangement, Policy.defaultAlignment, $composer, 0);
                     int l = ModifierHelpers.currentHash($composer);
                     CompositionLocalMap r = $composer.localMap();
                     Operand d = Checks.materialize($composer, modifier);

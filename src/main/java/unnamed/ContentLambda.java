@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
     public int $changed;
     public String $description;
     public List $handles;
-    public CardShape $shape;
+    public StyleOptions $shape;
     public String $subtitle;
     public String $title;
     public int $$default;
@@ -31,13 +31,13 @@ public final class ContentLambda implements Function2 {
         String str2 = this.$subtitle;
         String str3 = this.$description;
         List list = this.$handles;
-        CardShape shape = this.$shape;
+        StyleOptions shape = this.$shape;
         float f = this.$elevation;
         int i = this.$changed;
         int i2 = this.$$default;
         // Sets bit 0 of the captured changed flags before passing them on. The incoming int
         // argument is read but not used.
-        SearchScreen.show(actionHost, mainActivity, str, str2, str3, list, shape, f, composer, Coroutines.updateChangedFlags(i | 1), i2);
+        SettingsUi.showScreen(actionHost, mainActivity, str, str2, str3, list, shape, f, composer, Coroutines.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class ContentLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         c.updateRememberedValue(remembered);
                     }
-                    Operand contextCallback = HookHelpers.withCallback(runtimeCallback, (CacheStats) remembered);
+                    Operand contextCallback = HookHelpers.withNodeCallback(runtimeCallback, (zd0) remembered);
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(Policy.boxTopStart, true);
                     int keyHash = Long.hashCode(c.compositeKeyHash);
                     CompositionLocalMap localMap = c.currentLocalMap();
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    TextField.entry(title, (String) text, false, 0, null, null, null, null, (ValueProvider) onClick, composer, 0, 252);
+                    TextField.OptionSetting(title, (String) text, false, 0, null, null, null, null, (ValueProvider) onClick, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ContentLambda2 implements Function2 {
                 ValueProvider onBackPress = (ValueProvider) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ListHelpers.categoryList(items, navController, onBackPress, composer, Coroutines.flags(1));
+                SearchItemKt.categoryCard(items, navController, onBackPress, composer, Coroutines.flags(1));
                 yield Unit.INSTANCE;
             }
         };

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifiers modifier = ModifierDefaults.empty;
                     Operand scopedModifier = LayoutUtils.applyScope(modifier, layoutScope);
-                    MeasureRule measureRule = BoxPolicies.forAlignment(Alignments.defaultAlignment, false);
+                    MeasurePolicy measureRule = BoxPolicies.forAlignment(Alignments.defaultAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Operand materialized = NullChecks.materializeModifier(composer, scopedModifier);

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 public final class ContentRenderer {
     public static final ContentRenderer INSTANCE = new ContentRenderer();
 
-    public final void renderContent(CacheState cacheState, Composer tracker, int i) {
+    public final void renderContent(ContentData cacheState, Composer tracker, int i) {
         tracker.start(1565826668);
         // OR-ing 4 into i marks cacheState as changed, and 2 marks it unchanged.
         int changed = i | (tracker.changed(cacheState) ? 4 : 2);

@@ -55,7 +55,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
         this.second = captured
     }
 
-    constructor(item: PreferenceStore2, z: Policy, completion: Continuation?) : super(2, completion) {
+    constructor(item: ScrollerState, z: Policy, completion: Continuation?) : super(2, completion) {
         this.id = 26
         InputPriority.Default
         this.first = item
@@ -112,7 +112,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
             // receive.
             25 -> CoroutineLambda(second, completion, 25)
             26 -> {
-                val store = first as PreferenceStore2
+                val store = first as ScrollerState
                 InputPriority.Default
                 CoroutineLambda(store, second as Policy, completion)
             }
@@ -577,17 +577,17 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         // read error or uninitialized state may read first. FinalState rethrows
                         // its stored error. UnknownState logs and yields null.
                         val state = store.stateHolder.current()
-                        if (state is DataState) {
+                        if (state is TaggedSlot) {
                             val transform = message.transform
                             val callerContext = message.callerContext
                             label = 1
                             return store.actor().submit(UpdateLambda(store, null, callerContext, transform, null), this)
                         }
-                        if (state !is ReadErrorState && state !is UninitializedState) {
-                            if (state is FinalState) {
-                                throw state.finalError
+                        if (state !is WrappedThrowable && state !is NoValue) {
+                            if (state is StoppedState) {
+                                throw state.cause
                             }
-                            if (state is UnknownState) {
+                            if (state is PendingState) {
                                 ErrorLog.log("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
@@ -596,7 +596,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
                         }
                         // a failed read is only retried when it is the state the update saw
                         if (state !== message.lastState) {
-                            throw (state as ReadErrorState).error
+                            throw (state as WrappedThrowable).cause
                         }
                         label = 2
                         // The store is read again first. After that the update is submitted
@@ -973,7 +973,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
             }
 
             26 -> {
-                val store = first as PreferenceStore2
+                val store = first as ScrollerState
                 val busy = store.busy
                 when (label) {
                     0 -> {

@@ -70,9 +70,9 @@ public final class CurveSpec implements StatusBarHook2 {
             }
             CurveNode cacheState;
             // Both branches are wrapped the same way, so callers always receive a type-13 node
-            // holding a CacheState.
+            // holding a VectorizedSpec.
             cacheState = new CurveNode(13);
-            cacheState.payload = new CacheState(node);
+            cacheState.payload = new VectorizedSpec(node);
             return cacheState;
     }
 }

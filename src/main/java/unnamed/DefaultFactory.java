@@ -7,6 +7,6 @@ public final class DefaultFactory {
      * Each call returns a new instance built from 1.0f and true.
      */
     public static Operand createDefault() {
-        return new WeightedOperand(1.0f, true);
+        return new WeightModifier(1.0f, true);
     }
 }

@@ -12,7 +12,7 @@ public final class DominantColorTask extends AsyncTask {
         Bitmap[] bitmaps = (Bitmap[]) params;
         bitmaps.getClass();
         try {
-            return ColorPalette.from(bitmaps[0]).generate();
+            return SwatchPalette.from(bitmaps[0]).generate();
         } catch (Throwable throwable) {
             ErrorReporter.log(6, "", throwable);
             return null;
@@ -21,7 +21,7 @@ public final class DominantColorTask extends AsyncTask {
 
     @Override
     public final void onPostExecute(Object result) {
-        ColorPalette palette = (ColorPalette) result;
+        SwatchPalette palette = (SwatchPalette) result;
         MultiDelegate multiDelegate = listener;
         multiDelegate.getClass();
         // Tries vibrant, then muted, then dark vibrant, and keeps the first non-zero rgb. It stays

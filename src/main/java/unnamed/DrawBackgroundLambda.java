@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DrawBackgroundLambda extends ComposeViewAction implements CacheStats {
+public final class DrawBackgroundLambda extends ComposeViewAction implements Evaluator {
     public final PaginatedMeasurePolicy owner;
     public final OffsetPair node;
     public final long flags;

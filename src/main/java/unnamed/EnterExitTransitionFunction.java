@@ -19,32 +19,32 @@ public final class EnterExitTransitionFunction extends ComposeViewAction impleme
         TransitionSet transitionSet = this.transitionSet;
         switch (kind) {
             case 0:
-                // obj must be a TransitionScope, or the cast throws ClassCastException.
-                TransitionScope transitionScope = (TransitionScope) obj;
-                TransitionSpec spec = null;
+                // obj must be a TransitionSegment, or the cast throws ClassCastException.
+                TransitionSegment transitionScope = (TransitionSegment) obj;
+                CurveSpec spec = null;
                 // The enter/exit data is only read here; the default spec is returned in every case.
                 if (transitionScope.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
                     TransitionData enterData = transitionSet.enter.data;
                 } else if (transitionScope.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                     TransitionData exitData = transitionSet.exit.data;
                 } else {
-                    spec = AnimationDefaults.offsetSpec;
+                    spec = AnimationDefaults.offsetSpring;
                 }
-                return spec == null ? AnimationDefaults.offsetSpec : spec;
+                return spec == null ? AnimationDefaults.offsetSpring : spec;
             default:
-                TransitionScope transitionScope2 = (TransitionScope) obj;
+                TransitionSegment transitionScope2 = (TransitionSegment) obj;
                 StatusBarHook2 statusBarHook2;
                 // Enter and exit use their measured value's spec when present. A null
                 // measuredValue, or any other transition, falls back to
-                // AnimationDefaults.colorSpec.
+                // AnimationDefaults.defaultSpring.
                 if (transitionScope2.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-                    MeasuredValue measuredValue = transitionSet.enter.data.measuredValue;
-                    statusBarHook2 = measuredValue != null ? measuredValue.spec : AnimationDefaults.colorSpec;
+                    MeasuredValue measuredValue = transitionSet.enter.data.measured;
+                    statusBarHook2 = measuredValue != null ? measuredValue.spec : AnimationDefaults.defaultSpring;
                 } else if (transitionScope2.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-                    MeasuredValue measuredValue2 = transitionSet.exit.data.measuredValue;
-                    statusBarHook2 = measuredValue2 != null ? measuredValue2.spec : AnimationDefaults.colorSpec;
+                    MeasuredValue measuredValue2 = transitionSet.exit.data.measured;
+                    statusBarHook2 = measuredValue2 != null ? measuredValue2.spec : AnimationDefaults.defaultSpring;
                 } else {
-                    statusBarHook2 = AnimationDefaults.colorSpec;
+                    statusBarHook2 = AnimationDefaults.defaultSpring;
                 }
                 return statusBarHook2;
         }

@@ -38,17 +38,17 @@ public final class EntryStore {
         if (source == null) {
             return null;
         }
-        LinkPattern pattern = (LinkPattern) source.getValue();
+        DeepLinkPattern pattern = (DeepLinkPattern) source.getValue();
         if (pattern == null) {
             return null;
         }
-        int defaultId = NavTarget.defaultId;
+        int defaultId = Destination.defaultId;
         Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
         Bundle arguments = pattern.matchArguments(uri, (LinkedHashMap) this.flags);
         // Null arguments mean the route does not match, and the method returns null.
         if (arguments != null) {
             int score = pattern.matchScore(uri);
-            match = new LinkMatch((NavTarget) this.entries, arguments, pattern.exactMatch, score, false, -1);
+            match = new LinkMatch((Destination) this.entries, arguments, pattern.exactMatch, score, false, -1);
         }
         return match;
     }

@@ -8,7 +8,7 @@ public final class FlagSwitch extends ModifierNode implements ValueProvider2 {
 	 * Always returns the shared static KEY, whatever enabled holds.
 	 */
 	@Override
-	public final Object provide() {
+	public final Object read() {
 		return KEY;
 	}
 }

@@ -23,8 +23,8 @@ public final class FloatSetterLambda implements CacheStats {
             ((GraphicsLayerState)p1).setAlpha(((Number)source.invoke()).floatValue());
             return Unit.INSTANCE;
          default: {
-            DensityScale density = (DensityScale)p1;
-            return (LayoutValue)source.invoke();
+            Density density = (Density)p1;
+            return (PackedOffset)source.invoke();
          }
       }
    }

@@ -15,7 +15,7 @@ public final class FlowStateHolder {
 	}
 
 	public static Object runWithState(FlowStateHolder flowState, CacheStats evaluator, Continuation continuation) {
-		Policy2 policy2 = Policy2.Default;
+		InputPriority policy2 = InputPriority.Default;
 		// A null flowState throws here, before the pb block is built or run.
 		flowState.getClass();
 		return AppFilterRules.U(new pb(flowState, evaluator, null), continuation);

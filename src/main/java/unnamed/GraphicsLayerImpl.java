@@ -135,7 +135,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerContract {
     public final void updateLayer() {
         // This only runs for a queued layer and clears the queued flag at the end.
         if (this.isAttached) {
-            if (!PivotOrigin.areEqual(this.pivot, PivotOrigin.CENTER)) {
+            if (!TransformOrigin.areEqual(this.pivot, TransformOrigin.Center)) {
                 if (!LongWrapper.areEqual(this.renderState.size, this.layerSize)) {
                     RenderState renderState = this.renderState;
                     // The pivot holds two packed float fractions, which are scaled by the integer

@@ -46,17 +46,17 @@ public abstract class HookHelpers {
     /**
      * Elements all set to positive or negative infinity, for 1 to 4 components.
      */
-    public static final qc positiveInfinityVector1D = new qc(Float.POSITIVE_INFINITY);
-    public static final rc positiveInfinityVector2D = new rc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final sc positiveInfinityVector3D = new sc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final PointVector1D positiveInfinityVector1 = new PointVector1D(Float.POSITIVE_INFINITY);
+    public static final PointVector2D positiveInfinityVector2 = new PointVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final PointVector3D positiveInfinityVector3 = new PointVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final tc positiveInfinityVector4D = new tc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimationVector4D positiveInfinityVector4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final qc negativeInfinityVector1D = new qc(Float.NEGATIVE_INFINITY);
-    public static final rc negativeInfinityVector2D = new rc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final sc negativeInfinityVector3D = new sc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final PointVector1D negativeInfinityVector1 = new PointVector1D(Float.NEGATIVE_INFINITY);
+    public static final PointVector2D negativeInfinityVector2 = new PointVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final PointVector3D negativeInfinityVector3 = new PointVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final tc negativeInfinityVector4D = new tc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector4D negativeInfinityVector4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ComposableLambda firstComposableLambda;
     public static final ComposableLambda secondComposableLambda;
@@ -268,7 +268,7 @@ public abstract class HookHelpers {
     /**
      * The fence orders the field stores before the element is handed to modifier.d.
      */
-    public static final Operand border(Operand modifier, float width, cu1 paint, sq1 shape) {
+    public static final Operand border(Operand modifier, float width, PathBrush paint, Shape shape) {
         ok element = new ok();
         element.a = width;
         element.b = paint;
@@ -343,15 +343,15 @@ public abstract class HookHelpers {
         }
 
         dn drawState = paramsOut.d;
-        ao0 layoutDir = drawScope.d.getLayoutDirection();
+        LayoutDirection layoutDir = drawScope.d.getLayoutDirection();
         Bitmap bufMapped = bufOut.a;
         float mappedWidth = bufMapped.getWidth();
         float mappedHeight = bufMapped.getHeight();
         // Packs width into the high 32 bits and height into the low 32. The low half is masked so
         // that a set sign bit in the height bits cannot overwrite the width.
         long packedSize = (long) Float.floatToRawIntBits(mappedWidth) << 32 | Float.floatToRawIntBits(mappedHeight) & 0xFFFFFFFFL;
-        h10 oldDrawScope = drawState.a;
-        ao0 oldLayoutDir = drawState.b;
+        Density oldDrawScope = drawState.a;
+        LayoutDirection oldLayoutDir = drawState.b;
         cn oldCanv = drawState.c;
         long oldSize = drawState.d;
         // The shared draw state is pointed at the offscreen canvas only for these draw calls. The
@@ -464,7 +464,7 @@ public abstract class HookHelpers {
                             gn1 node = nodeInfo.a;
                             if (node != null) {
                                 cn1 config = node.d;
-                                on1 actionKey = bn1.l;
+                                SemanticKey actionKey = bn1.l;
                                 Object action = config.d.g(actionKey);
                                 if (action == null) {
                                     action = null;
@@ -835,7 +835,7 @@ public abstract class HookHelpers {
 
     public static void hookPluginFactory(XposedModuleInterface.PackageReadyParam param) {
         ComposeHookRegistry.hookAllMethods("com.android.systemui.shared.plugins.PluginInstance$PluginFactory", param.getClassLoader(),
-                "createPlugin", new w8(null, 3, 2));
+                "createPlugin", new BrightnessVolumeHook(null, 3, 2));
     }
 
     public static final Operand layoutId(Operand modifier, Object id) {
@@ -924,8 +924,8 @@ public abstract class HookHelpers {
         return modifier.d(element);
     }
 
-    public static ob animatableOf(float initialValue) {
-        return new ob(Float.valueOf(initialValue), qa2.a, Float.valueOf(0.01F), 8);
+    public static AnimationState animatableOf(float initialValue) {
+        return new AnimationState(Float.valueOf(initialValue), qa2.a, Float.valueOf(0.01F), 8);
     }
 
     public static final void sectionTitle(String title, Composer composer, int changed) {
@@ -1009,7 +1009,7 @@ public abstract class HookHelpers {
                 composer.p(false);
                 trailingIcon = null;
             }
-            ei1 shape = ((TypographyValues) composer.j(xq1.a)).e;
+            CornerShape shape = ((TypographyValues) composer.j(xq1.a)).e;
             ev1 colorSchemeLocal = iq.a;
             long focusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
             long unfocusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
@@ -1122,7 +1122,7 @@ public abstract class HookHelpers {
         }
 
         ComposeHookRegistry.hookAllMethods("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
-                param.getClassLoader(), "onChanged", new x8((Object)brightnessUtils, 1));
+                param.getClassLoader(), "onChanged", new BrightnessHandler(brightnessUtils, 1));
     }
 
     /**
@@ -1230,7 +1230,7 @@ public abstract class HookHelpers {
             composer.q();
             // The stroke is 2 dp converted by the current density and floored to whole pixels. At
             // density 2.75 that is 5.5, floored to 5.
-            float strokeWidth = (float) Math.floor(((h10) composer.j(xt.h)).y(2.0F));
+            float strokeWidth = (float) Math.floor(((Density) composer.j(xt.h)).y(2.0F));
             o42 state = checked ? o42.On : o42.Off;
             od0 onClick;
             if (onCheckedChange != null) {
@@ -1317,8 +1317,8 @@ public abstract class HookHelpers {
             m72 transition = q72.e(state, composer, dirty >> 3 & 0xe, 2);
             SavedMutableState targetState = transition.d;
             zs currentState = transition.a;
-            v90 spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
-            i82 floatConverter = qa2.a;
+            StatusBarHook2 spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
+            CurveBuildContext floatConverter = qa2.a;
             o42 current = (o42) currentState.g();
             composer.W(-768316570);
             int currentOrdinal = current.ordinal();
@@ -1364,7 +1364,7 @@ public abstract class HookHelpers {
             o42 off = o42.Off;
             // A transition that ends in Off, from any other state, uses the fixed 100 spec for the
             // check draw. All others use the spatial spec.
-            v90 checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
+            StatusBarHook2 checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
             composer.p(false);
             k72 checkDrawFraction = q72.c(transition, startCheckDrawBoxed, targetCheckDrawBoxed, checkDrawSpec,
                     floatConverter, composer, 0);
@@ -1598,7 +1598,7 @@ public abstract class HookHelpers {
      * The sRGB path clamps every component to [0, 1] before scaling. Each channel is scaled by 255
      * and rounded half up, so 0.5 becomes 128 (0.5 * 255 + 0.5 = 128.0).
      */
-    public static final long colorOf(float red, float green, float blue, float alpha, jq colorSpace) {
+    public static final long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean isSrgb = colorSpace.c();
         float upper = 1.0F;
         float bounded = 0.0F;
@@ -1831,7 +1831,7 @@ public abstract class HookHelpers {
 
     public static void hookClockVisibility(XposedModuleInterface.PackageReadyParam param) {
         ComposeHookRegistry.findAndHookMethod("com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderInjector$collectClockVisibility$3",
-                param.getClassLoader(), "emit", Object.class, "kotlin.coroutines.Continuation", new w8(null, 3, 1));
+                param.getClassLoader(), "emit", Object.class, "kotlin.coroutines.Continuation", new BrightnessVolumeHook(null, 3, 1));
 
         ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.NotificationHeaderExpandController$notificationCallback$1", param.getClassLoader(),
             "onExpansionChanged", float.class, new s9((Object)null, 3, 29));
@@ -1951,7 +1951,7 @@ public abstract class HookHelpers {
                     isLeft = false;
                 }
             }
-            zj handleAlignment = isLeft ? jz.b : jz.a;
+            AbsoluteBiasAlignment handleAlignment = isLeft ? jz.b : jz.a;
             int stateBits = flags & 0xe;
             // The semantics block is rebuilt when state or isStart is flagged as changed, or when
             // composer.g reports isLeft.
@@ -2094,7 +2094,7 @@ public abstract class HookHelpers {
             Operand padded = k5.a0(k5.Y(actualModifier.d(wr1.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
                     roundBottom ? 12.0F : 0.0F, 5);
             // The first two radii follow roundTop and the last two follow roundBottom.
-            ei1 shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
+            CornerShape shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
                     roundBottom ? 24.0F : 0.0F);
             e3 columnContent = new e3(2);
             columnContent.e = content;
@@ -2141,7 +2141,7 @@ public abstract class HookHelpers {
                 }
             }
             composer.q();
-            ai0 icon = mg.l;
+            ImageVector icon = mg.l;
             Operand sized = wr1.g(Modifiers.a, 20.0F);
             long color;
             if (enabled) {
@@ -2168,7 +2168,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void tintedIcon(ai0 icon, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void tintedIcon(ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
         icon.getClass();
         composer.X(331462902);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -2209,13 +2209,13 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void iconSurface(ai0 icon, Operand modifier, Composer composer, int changed) {
+    public static final void iconSurface(ImageVector icon, Operand modifier, Composer composer, int changed) {
         icon.getClass();
         composer.X(1614111723);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Operand sized = wr1.g(modifier, 48.0F);
-            ei1 shape = fi1.a;
+            CornerShape shape = fi1.a;
             ev1 colorSchemeLocal = iq.a;
             long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).c;
             long contentColor = ((ColorScheme) composer.j(colorSchemeLocal)).d;
@@ -2315,7 +2315,7 @@ public abstract class HookHelpers {
      * sRGB path callers must pass values in [0, 1]. Red 1.2 would give 306, which does not fit in
      * 8 bits and spills into the alpha byte.
      */
-    public static final long packColor(float red, float green, float blue, float alpha, jq colorSpace) {
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.c()) {
             int unspecifiedMarker = zp.l;
             // sRGB layout: alpha, red, green and blue bytes in the high 32 bits, with the low 32
@@ -2450,5 +2450,10 @@ public abstract class HookHelpers {
         node.a = block;
         VarHandle.storeStoreFence();
         return node;
+    }
+
+    /** rememberComposableLambda: the composable lambda of block, kept in the composition under key. */
+    public static ComposableLambda rememberCachedFunction(int key, Object block, Composer composer) {
+        return BaseNode.rememberCachedFunction(key, block, composer);
     }
 }

@@ -38,7 +38,7 @@ public final class InvokeLambda extends ComposeViewAction implements ComposableF
                 composer.updateRememberedValue(idxLambda);
             }
 
-            NullChecks.registerScope(scope, (Evaluator) idxLambda, composer);
+            NullChecks.disposableEffect(scope, (Evaluator) idxLambda, composer);
             ScopeRegistry registry = state.registry;
             scope.getClass();
             registry.register(obj, ((ComposeScopeImpl) scope).anchorKey);

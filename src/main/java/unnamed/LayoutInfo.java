@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LayoutInfo {
 
-	public ScreenDensity getDensity();
+	public Density getDensity();
 
 	public LayoutDirection getLayoutDirection();
 

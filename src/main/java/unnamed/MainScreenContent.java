@@ -47,7 +47,7 @@ public final class MainScreenContent implements ComposableFunction3 {
         // The body may be skipped only when bit 0 is clear and (intValue & 19) == 18. For example,
         // 18 can skip and 20 always runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            LayoutSpec spec = ModifierFactory.instance;
+            Operand spec = ModifierFactory.instance;
             // Uses | rather than || so every changed call runs each time. Each call records its
             // argument, and a short-circuit would leave later ones stale.
             boolean changed = composer.changed(viewModel) | composer.changedInstance(resources) | composer.changedInstance(items) | composer.changedInstance(activity) | composer.changed(title) | composer.changed(titleRes) | composer.changed(subtitle) | composer.changedInstance(context) | composer.changed(label) | composer.changedInstance(icon) | composer.changedInstance(onClick);

@@ -153,7 +153,7 @@ public abstract class MediaArtUpdater {
 		// Two flags shared between the inflate hook and both FlagHooks, so they see each other's
 		// updates.
 		boolean[] hooked = new boolean[] {false, false};
-		ComposeHookRegistry.hook("com.android.systemui.shade.NotificationPanelViewController", param.getClassLoader(), "onFinishInflate", new InflateHook(2, param, hooked));
+		ComposeHookRegistry.hook("com.android.systemui.shade.NotificationPanelViewController", param.getClassLoader(), "onFinishInflate", new FlagHook(2, param, hooked));
 		ComposeHookRegistry.hook("com.android.systemui.statusbar.phone.CentralSurfacesImpl", param.getClassLoader(), "start", new FlagHook(hooked, 3));
 		ComposeHookRegistry.hook("com.android.systemui.statusbar.phone.CentralSurfacesImpl", param.getClassLoader(), "updateDozingState", new FlagHook(hooked, 4));
 		ComposeHookRegistry.hook("com.android.systemui.statusbar.policy.KeyguardStateControllerImpl", param.getClassLoader(), "notifyKeyguardState", Boolean.TYPE, Boolean.TYPE, new SurfaceHook(null, 3, 10));

@@ -15,12 +15,11 @@ import name.monwf.customiuizer.R;
  */
 public final class ModActionReceiver extends BroadcastReceiver {
    public final int mode;
-   public final HookParam host;
+   public final ObserverHost host;
 
-   public ModActionReceiver(HookParam adapter, int mode) {
+   public ModActionReceiver(ObserverHost adapter, int mode) {
       this.mode = mode;
       this.host = adapter;
-      super();
    }
 
    @Override

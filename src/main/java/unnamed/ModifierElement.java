@@ -28,7 +28,7 @@ public final class ModifierElement extends ModifierNodeElement {
    public final int hashCode() {
       // The constant false folded in between only shifts the hash. equals and hashCode cover the
       // same two fields.
-      int hash = xc1.e(false, this.sizeSpec.hashCode() * 31, 31);
+      int hash = HashUtils.hashBoolean(false, this.sizeSpec.hashCode() * 31, 31);
       return Boolean.hashCode(this.clipToBounds) + hash;
    }
 

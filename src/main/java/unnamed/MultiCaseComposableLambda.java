@@ -58,7 +58,7 @@ public final class MultiCaseComposableLambda implements Function2 {
                     ValueProvider onClick = (ValueProvider) rememberedValue;
                     // Unlike onClick, this is rebuilt on every execution rather than remembered.
                     PermissionRationaleContent content = new PermissionRationaleContent(4);
-                    content.first = resources;
+                    content.resources = resources;
                     VarHandle.storeStoreFence();
                     ActionNotifier.ClickableButton(onClick, null, false, null, null, null, HookHelpers.rememberCachedFunction(-1201548500, content, composer), composer, 805306368);
                 } else {
@@ -172,7 +172,7 @@ public final class MultiCaseComposableLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextField.Entry(string, summary, false, 0, null, null, null, null, (ValueProvider) rememberedValue, composer, 0, 252);
+                    TextField.OptionSetting(string, summary, false, 0, null, null, null, null, (ValueProvider) rememberedValue, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,8 +25,8 @@ public final class NavbarLongClickListener implements View.OnLongClickListener {
         if (85 <= action && action < 89) {
             // If global actions are not ready, nothing happens, but the click is still reported as
             // handled.
-            if (GlobalActions.isReady(context)) {
-                GlobalActions.performAction(context, action, false);
+            if (AudioFeedbackHelper.isReady(context)) {
+                AudioFeedbackHelper.performAction(context, action, false);
             }
         } else if (action == 1) {
             try {
@@ -34,7 +34,7 @@ public final class NavbarLongClickListener implements View.OnLongClickListener {
             } catch (Throwable ignored) {}
             handled = false;
         } else {
-            handled = GlobalActions.handleAction(context, key, false);
+            handled = AudioFeedbackHelper.handleAction(context, key, false);
         }
         return handled;
     }

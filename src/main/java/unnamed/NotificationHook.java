@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 /**
  * Each instance handles one hooked method. opcode picks the branch in onEnter or onExit, and
  * opcodes with no case do nothing.
@@ -63,7 +66,7 @@ public final class NotificationHook extends ActionHandler {
                 Pair pair = result instanceof Pair ? (Pair) result : null;
                 // This only runs when the original result is a Pair whose first value equals 1.
                 // Any other result passes through untouched.
-                if (pair != null && ValueUtils.areEqual(pair.first, 1)) {
+                if (pair != null && Intrinsics.areEqual(pair.first, 1)) {
                     PreferenceStore prefs = AppSettings.prefs;
                     if (prefs.getBooleanOrDefault("system_blockappupdates", false)) {
                         Object packageInfo = ((Object[]) param.args)[0];
@@ -383,7 +386,7 @@ public final class NotificationHook extends ActionHandler {
                         ErrorReporter.getObjectField(ErrorReporter.callMethod(thisObject, "getMAppMiniWindowManager"),
                                 "notificationSettingsManager"),
                         "mAllowNotificationSlide");
-                List allowList = TypeCasts.asMutableList(allowSlide);
+                List allowList = TypeIntrinsics.asMutableList(allowSlide);
                 // A package in both sets is added, because the allow list is checked first. A
                 // package in neither set leaves the list unchanged.
                 if (addSet.contains(pkg)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaginatedMeasurePolicy extends MeasurableNode {
-   public LazyCache cache;
+   public DeferredAnimation cache;
    public LookaheadState lookaheadState;
    public RealPositionProvider positionProvider;
    public long lastPosition;
@@ -26,7 +26,7 @@ public final class PaginatedMeasurePolicy extends MeasurableNode {
          // (100L << 32) | 50.
          size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
       } else {
-         LazyCache cache = this.cache;
+         DeferredAnimation cache = this.cache;
          int width = placeable.width;
          if (cache == null) {
             size = (long) width << 32 | placeable.height & 0xffffffffL;
@@ -35,7 +35,7 @@ public final class PaginatedMeasurePolicy extends MeasurableNode {
             long measuredSize = placeable.height & 0xffffffffL | (long) width << 32;
             // With a cache, the reported size comes from the cached state and can differ from the
             // measured one. lastPosition records the cached value.
-            SizeState state = cache.getOrCreate(new MeasureSizeLambda(this, measuredSize, 0), new MeasureSizeLambda(this, measuredSize, 1));
+            SizeState state = cache.getOrCreate(new AnimationLambda(this, measuredSize, 0), new AnimationLambda(this, measuredSize, 1));
             size = ((LongWrapper) state.getValue()).packedValue;
             this.lastPosition = ((LongWrapper) state.getValue()).packedValue;
          }
@@ -44,7 +44,7 @@ public final class PaginatedMeasurePolicy extends MeasurableNode {
       int layoutWidth = (int) (size >> 32);
       // Unpacks the width and height from the chosen size.
       int layoutHeight = (int) (0xffffffffL & size);
-      PlacementLambda placementBlock = new PlacementLambda(this, placeable, size);
+      DrawBackgroundLambda placementBlock = new DrawBackgroundLambda(this, placeable, size);
       return scope.resolve(layoutWidth, layoutHeight, LayoutConstants.EMPTY_MAP, placementBlock);
    }
 }

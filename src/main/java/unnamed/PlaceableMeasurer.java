@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class PlaceableMeasurer implements Evaluator {
     public OffsetPair[] children;
-    public Density density;
+    public ColumnPolicy density;
     public int constraintWidth;
     public ParamResolver scope;
     public int[] offsets;
@@ -16,7 +16,7 @@ public final class PlaceableMeasurer implements Evaluator {
     @Override
     public final Object invoke(Object receiver) {
         OffsetPair[] children = this.children;
-        Density density = this.density;
+        ColumnPolicy density = this.density;
         int constraintWidth = this.constraintWidth;
         MeasureScope scope = this.scope;
         // offsets needs at least one entry per child, or the loop throws
@@ -38,9 +38,9 @@ public final class PlaceableMeasurer implements Evaluator {
             }
             int position;
             if (strategy != null) {
-                position = strategy.impl.place(child.size, constraintWidth, layoutDirection);
+                position = strategy.impl.measure(child.size, constraintWidth, layoutDirection);
             } else {
-                position = density.arrangement.place(child.size, constraintWidth, layoutDirection);
+                position = density.arrangement.measure(child.size, constraintWidth, layoutDirection);
             }
             PlacementScope.place(placeableScope, child, position, offsets[currentIndex]);
         }

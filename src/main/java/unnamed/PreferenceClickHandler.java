@@ -11,7 +11,7 @@ import name.monwf.customiuizer.MainActivity;
  * be a SimplePreference, or the cast fails.
  */
 public final class PreferenceClickHandler implements de0 {
-    public PreferenceModel preference;
+    public SettingsEntry preference;
     public PreferenceSource source;
     public Context context;
     public boolean showIcon;
@@ -21,7 +21,7 @@ public final class PreferenceClickHandler implements de0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        PreferenceModel pref;
+        SettingsEntry pref;
         String title;
         PreferenceSource prefInfo;
         Context ctx;
@@ -33,7 +33,7 @@ public final class PreferenceClickHandler implements de0 {
         int flags = (Integer) obj2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             pref = preference;
-            SimplePreference meta = (SimplePreference) pref;
+            TogglePreference meta = (TogglePreference) pref;
             title = meta.title;
             // A null title is shown as empty text.
             if (title == null) {
@@ -47,11 +47,11 @@ public final class PreferenceClickHandler implements de0 {
             String summary = string == null ? meta.summary : string;
             showIconPref = showIcon;
             showTitlePref = showTitle;
-            int type = meta.type;
+            int type = meta.indentLevel;
             prefKey = key;
             String preferenceKey = PreferenceTexts.resolveKeyText(pref, prefKey);
             act = activity;
-            ai0 icon = fw0.K(meta.icon);
+            ImageVector icon = meta.icon;
             // The non-short-circuit | makes composer.h run for all three values. The click action
             // is rebuilt when any call returns true or nothing is stored yet (jt.a); otherwise the
             // stored action is reused.
@@ -60,13 +60,13 @@ public final class PreferenceClickHandler implements de0 {
             if (changed || onClick == jt.a) {
                 SettingsToggleAction action = new SettingsToggleAction(0);
                 onClick = action;
-                action.preference = pref;
+                action.state = pref;
                 action.context = ctx;
                 action.activity = act;
                 VarHandle.storeStoreFence();
                 composer.g0(onClick);
             }
-            TextField.PreferenceItem(title, summary, showIconPref, showTitlePref, type, preferenceKey, icon, (zd0) onClick, composer, 0);
+            TextField.AutoContrastText(title, summary, showIconPref, showTitlePref, type, preferenceKey, icon, (Evaluator) onClick, composer, 0);
         } else {
             composer.R();
         }

@@ -15,7 +15,7 @@ public final class PreferenceWriter {
     }
 
     /** Keys absent from map are removed; a null value removes its key too. */
-    public Object write(Context context, Map map, Continuation continuation) {
+    public Object write(Context context, Map map, Object continuation) {
         kotlin.jvm.functions.Function2 replace = (prefs, c) -> {
             MutablePrefs edit = (MutablePrefs) prefs;
             for (TagKey key : new ArrayList<>(edit.asMap().keySet())) {

@@ -62,13 +62,13 @@ public final class PrefsPageBuilder implements CacheStats {
         // key must be non-null. The about header is added first and the about footer last, after
         // every other item.
         if (key.equals("about")) {
-            ListBuilder.item(scope, "about_header", AppFilterRules.aboutHeader);
+            ListBuilder.item(scope, "about_header", AboutPage.aboutHeader);
         }
 
         // The main page ignores the search fields and lists; only parent must be non-null.
         if (key.equals("main")) {
             boolean moduleActive = ((Boolean) AppUtils.booleanState.getValue()).booleanValue();
-            String statusText = (String) AppUtils.pendingValue.getValue();
+            String statusText = (String) AppUtils.nullableState.getValue();
             parent.getClass();
             StatusLambda status = new StatusLambda(0);
             status.enabled = moduleActive;
@@ -146,7 +146,7 @@ public final class PrefsPageBuilder implements CacheStats {
                 ListBuilder.item(scope, "quick_links_header", StaticContent.quickLinksHeader);
                 // A fixed set of three quick links. Each item key is quick_link: plus the link
                 // key.
-                List links = ListHelpers.listOf(new Triple[]{new Triple("system_statusbar", R.string.system_mods_statusbar_statusbar, TintColorScaledWidthScalingEstimatorKt.StatusBar), new Triple("system_qs", R.string.system_mods_cc, TintColorScaledWidthScalingEstimatorKt.ControlCenter), new Triple("controls_fsg", R.string.controls_mods_fsg, TintColorScaledWidthScalingEstimatorKt.Gesture)});
+                List links = ListHelpers.listOf(new Triple[]{new Triple("system_statusbar", R.string.system_mods_statusbar_statusbar, Icons.StatusBar), new Triple("system_qs", R.string.system_mods_cc, Icons.ControlCenter), new Triple("controls_fsg", R.string.controls_mods_fsg, Icons.Gesture)});
                 Iterator linkIterator = links.iterator();
                 int linkIndex = 0;
                 while (linkIterator.hasNext()) {
@@ -158,7 +158,7 @@ public final class PrefsPageBuilder implements CacheStats {
                     Triple link = (Triple) linkIterator.next();
                     String linkKey = (String) link.getFirst();
                     int titleRes = ((Number) link.getSecond()).intValue();
-                    QuickLinkIcon icon = (QuickLinkIcon) link.getThird();
+                    ImageVector icon = (ImageVector) link.getThird();
                     String itemKey = "quick_link:" + linkKey;
                     QuickLinkLambda quickLink = new QuickLinkLambda();
                     quickLink.titleRes = titleRes;
@@ -209,17 +209,17 @@ public final class PrefsPageBuilder implements CacheStats {
             TypeLambda typeLambda = new TypeLambda(1);
             typeLambda.items = pageItems;
             VarHandle.storeStoreFence();
-            PrefsItemLambda itemLambda = new PrefsItemLambda();
-            itemLambda.list = pageItems;
-            itemLambda.flag = footer;
-            itemLambda.source = pageItems;
+            ListItemRenderer itemLambda = new ListItemRenderer();
+            itemLambda.items = pageItems;
+            itemLambda.showDivider = footer;
+            itemLambda.previousItems = pageItems;
             VarHandle.storeStoreFence();
             // Same layout as the search results, but drawn from quickItems with the footer flag.
             scope.items(size, keyLambda, typeLambda, new ComposableLambda(2039820996, true, itemLambda));
         }
 
         if (key.equals("about")) {
-            ListBuilder.item(scope, "about_footer", AppFilterRules.aboutFooter);
+            ListBuilder.item(scope, "about_footer", AboutPage.aboutFooter);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class RenderLambda extends ComposeViewAction implements CacheStats 
             GroupNode root = owner.root;
             float scaleX = owner.scaleX;
             float scaleY = owner.scaleY;
-            SimpleCache context = scope.drawContext();
+            DrawContext context = scope.drawContext();
             long savedSize = context.getSize();
             // The canvas is saved before scaling about the origin. finally restores the transform
             // and size even if drawing throws.

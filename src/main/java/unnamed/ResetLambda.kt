@@ -12,6 +12,6 @@ class ResetLambda(
      */
     override suspend fun invoke(scope: TaskScope) {
         val listState = store.state.listState
-        listState.scroll(MutationPriority.Default, ScrollToIndex(listState, index, null))
+        listState.scroll(InputPriority.Default, ScrollToIndex(listState, index, null))
     }
 }

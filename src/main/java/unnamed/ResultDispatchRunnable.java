@@ -14,7 +14,7 @@ public final class ResultDispatchRunnable implements Runnable {
     public final int mode;
 
     // mode 0: report the SendIntentException in data to the ResultRegistry
-    // mode 1: deliver (resultCode, data) through the ResultHolder's dispatcher
+    // mode 1: deliver (resultCode, data) through the ResultRegistry's dispatcher
     // else: pass (resultCode, data) to the CurveNode
     public ResultDispatchRunnable(int mode) {
         this.mode = mode;
@@ -35,14 +35,14 @@ public final class ResultDispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                ResultHolder holder = (ResultHolder) target;
+                ResultRegistry holder = (ResultRegistry) target;
                 int requestCode2 = resultCode;
                 Object result = data;
                 holder.dispatcher.deliver(requestCode2, result);
                 break;
             }
             default: {
-                CurveNode node = (CurveNode) target;
+                ResultTarget node = (ResultTarget) target;
                 node.onResult(resultCode, data);
                 break;
             }

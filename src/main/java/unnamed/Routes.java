@@ -2,10 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/**
- * The app's routes: the patterns that the navigation host serves (MainActivity's graph) and the
- * routes that the screens navigate to.
- */
+/** The app's routes: the patterns that the navigation host serves and the routes that the screens navigate to. */
 public final class Routes {
     public static final String MAIN = "main";
     public static final String WEB_PAGE = "webpage?url={url}&title={title}";
@@ -13,7 +10,7 @@ public final class Routes {
     public static final String PAGE = "sub/{screen}?title={title}&focus={focus}";
     public static final String APPS = "apps?key={key}&title={title}&mode={mode}&bw={bw}&share={share}&openWith={openWith}";
     public static final String ACTIVITIES = "activities?key={key}&title={title}&pkg={pkg}&user={user}&mode={mode}";
-    /** The pickers that PreferenceActionHandler opens by KeyGroups, by mode (mode 2 has no keys). */
+    /** The pickers that a row opens by its key group, by mode (mode 2 has no keys). */
     public static final String MODE = "mode%d?key={key}&title={title}";
 
     private Routes() {

@@ -34,43 +34,43 @@ public final class ScreenActionLambda implements de0 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                IntentLauncher.content(Coroutines.O(1), composer);
+                AboutPage.header(Coroutines.O(1), composer);
                 break;
             case 1:
                 Composer composer1 = (Composer) p1;
                 ((Number) p2).intValue();
-                IntentLauncher.secondaryContent(Coroutines.O(1), composer1);
+                AboutPage.footer(Coroutines.O(1), composer1);
                 break;
             case 2:
                 // Branches 2 to 11 expect a MainActivity and a String. The String is only
                 // null-checked and never read.
                 MainActivity mainActivity = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity, new Pair("com.android.settings", "com.android.settings.UsageStatsActivity"));
+                SystemScreens.launchFirstAvailable(mainActivity, new Pair("com.android.settings", "com.android.settings.UsageStatsActivity"));
                 break;
             case 3:
                 MainActivity mainActivity2 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity2, new Pair("com.android.settings", "com.android.settings.Settings$ManageApplicationsActivity"), new Pair("com.android.settings", "com.android.settings.applications.ManageApplicationsActivity"));
+                SystemScreens.launchFirstAvailable(mainActivity2, new Pair("com.android.settings", "com.android.settings.Settings$ManageApplicationsActivity"), new Pair("com.android.settings", "com.android.settings.applications.ManageApplicationsActivity"));
                 break;
             case 4:
                 MainActivity mainActivity3 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
                 // The dashboard activity is tried first, and the notification settings activity is
                 // started only when that attempt returns false.
-                if (!ActivityStarter.startComponentIfExists(mainActivity3, "com.android.settings", "com.android.settings.Settings$AppAndNotificationDashboardActivity", true)) {
-                    ActivityStarter.startComponentIfExists(mainActivity3, "com.android.settings", "com.android.settings.Settings$ConfigureNotificationSettingsActivity", false);
+                if (!AppUtils.startComponentIfExists(mainActivity3, "com.android.settings", "com.android.settings.Settings$AppAndNotificationDashboardActivity", true)) {
+                    AppUtils.startComponentIfExists(mainActivity3, "com.android.settings", "com.android.settings.Settings$ConfigureNotificationSettingsActivity", false);
                 }
                 break;
             case 5:
                 MainActivity mainActivity4 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity4, new Pair("com.android.settings", "com.android.settings.Settings$NotificationStationActivity"), new Pair("com.android.settings", "com.android.settings.notification.history.NotificationHistoryActivity"));
+                SystemScreens.launchFirstAvailable(mainActivity4, new Pair("com.android.settings", "com.android.settings.Settings$NotificationStationActivity"), new Pair("com.android.settings", "com.android.settings.notification.history.NotificationHistoryActivity"));
                 break;
             case 6:
                 MainActivity mainActivity5 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                IntentLauncher.launchFirstAvailable(mainActivity5, new Pair("com.google.android.documentsui", "com.android.documentsui.LauncherActivity"), new Pair("com.android.documentsui", "com.android.documentsui.LauncherActivity"));
+                SystemScreens.launchFirstAvailable(mainActivity5, new Pair("com.google.android.documentsui", "com.android.documentsui.LauncherActivity"), new Pair("com.android.documentsui", "com.android.documentsui.LauncherActivity"));
                 break;
             case 7:
                 MainActivity mainActivity6 = (MainActivity) ((MainActivity) p1);
@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements de0 {
                 // The first locale picks the page: "zh" opens the Chinese readme, "pt" the
                 // Brazilian Portuguese one, and any other language the project front page.
                 String language = mainActivity6.getResources().getConfiguration().getLocales().get(0).getLanguage();
-                ActivityStarter.openUrl(mainActivity6, NullChecks.u(language, "zh") ? "https://repo.example/app/blob/main/README_zh.md" : NullChecks.u(language, "pt") ? "https://repo.example/app/blob/main/README_pt-BR.md" : "https://repo.example/app");
+                AppUtils.openUrl(mainActivity6, NullChecks.u(language, "zh") ? "https://repo.example/app/blob/main/README_zh.md" : NullChecks.u(language, "pt") ? "https://repo.example/app/blob/main/README_pt-BR.md" : "https://repo.example/app");
                 break;
             case 8:
                 MainActivity mainActivity7 = (MainActivity) ((MainActivity) p1);
@@ -95,7 +95,7 @@ public final class ScreenActionLambda implements de0 {
             case 10:
                 MainActivity mainActivity9 = (MainActivity) ((MainActivity) p1);
                 ((String) p2).getClass();
-                ActivityStarter.openUrl(mainActivity9, "https://git.example/author/app");
+                AppUtils.openUrl(mainActivity9, "https://git.example/author/app");
                 break;
             case 11:
                 MainActivity mainActivity10 = (MainActivity) ((MainActivity) p1);
@@ -120,11 +120,11 @@ public final class ScreenActionLambda implements de0 {
                 // later publication of the builder.
                 specBuilder.e = intValue;
                 VarHandle.storeStoreFence();
-                i82 enterDefaults = AnimationDefaults.a;
+                CurveBuildContext enterDefaults = AnimationDefaults.converter;
                 Map transitionRegistry = jc2.a;
                 // Enter and exit use the same spec parameters and differ only in the SpecBuilder
                 // argument, 0 here and 4 in branch 13.
-                return AnimationDefaults.buildEnterAnimation(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder);
+                return AnimationDefaults.enter(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder);
             case 13:
                 ec lookaheadState2 = (ec) p1;
                 int intValue2 = ((Number) p2).intValue();
@@ -132,31 +132,31 @@ public final class ScreenActionLambda implements de0 {
                 SpecBuilder specBuilder2 = new SpecBuilder(4);
                 specBuilder2.e = intValue2;
                 VarHandle.storeStoreFence();
-                i82 exitDefaults = AnimationDefaults.a;
+                CurveBuildContext exitDefaults = AnimationDefaults.converter;
                 Map transitionRegistry2 = jc2.a;
-                return AnimationDefaults.buildExitAnimation(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder2);
+                return AnimationDefaults.exit(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder2);
             case 14:
                 int intValue3 = ((Number) p1).intValue();
-                SlidingWindowEncoder slidingWindowEncoder = (SlidingWindowEncoder) p2;
+                ShortcutEntry slidingWindowEncoder = (ShortcutEntry) p2;
                 slidingWindowEncoder.getClass();
                 // The result has the form "search:<e>:<d>:<a>". p1 is only unboxed.
                 StringBuilder sb = new StringBuilder("search");
                 sb.append(':');
-                sb.append(slidingWindowEncoder.e);
+                sb.append(slidingWindowEncoder.packageName);
                 sb.append(':');
-                sb.append(slidingWindowEncoder.d);
+                sb.append(slidingWindowEncoder.componentPath);
                 sb.append(':');
-                sb.append(slidingWindowEncoder.a);
+                sb.append(slidingWindowEncoder.userId);
                 return sb.toString();
             case 15:
                 ((Number) p1).intValue();
-                result = ((kg1) p2).a;
+                result = ((SettingsListEntry) p2).key;
                 break;
             case 16:
                 int intValue4 = ((Number) p1).intValue();
                 // For Ltr the factor is 1 - 1 = 0, so the result is 0. Otherwise the factor is 2,
                 // so 101 gives round(2 * 50.5) = 101.
-                return Math.round((1.0f + (((ao0) p2) == ao0.Ltr ? -1.0f : 1.0f)) * (intValue4 / 2.0f));
+                return Math.round((1.0f + (((LayoutDirection) p2) == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (intValue4 / 2.0f));
             case 17:
                 String str = (String) p1;
                 ContextElement contextElement = (ContextElement) p2;
@@ -196,7 +196,7 @@ public final class ScreenActionLambda implements de0 {
                     x92.e(composer2, bt.h);
                     x92.f(bt.d, composer2, materializedModifier);
                     Coroutines.e(composer2, wr1.b(modifier, 8.0f));
-                    n71 painter = BaseNode.O(R.mipmap.ic_launcher_foreground, composer2);
+                    n71 painter = Painters.painterResource(R.mipmap.ic_launcher_foreground, composer2);
                     Operand sizedModifier = wr1.g(modifier, 64.0f);
                     xg0 alignElement = new xg0();
                     alignElement.a = alignment;
@@ -221,7 +221,7 @@ public final class ScreenActionLambda implements de0 {
                 Composer composer4 = (Composer) p1;
                 int intValue7 = ((Number) p2).intValue();
                 if (composer4.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    vh0.b(BaseNode.O(R.drawable.ic_symbol_arrow_back_rounded, composer4), t20.J(R.string.ui_navigate_back, composer4), null, 0L, composer4, 8, 12);
+                    IconsHolder.icon(Painters.painterResource(R.drawable.ic_symbol_arrow_back_rounded, composer4), TextResources.stringResource(R.string.ui_navigate_back, composer4), null, 0L, composer4, 8, 12);
                 } else {
                     composer4.R();
                 }
@@ -237,7 +237,7 @@ public final class ScreenActionLambda implements de0 {
                 Composer composer6 = (Composer) p1;
                 int intValue9 = ((Number) p2).intValue();
                 if (composer6.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    vh0.b(BaseNode.O(R.drawable.ic_symbol_check_rounded, composer6), t20.J(R.string.ui_confirm, composer6), null, 0L, composer6, 8, 12);
+                    IconsHolder.icon(Painters.painterResource(R.drawable.ic_symbol_check_rounded, composer6), TextResources.stringResource(R.string.ui_confirm, composer6), null, 0L, composer6, 8, 12);
                 } else {
                     composer6.R();
                 }
@@ -246,7 +246,7 @@ public final class ScreenActionLambda implements de0 {
                 Composer composer7 = (Composer) p1;
                 int intValue10 = ((Number) p2).intValue();
                 if (composer7.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    vh0.b(BaseNode.O(R.drawable.ic_symbol_close_rounded, composer7), t20.J(android.R.string.cancel, composer7), null, 0L, composer7, 8, 12);
+                    IconsHolder.icon(Painters.painterResource(R.drawable.ic_symbol_close_rounded, composer7), TextResources.stringResource(android.R.string.cancel, composer7), null, 0L, composer7, 8, 12);
                 } else {
                     composer7.R();
                 }
@@ -256,7 +256,7 @@ public final class ScreenActionLambda implements de0 {
                 int intValue11 = ((Number) p2).intValue();
                 if (composer8.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Unlike the other icons, the search icon gets null for its text argument.
-                    vh0.b(BaseNode.O(R.drawable.ic_symbol_search_rounded, composer8), null, null, 0L, composer8, 56, 12);
+                    IconsHolder.icon(Painters.painterResource(R.drawable.ic_symbol_search_rounded, composer8), null, null, 0L, composer8, 56, 12);
                 } else {
                     composer8.R();
                 }
@@ -279,7 +279,7 @@ public final class ScreenActionLambda implements de0 {
                 Composer composer11 = (Composer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 if (composer11.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    StatusCards.ModuleStatusOverviewCard(t20.J(R.string.ui_module_version, composer11), "26.10.31-test", jz.k, true, composer11, 3504);
+                    StatusCards.ModuleStatusOverviewCard(TextResources.stringResource(R.string.ui_module_version, composer11), "26.10.31-test", Icons.ModuleVersion, true, composer11, 3504);
                 } else {
                     composer11.R();
                 }
@@ -297,11 +297,11 @@ public final class ScreenActionLambda implements de0 {
                 Composer composer15 = (Composer) p1;
                 int intValue16 = ((Number) p2).intValue();
                 if (composer15.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    String J = t20.J(R.string.ui_system_version, composer15);
+                    String J = TextResources.stringResource(R.string.ui_system_version, composer15);
                     String str2 = Build.VERSION.INCREMENTAL;
                     // INCREMENTAL is null-checked before it is shown as the system version.
                     str2.getClass();
-                    StatusCards.ModuleStatusOverviewCard(J, str2, jz.n, true, composer15, 3456);
+                    StatusCards.ModuleStatusOverviewCard(J, str2, Icons.SystemVersion, true, composer15, 3456);
                 } else {
                     composer15.R();
                 }

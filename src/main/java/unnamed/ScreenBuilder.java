@@ -31,8 +31,8 @@ public final class ScreenBuilder implements ComposableFunction4 {
         String name = settings.name;
         List values = (List) valueState.getValue();
         int mode = MainActivity.mode;
-        Set options = StyleOptions.OPTIONS;
-        ScreenLayout.build(theme, activity, name, null, null, values, styleOptions, margin, composer, 2124864, 0);
+        Set options = SettingsUi.categories;
+        SettingsUi.showScreen(theme, activity, name, null, null, values, styleOptions, margin, composer, 2124864, 0);
         return Unit.INSTANCE;
     }
 }

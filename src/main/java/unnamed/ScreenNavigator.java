@@ -13,15 +13,15 @@ public final class ScreenNavigator implements Function4 {
 
     public ActionHost screenState;
     public MainActivity activity;
-    public SettingsModel settings;
+    public StyleOptions settings;
     public RealPositionProvider argsFlow;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ActionHost screenState = this.screenState;
         MainActivity activity = this.activity;
-        SettingsModel settings = this.settings;
-        StateSource argsFlow = this.argsFlow;
+        StyleOptions settings = this.settings;
+        RealPositionProvider argsFlow = this.argsFlow;
         ActionScope scope = (ActionScope) obj;
         BundleHolder entry = (BundleHolder) obj2;
         Composer composer = (Composer) obj3;
@@ -37,7 +37,7 @@ public final class ScreenNavigator implements Function4 {
         String focus = extras3 != null ? extras3.getString("focus") : null;
         List list = (List) argsFlow.getValue();
         int instanceId = MainActivity.instanceId;
-        Set keys = SettingsModel.keys;
+        Set keys = SettingsUi.categories;
         SettingsUi.showScreen(screenState, activity, screen, title, focus, list, settings, 0.0f, composer, 2097216, 128);
         return Unit.INSTANCE;
     }

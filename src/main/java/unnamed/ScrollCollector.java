@@ -33,7 +33,7 @@ public final class ScrollCollector {
                }
             }
 
-            int count = entries.d();
+            int count = entries.size();
             for (int i = 0; i < count; i++) {
                lb1 entry = (lb1)entries.valueAt(i);
                if (allLookaheadsKnown || r30.m(entry)) {
@@ -50,7 +50,7 @@ public final class ScrollCollector {
             boolean hasChanges = collector.b(changes, forceRemeasure);
             boolean hasFocusChanges = false;
             if (!changes.b) {
-               int total = entries.d();
+               int total = entries.size();
                for (int i = 0; i < total; i++) {
                   lb1 entry = (lb1)entries.valueAt(i);
                   if (!c41.c(r30.G(entry, true), 0L) && entry.b()) {
@@ -60,10 +60,10 @@ public final class ScrollCollector {
                }
             }
 
-            int total = entries.d();
+            int total = entries.size();
             boolean hasScrollableContainerChange = false;
             for (int i = 0; i < total; i++) {
-               if (((lb1)entries.e(i)).b()) {
+               if (((lb1)entries.valueAt(i)).b()) {
                   hasScrollableContainerChange = true;
                   break;
                }
@@ -86,7 +86,7 @@ public final class ScrollCollector {
          oj0.a("Index should be non-negative (" + firstVisibleItemIndex + ")");
       }
 
-      ((c81)this.target).h(firstVisibleItemIndex);
+      ((IntCell)this.target).h(firstVisibleItemIndex);
       xp0 tracker = (xp0)this.holder;
       // The range is recomputed only when the first visible index changes.
       if (firstVisibleItemIndex != tracker.e) {
@@ -98,6 +98,6 @@ public final class ScrollCollector {
          tracker.d.setValue(range);
       }
 
-      ((c81)this.receiver).h(firstVisibleItemScrollOffset);
+      ((IntCell)this.receiver).h(firstVisibleItemScrollOffset);
    }
 }

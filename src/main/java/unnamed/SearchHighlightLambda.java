@@ -35,17 +35,17 @@ public final class SearchHighlightLambda implements Function2 {
                 final int $changed = ((Number) v2).intValue();
 
                 final ActionHost $navState = (ActionHost) fourth;
-                final SchemeHolder $colorScheme = (SchemeHolder) third;
+                final DialogHandle $colorScheme = (DialogHandle) third;
                 final BitFlagsHolder $selectItem = (BitFlagsHolder) second;
                 final MapValue $query = (MutableValueHolder) fifth;
-                final TextSpec $section = (TextSpec) first;
+                final ShortcutEntry $section = (ShortcutEntry) first;
 
                 // When execution is not needed, the whole body is skipped at once through
                 // skipToGroupEnd.
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // title
                     String title = $section.text;
-                    Set keywords = SearchScreen.keywords;
+                    Set keywords = SettingsUi.categories;
                     String queryValue = (String) $query.getValue();
                     // Every startGroup below is paired with an endGroup on every path, so the
                     // group structure stays balanced.

@@ -30,7 +30,7 @@ public final class SelectionRectLambda implements UnaryFunction {
             }
             default: {
                 NodeCoordinates coords = (NodeCoordinates) o;
-                SelectionRect rect = SelectionRect.ZERO;
+                BoundsRect rect = BoundsRect.ZERO;
                 LayoutInfo layout = state.layoutInfo;
                 // With no layout, or a stale one, rect stays ZERO and only the attachment checks
                 // below still run.
@@ -82,14 +82,14 @@ public final class SelectionRectLambda implements UnaryFunction {
                     }
                     // Spans the two handles horizontally and starts at the higher line. The bottom
                     // is the lower handle plus 25 scaled by density, so a scale of 2 adds 50.
-                    rect = new SelectionRect(Math.min(Float.intBitsToFloat((int) (start_pos >> 32)), Float.intBitsToFloat((int) (end_pos >> 32))), Math.min(start_top, end_bottom), Math.max(Float.intBitsToFloat((int) (start_pos >> 32)), Float.intBitsToFloat((int) (end_pos >> 32))), (layout.params.density.scale() * 25f) + Math.max(Float.intBitsToFloat((int) (start_pos & 0xffffffffL)), Float.intBitsToFloat((int) (end_pos & 0xffffffffL))));
+                    rect = new BoundsRect(Math.min(Float.intBitsToFloat((int) (start_pos >> 32)), Float.intBitsToFloat((int) (end_pos >> 32))), Math.min(start_top, end_bottom), Math.max(Float.intBitsToFloat((int) (start_pos >> 32)), Float.intBitsToFloat((int) (end_pos >> 32))), (layout.params.density.scale() * 25f) + Math.max(Float.intBitsToFloat((int) (start_pos & 0xffffffffL)), Float.intBitsToFloat((int) (end_pos & 0xffffffffL))));
                 }
                 if (state.layoutInfo != null) {
                     NodeCoordinates c5 = state.layoutInfo.coordinates();
                     if (c5 != null) {
                         // If either set of coordinates is detached, the result is ZERO. Otherwise
                         // rect is re-expressed relative to coords via the root of the layout.
-                        return c5.isAttached() && coords.isAttached() ? ThrowableUtils.rectOf(coords.localPositionOf(ComposeHelpers.findRoot(c5), rect.topLeft()), rect.size()) : SelectionRect.ZERO;
+                        return c5.isAttached() && coords.isAttached() ? ThrowableUtils.rectOf(coords.localPositionOf(ComposeHelpers.findRoot(c5), rect.topLeft()), rect.size()) : BoundsRect.ZERO;
                     }
                 }
                 // Reached when layout coordinates are unavailable, even if a rect was computed

@@ -30,7 +30,7 @@ public final class SettingsComposable implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                SettingsButtons.settingsButton((ButtonContent) this.state, (NoArgFunction) this.label, (Operand) this.title, this.enabled, (ContentPadding) this.summary, (ItemShape) this.context, (Composer) obj, ChangedFlags.update(7));
+                SettingsButtons.settingsButton((ButtonContent) this.state, (NoArgFunction) this.label, (Operand) this.title, this.enabled, (ContentPadding) this.summary, (Shape) this.context, (Composer) obj, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             case 1: {
                 boolean enabled = this.enabled;
@@ -80,7 +80,7 @@ public final class SettingsComposable implements TwoArgFunction {
                 String summary = (String) this.summary;
                 boolean enabled = this.enabled;
                 Context context = (Context) this.context;
-                PreferenceItem property = (PreferenceItem) this.state;
+                SettingsEntry property = (SettingsEntry) this.state;
                 int i = intValue & 1;
                 if (!composer.shouldExecute(i, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();

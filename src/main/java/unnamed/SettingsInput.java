@@ -4,7 +4,7 @@ package unnamed;
  * Value type for an input setting. equals, hashCode and toString all cover the same twelve fields.
  * Adding a field means updating all three, or equal items may hash differently.
  */
-public final class SettingsInput implements SettingsItem {
+public final class SettingsInput implements SettingsEntry {
     public String dependencyKey;
 
     public String dialogMessage;

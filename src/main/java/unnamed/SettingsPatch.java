@@ -75,7 +75,7 @@ public final class SettingsPatch extends ActionHandler {
                     String className = "com.android.systemui.plugins.statusbar.StatusBarStateController";
                     Object adapter = ErrorReporter.getObjectField(ErrorReporter.findInstance(cl3, className), "mJavaAdapter");
                     // Keeps the replaced field updated from the original flow
-                    ValueForwarder callback = new ValueForwarder(1);
+                    SignalIconCollector callback = new SignalIconCollector(1);
                     callback.target = value;
                     args[1] = callback;
                     // The fence makes the callback's target visible before the adapter receives

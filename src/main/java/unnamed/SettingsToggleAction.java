@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class SettingsToggleAction implements CacheStats {
     public final int tag;
 
-    public PreferenceItem state;
+    public SettingsEntry state;
     public Context context;
     public MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class SettingsToggleAction implements CacheStats {
         // reads a TextPreference. A mismatch throws ClassCastException.
         switch (n) {
             case 0: {
-                PreferenceItem toggleData = this.state;
+                SettingsEntry toggleData = this.state;
                 Context ctx = context;
                 MainActivity ctx2 = activity;
                 Boolean state = (Boolean) object;
@@ -42,13 +42,13 @@ public final class SettingsToggleAction implements CacheStats {
                 return unit;
             }
             default: {
-                PreferenceItem editData = this.state;
+                SettingsEntry editData = this.state;
                 Context ctx3 = context;
                 MainActivity ctx2 = activity;
                 String value = (String) object;
                 // A null value throws NullPointerException here.
                 value.getClass();
-                String pref = ((TextPreference) editData).key;
+                String pref = ((SettingsInput) editData).key;
                 if (pref != null) {
                     PrefUpdateCallback callback = new PrefUpdateCallback(2);
                     callback.activity = ctx2;

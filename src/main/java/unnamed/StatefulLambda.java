@@ -46,7 +46,7 @@ public final class StatefulLambda implements ComposableFunction3 {
             case 0:
                 {
                     Evaluator onRestart = (Evaluator) captured;
-                    Scope scope = (Scope) first;
+                    ip0 scope = (ip0) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // When (changed & 0x11) equals 16 the second argument is false and
@@ -91,7 +91,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                             String key = (String) entry.getFirst();
                             int labelRes = ((Number) entry.getSecond()).intValue();
                             String packageName = (String) entry.getThird();
-                            Operand buttonModifier = new Padding(1.0F, true).then(Dimens.FILL_MAX_SIZE);
+                            Operand buttonModifier = new WeightModifier(1.0F, true).then(Dimens.FILL_MAX_SIZE);
                             ScopeState colorsLocal = ThemeLocals.LOCAL_COLORS;
                             ButtonColorSet colors = ButtonStyles.colors(((ColorScheme) composer.consume(colorsLocal)).primary,
                                     ((ColorScheme) composer.consume(colorsLocal)).onPrimary, composer);
@@ -105,7 +105,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                                 ActionLambda clickLambda = new ActionLambda(27);
                                 onClick = clickLambda;
                                 clickLambda.receiver = onRestart;
-                                clickLambda.payload = key;
+                                clickLambda.argument = key;
                                 // The fence keeps the field writes ahead of publishing the lambda
                                 // to the composer.
                                 VarHandle.storeStoreFence();
@@ -117,7 +117,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                             content.labelRes = labelRes;
                             VarHandle.storeStoreFence();
                             IntentLauncher.button(clickAction, buttonModifier, false, shape, colors, null,
-                                    HookHelpers.composableLambda(1407086251, content, composer), composer, 100663296);
+                                    HookHelpers.rememberComposableLambda(1407086251, content, composer), composer, 100663296);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -136,7 +136,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     // the other branches use.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Operand padded = IntentLauncher.paddingSymmetric(Dimens.FILL_MAX_WIDTH, 14.0F, 14.0F);
-                        AlignmentValue alignment = Policy.CENTER_VERTICAL;
+                        Alignment alignment = Policy.CENTER_VERTICAL;
                         RowMeasurePolicy policy = RowLayout.measurePolicy(Checks.spacedBy(8.0F), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -157,16 +157,16 @@ public final class StatefulLambda implements ComposableFunction3 {
                         // The icon is picked by group prefix: launcher gives Home, controls gives
                         // ControlCenter, system gives System, and anything else gives Grid. A null
                         // group throws here.
-                        HookHelpers.drawIcon(group.startsWith("launcher") ? Icons.Home
+                        HookHelpers.iconSurface(group.startsWith("launcher") ? Icons.Home
                                 : group.startsWith("controls") ? Icons.ControlCenter : group.startsWith("system") ? Icons.System : Icons.Grid,
                                 Dimens.size(modifiers, 40.0F), composer, 48);
                         String title = item.title;
                         // A null title is shown as an empty string.
                         String text = title == null ? "" : title;
-                        TextStyles.text(text, new Padding(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                                ((TextStyleSet) composer.consume(ColorResolver.LOCAL)).body,
+                        TextStyles.text(text, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                                ((StyleSet) composer.consume(ColorResolver.themeKey)).bodyStyle,
                                 composer, 0, 24960, 110588);
-                        HookHelpers.indicator(false, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onPrimary, composer, 0, 1);
+                        HookHelpers.trailingIcon(false, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onPrimary, composer, 0, 1);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,11 +176,11 @@ public final class StatefulLambda implements ComposableFunction3 {
             case 2:
                 {
                     String labelText = (String) captured;
-                    Scope scope = (Scope) first;
+                    ip0 scope = (ip0) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        HookHelpers.label(labelText, composer, 0);
+                        HookHelpers.sectionTitle(labelText, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -304,7 +304,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                         BufferUtils.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                         BufferUtils.init(composer, NodeOps.INIT_NODE);
                         BufferUtils.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        AppListUi.content(items, composer, 0);
+                        AppListUi.AppsList(items, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                 {
                     OrientedState state = (OrientedState) captured;
                     MeasureContext scope = (MeasureContext) first;
-                    MeasuredItem placeable = ((MeasureLookup) second).measure(((ConstraintsBox) third).value);
+                    OffsetPair placeable = ((MeasureLookup) second).measure(((ConstraintsBox) third).value);
                     // When same treats the NaN pair as equal, the alignment line sits at half the
                     // cross size: a vertical placeable 48 wide gives 24, a horizontal one uses
                     // half its height.
@@ -339,7 +339,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     // rounded to pixels, for example 48 dp at density 2 gives 96, then passed
                     // through constrainHeight against the incoming constraints.
                     int minHeight = ConstraintsHelper.constrainHeight(constraints.value, !DpValue.same(minHeightDp, Float.NaN) ? scope.roundToPx(minHeightDp) : zero);
-                    MeasuredItem placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    OffsetPair placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, 0, minHeight, 0, 11));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlaceAction place = new PlaceAction(6);
@@ -355,7 +355,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     // This replace group is closed by end(false) before returning. The three
                     // rememberedValue reads must keep this order on every pass.
                     composer.startReplaceGroup(1980580247);
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     Object sizeHolder = composer.rememberedValue();
                     if (sizeHolder == hookInstaller) {
                         // The size state starts at 0 and is shared by both callbacks below, so the
@@ -372,7 +372,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                         ActionLambda positionLambda = new ActionLambda(24);
                         positionHolder = positionLambda;
                         positionLambda.receiver = controller;
-                        positionLambda.payload = size;
+                        positionLambda.argument = size;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(positionHolder);
                     }
@@ -403,7 +403,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     Operand modifier = (Operand) first;
                     Composer composer = (Composer) second;
                     composer.startReplaceGroup(1582736677);
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.LOCAL_FONT_RESOLVER);
                     LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     // The layout direction is compared by ordinal, so a direction change also
@@ -486,7 +486,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     int minWidth = ConstraintsBox.minWidth(value);
                     long current = constraints.value;
                     // Minimum size is packed as width in the high half and height in the low half.
-                    MeasuredItem placeable = measurable.measure(ConstraintsBox.copy(value, Ranges.coerceIn((int) (minSize >> 32), minWidth, ConstraintsBox.maxWidth(current)), 0,
+                    OffsetPair placeable = measurable.measure(ConstraintsBox.copy(value, Ranges.coerceIn((int) (minSize >> 32), minWidth, ConstraintsBox.maxWidth(current)), 0,
                             Ranges.coerceIn((int) (minSize & 0xffffffffL), ConstraintsBox.minHeight(current), ConstraintsBox.maxHeight(current)), 0, 10));
                     int width = placeable.width;
                     int height = placeable.height;

@@ -130,7 +130,7 @@ public final class StatusBarIconHook extends ActionHandler {
             Resources resources2 = context.getResources();
             MiuiResources miuiResources = (MiuiResources) (Object) resources2;
             String[] strArr = (String[]) arrayList.toArray(new String[0]);
-            Globals.resources.setReplacement("com.android.systemui", "string-array", "config_statusBarIcons", strArr);
+            AppSettings.resources.setReplacement("com.android.systemui", "string-array", "config_statusBarIcons", strArr);
             ThemeValues themeValues = (ThemeValues) ErrorReporter.getFieldPath(miuiResources, "mMiuiImpl.mThemeValues");
             themeValues.mStringArrays.put(identifier, strArr);
         }

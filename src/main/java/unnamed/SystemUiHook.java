@@ -134,14 +134,14 @@ public final class SystemUiHook extends ActionHandler {
                 ((Handler) handlerHolder.getValue()).removeCallbacksAndMessages(monitor);
                 Handler handler = (Handler) handlerHolder.getValue();
 
-                ChargingInfoUpdater updater = new ChargingInfoUpdater();
+                ChargingInfoTask updater = new ChargingInfoTask();
                 updater.context = ctx;
                 updater.handler = (Handler) this.handler;
-                updater.monitorRef = r1;
-                updater.messageRef = r2;
+                updater.targetRef = r1;
+                updater.ownerRef = r2;
                 updater.token = token;
                 updater.message = enhanced;
-                updater.baseMessage = base;
+                updater.title = base;
                 updater.errorLogged = loggedError;
 
                 // Publishes the updater's fields before it is posted to the handler's thread.
@@ -232,7 +232,7 @@ public final class SystemUiHook extends ActionHandler {
                 if ((View) this.state == null) {
                     Context context = container.getContext();
                     Resources r = context.getResources();
-                    String marker = ModuleUtils.marker;
+                    String marker = ModuleUtils.authToken;
                     int layoutId = r.getIdentifier("network_speed", "layout", "com.android.systemui");
                     this.state = LayoutInflater.from(context).inflate(layoutId, null);
                     container.addView((View) this.state, 0, new LinearLayout.LayoutParams(-2, -2));

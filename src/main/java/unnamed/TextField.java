@@ -146,7 +146,7 @@ public abstract class TextField {
             // at the bottom. Children are centred vertically with 8dp between them.
             Operand operandPadding = IntentLauncher.padding(Dimensions.Fill, 24.0F, 22.0F, 24.0F, 8.0F);
             Alignment alignment = Policy.CENTER;
-            ExternalOverlayNodeRef measurePolicy = LayoutHelpers.row(Checks.dp(8.0F), alignment, composer, 54);
+            RowMeasurePolicy measurePolicy = LayoutHelpers.row(Checks.dp(8.0F), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cu = composer.currentCompositionLocalScope();
             Operand operandResolveModifier = Checks.resolveModifier(composer, operandPadding);
@@ -330,10 +330,10 @@ public abstract class TextField {
             }
             Operand operandPaddedModifier = paddedModifier(enabled, indent, (Source) objL2, null);
             TextLambda textLambda = new TextLambda(3);
-            textLambda.title = title;
+            textLambda.label = title;
             // The tag text, not the summary, goes into the title lambda's summary field. The
             // summary is rendered separately as summaryContent.
-            textLambda.summary = tagText;
+            textLambda.hint = tagText;
             textLambda.enabled = enabled;
             ComposableLambda titleContent = BaseNode.rememberCachedFunction(1652385236, textLambda, composer);
             AnnotatedStyleLambda annotatedStyleLambda = new AnnotatedStyleLambda(1);
@@ -624,7 +624,7 @@ public abstract class TextField {
                         Requirements.fail("height cannot be TextUnit.Unspecified");
                     }
                     StatefulLambda statefulLambda = new StatefulLambda(8);
-                    statefulLambda.icons = scopes;
+                    statefulLambda.captured = scopes;
                     ComposableLambda iconsContent = new ComposableLambda(-940909360, true, statefulLambda);
                     IconEntry iconEntry = new IconEntry();
                     iconEntry.placeholder = sizeHolder;
@@ -636,7 +636,7 @@ public abstract class TextField {
             }
             Map map = (Map) objL2;
             Alignment alignment = Policy.CENTER;
-            ExternalOverlayNodeRef measurePolicy = LayoutHelpers.row(Checks.DefaultArrangement, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = LayoutHelpers.row(Checks.DefaultArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cu = composer.currentCompositionLocalScope();
             Operand operandResolveModifier = Checks.resolveModifier(composer, modifier);
@@ -762,9 +762,9 @@ public abstract class TextField {
             }
             Operand operandPaddedModifier = paddedModifier(enabled, indent, (Source) objL2, null);
             TextLambda textLambda = new TextLambda(2);
-            textLambda.title = title;
+            textLambda.label = title;
             // As in SettingItem, the tag, not the summary, fills the title lambda's summary field.
-            textLambda.summary = tag;
+            textLambda.hint = tag;
             textLambda.enabled = enabled;
             ComposableLambda titleContent = BaseNode.rememberCachedFunction(377505277, textLambda, composer);
             ToggleLambda2 toggleLambda2 = new ToggleLambda2(1);
@@ -1002,8 +1002,8 @@ public abstract class TextField {
             // paddedModifier.
             Operand operandPaddedModifier = paddedModifier(enabled, indent, interactionSource, source2);
             TextLambda textLambda = new TextLambda(0);
-            textLambda.title = title;
-            textLambda.summary = summaryText;
+            textLambda.label = title;
+            textLambda.hint = summaryText;
             textLambda.enabled = enabled;
             MathUtils.listItem(BaseNode.rememberCachedFunction(-2097705278, textLambda, composer), operandPaddedModifier, descriptionContent, iconContent, trailingContent, colorSpecA, composer, 6, 388);
         } else {
@@ -1263,8 +1263,8 @@ public abstract class TextField {
             // clicking the row acts through the formatter.
             Operand operandStyled = Checks.styledModifier(indentedModifier(indent), checked, enabled, ImageVectorHelper.of(2), valueFormatter);
             TextLambda textLambda = new TextLambda(1);
-            textLambda.title = title;
-            textLambda.summary = tag;
+            textLambda.label = title;
+            textLambda.hint = tag;
             textLambda.enabled = enabled;
             ComposableLambda titleContent = BaseNode.rememberCachedFunction(-1603410869, textLambda, composer);
             AutoContrastInnerLambda autoContrastInnerLambda = new AutoContrastInnerLambda();

@@ -18,7 +18,7 @@ public final class TitleContent implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Operand padding = IntentLauncher.paddingOf(ModifierFactory.defaultModifier, 8.0f, 18.0f);
             Alignment alignment = Policy.center;
-            Measure rowPolicy = LayoutHelpers.rowPolicy(Checks.dp(12.0f), alignment, composer, 54);
+            MeasurePolicy rowPolicy = LayoutHelpers.rowPolicy(Checks.dp(12.0f), alignment, composer, 54);
             // This hash of stateVersion is handed to setHash below.
             int hashCode = Long.hashCode(composer.stateVersion);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -33,7 +33,7 @@ public final class TitleContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            // Measure policy, local map, hash, modifier and content are applied in this order, all
+            // MeasurePolicy policy, local map, hash, modifier and content are applied in this order, all
             // before the children are emitted.
             BufferUtils.dispatchIfChanged(ComposeFactoryHolder.setMeasure, composer, rowPolicy);
             BufferUtils.dispatchIfChanged(ComposeFactoryHolder.setLocalMap, composer, localMap);

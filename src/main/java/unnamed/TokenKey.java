@@ -15,8 +15,8 @@ final class TokenKey extends ModifierNodeElement {
     public final ModifierNode createState() {
         StateImpl s = new StateImpl();
         s.token = token;
-        s.binding = new Binding(null, Policy.BINDING);
-        Request e = new Request(6);
+        s.binding = new ObservableValue(null, Policy.BINDING);
+        NodeRequest e = new NodeRequest(6);
         e.state = s;
         // value is read but not used
         RegistryEntry entry = Registry.shared;

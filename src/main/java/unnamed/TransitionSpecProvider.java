@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class TransitionSpecProvider implements SpecProvider {
-    public TransitionValue transition;
+    public StatusBarHook2 transition;
     public long delay;
 
     @Override

@@ -22,7 +22,7 @@ public final class ValueProviderImpl implements ValueProvider {
                 ColorPair interpolator = ((ColorTransition) this.target).endpoints;
                 long color1 = interpolator.start;
                 long color2 = interpolator.end;
-                FastCubicBezier easing = MotionTokens.emphasizedCurve;
+                BezierEasing easing = MotionTokens.emphasizedCurve;
                 // Evaluates the curve at fraction 0. The lerp uses whatever value the curve
                 // returns there.
                 float fraction = easing.transform(0.0f);

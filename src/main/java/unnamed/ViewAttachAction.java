@@ -60,7 +60,7 @@ public final class ViewAttachAction extends ComposeViewAction implements CacheSt
          holder.getView().getLocationOnScreen(location);
          long oldSize = holder.size;
          long newSize = holder.size = coordinates.getSize();
-         WindowInsetsWrapper insets = holder.insets;
+         WindowInsetsState insets = holder.insets;
          // Re-dispatch insets when the position or size changed
          if(insets != null && (oldX != location[0] || oldY != location[1] || !LongWrapper.sameSize(oldSize, newSize))) {
             WindowInsets windowInsets = holder.insetsFor(insets).toWindowInsets();

@@ -74,6 +74,7 @@ public final class VisualizerView extends View {
     public ObjectAnimator glowAnimator;
     public int solidColor;
     public boolean inputEnabled;
+    public boolean lockscreenMode;
     public int height;
     public ScheduledTask updateTask;
     public int width;
@@ -165,7 +166,7 @@ public final class VisualizerView extends View {
 
                         if (this.pendingBitmap != null) {
                             DominantColorTask task = new DominantColorTask();
-                            task.delegate = this.paletteSource;
+                            task.listener = this.paletteSource;
                             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{this.pendingBitmap});
                         } else {
                             // A missing bitmap falls back to white, because setColor maps 0 to -1.

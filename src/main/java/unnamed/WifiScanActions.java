@@ -32,11 +32,11 @@ public final class WifiScanActions implements ValueProvider {
         switch (which) {
             case 0: {
                 ShortcutEntry slot = (ShortcutEntry) fourth;
-                CustomUi.bind((CustomUi) first);
-                PendingCallback onClick = (PendingCallback) second;
+                BitFlagsHolder.enableDefaults((BitFlagsHolder) first);
+                DialogHandle onClick = (DialogHandle) second;
                 // onClick is optional and, when present, fires before navigation.
                 if (onClick != null) {
-                    ((PendingCallbackImpl) onClick).fire();
+                    ((DialogHandleImpl) onClick).dismiss();
                 }
                 ActionHost launcherMgr = (ActionHost) third;
                 String packageName = slot.packageName;
@@ -72,7 +72,7 @@ public final class WifiScanActions implements ValueProvider {
                 // "a|b".
                 String joined = ListUtils.joinToString(mutableStringSet, "|", null, null, null, 62);
                 entries[0] = new Pair(key, joined);
-                ActionNotifier.putPrefs(context, entries);
+                ActionNotifier.savePairs(context, entries);
                 return unit;
             }
             default: {
@@ -92,7 +92,7 @@ public final class WifiScanActions implements ValueProvider {
                 Context context = (Context) third;
                 String key = (String) fourth;
                 entries[0] = new Pair(key, set2);
-                ActionNotifier.putPrefs(context, entries);
+                ActionNotifier.savePairs(context, entries);
                 return unit;
             }
         }

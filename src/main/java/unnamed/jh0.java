@@ -24,19 +24,19 @@ final class jh0 extends ModifierNodeElement {
     @Override
     public final ModifierNode f() {
         InteractionSource value = this.a;
-        nh0 node = new nh0();
-        node.r = value;
+        ScreenHost node = new ScreenHost();
+        node.interactions = value;
         return node;
     }
 
     @Override
     public final void g(ModifierNode tx) {
-        nh0 node = (nh0) tx;
+        ScreenHost node = (ScreenHost) tx;
         InteractionSource value = this.a;
         // The node is touched only when a differs, and P0 runs before the new value is stored.
-        if (!vl0.u(node.r, value)) {
+        if (!vl0.u(node.interactions, value)) {
             node.P0();
-            node.r = value;
+            node.interactions = value;
         }
     }
 

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import unnamed.ActionHost;
+import unnamed.ActionInvoker;
+import unnamed.BundleActionInvoker;
 import unnamed.Composer;
+import unnamed.Routes;
 
 /**
  * The settings app's activity: its content is the navigation host, which starts at the home page
@@ -25,13 +28,34 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         fromSettings = getIntent().getBooleanExtra("from.settings", false);
         host = new ActionHost();
-        host.navigate("main");
+        host.composable(Routes.MAIN, invoker(2));
+        host.composable(Routes.WEB_PAGE, invoker(1));
+        host.composable(Routes.APPS, invoker(3));
+        host.composable(Routes.ACTIVITIES, invoker(4));
+        host.composable(String.format(Routes.MODE, 0), invoker(0));
+        host.composable(String.format(Routes.MODE, 5), invoker(5));
+        host.composable(String.format(Routes.MODE, 6), invoker(6));
+        // The action pickers (kinds 0 to 2) serve modes 1, 3 and 4.
+        int[] modes = {1, 3, 4};
+        for (int kind = 0; kind < 3; kind++) {
+            BundleActionInvoker picker = new BundleActionInvoker(kind);
+            picker.context = host;
+            host.composable(String.format(Routes.MODE, modes[kind]), picker);
+        }
+        host.navigate(Routes.MAIN);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         composer = Composer.compose(root, (kotlin.jvm.functions.Function2) (c, changed) -> {
             host.show((Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    ActionInvoker invoker(int kind) {
+        ActionInvoker invoker = new ActionInvoker(kind);
+        invoker.host = host;
+        invoker.activity = this;
+        return invoker;
     }
 
     @Override

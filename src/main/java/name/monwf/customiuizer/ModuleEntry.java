@@ -1,15 +1,41 @@
 package name.monwf.customiuizer;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.LazyKt;
 
 import unnamed.AppSettings;
 import unnamed.ComposeHookRegistry;
 import unnamed.ConfigState;
 import unnamed.ErrorReporter;
+import unnamed.ActionHandler;
+import unnamed.HookParam;
+import unnamed.NavbarLongClickListener;
+import unnamed.NotificationHook;
+import unnamed.ObserverHost;
+import unnamed.PreferenceStore;
+import unnamed.ClockTextModifier;
+import unnamed.ClockViewBinder;
+import unnamed.SettingsPatch;
+import unnamed.StatusBarHook;
+import unnamed.StatusBarIconHook;
+import unnamed.StatusIconHook;
+import unnamed.SystemUiHook;
 
 /**
  * The module's entry: it hands itself to the hook helpers, loads the settings, and installs each
@@ -60,6 +86,172 @@ public class ModuleEntry extends XposedModule {
 
     /** SystemUI and its control-centre plugin: HookHelpers' and MediaArtUpdater's installers and callbacks. */
     private void installSystemUi(PackageReadyParam param) {
+        installNotifications(param);
+        installStatusBar(param);
+    }
+
+    /**
+     * SystemUI's status bar and lock-screen jobs (U19-U26), each as its settings ask: charging info,
+     * both SIMs' signal in two rows, the icon list and the left icon row, clock and date formats,
+     * the Wi-Fi standard mark.
+     */
+    private void installStatusBar(PackageReadyParam param) {
+        ClassLoader loader = param.getClassLoader();
+        PreferenceStore prefs = AppSettings.prefs;
+        String statusBar = "com.android.systemui.statusbar.";
+        if (prefs.getBoolean("system_charginginfo_current", false) || prefs.getBoolean("system_charginginfo_voltage", false)
+                || prefs.getBoolean("system_charginginfo_wattage", false) || prefs.getBoolean("system_charginginfo_temp", false)) {
+            installNotificationJob("ChargingInfo", () -> ComposeHookRegistry.hookAllMethods("com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController",
+                    loader, "updateIndication", new SystemUiHook(new AtomicBoolean(), LazyKt.lazy(() -> {
+                        HandlerThread thread = new HandlerThread("ChargingInfo");
+                        thread.start();
+                        return new Handler(thread.getLooper());
+                    }), new Handler(Looper.getMainLooper()), 0)));
+        }
+        if (prefs.getBoolean("system_statusbar_dualsimin2rows", false)) {
+            installNotificationJob("DualSimIn2Rows", () -> {
+                ComposeHookRegistry.hookAllMethods(statusBar + "pipeline.mobile.ui.MobileUiAdapter", loader, "start",
+                        new SystemUiHook(param, new int[]{-1, 0, 0}, new SparseIntArray(), 2));
+                ComposeHookRegistry.hookAllMethods(statusBar + "pipeline.mobile.ui.binder.MobileIconBinder", loader, "bind", new StatusBarHook(
+                        ErrorReporter.findClass(loader, statusBar + "pipeline.mobile.ui.view.MiuiMobileSignalView"), View.generateViewId(), 1));
+            });
+        }
+        // The icon list: extra icons, icons kept at the right (the others move to a row at the left), order
+        Set rightIcons = prefs.getStringSet("system_statusbar_righticons");
+        Object order = prefs.getPrefValue("system_statusbar_iconorder");
+        List<String> orderList = order instanceof String && !((String) order).isEmpty() ? Arrays.asList(((String) order).split("\\|")) : List.of();
+        boolean batteryInfo = prefs.getBoolean("system_statusbar_batteryinfo", false);
+        boolean deviceTemp = prefs.getBoolean("system_statusbar_devicetemp", false);
+        boolean netSpeedAtRight = prefs.getBoolean("system_statusbar_netspeed_atright", false);
+        if (batteryInfo || deviceTemp || netSpeedAtRight || !rightIcons.isEmpty() || !orderList.isEmpty()
+                || prefs.getBoolean("system_statusbar_btbattery_atright", false) || prefs.getBoolean("system_statusbar_nfc_atright", false)
+                || prefs.getBoolean("system_statusbar_headset_atright", false)) {
+            ArrayList rightBlock = new ArrayList();
+            ArrayList leftIcons = new ArrayList();
+            installNotificationJob("StatusBarIcons", () -> ComposeHookRegistry.hookAllConstructors(statusBar + "phone.ui.StatusBarIconControllerImpl", loader,
+                    new StatusBarIconHook(param, batteryInfo, false, deviceTemp, false, netSpeedAtRight, prefs, !rightIcons.isEmpty(), rightBlock,
+                            new HashSet(rightIcons), leftIcons, !orderList.isEmpty(), orderList)));
+            if (!rightIcons.isEmpty()) {
+                installNotificationJob("LeftIcons", () -> ComposeHookRegistry.hookAllMethods(statusBar + "phone.fragment.CollapsedStatusBarFragment", loader,
+                        "onCreateView", new StatusIconHook(param, prefs.getBoolean("system_statusbar_lefticons_incontainer", false), true, leftIcons, rightBlock)));
+            }
+        }
+        // Clock and date formats
+        boolean clockFormat = false;
+        for (String key : new String[]{"customformat_enable", "show_seconds", "24hour_format", "show_ampm", "leadingzero"}) {
+            clockFormat |= prefs.getBoolean("system_statusbar_clock_" + key, false);
+        }
+        boolean ccClockFormat = !"".equals(prefs.getPrefValue("system_cc_clock_customformat")) && prefs.getPrefValue("system_cc_clock_customformat") != null;
+        boolean hideCcDate = prefs.getBoolean("system_cc_hidedate", false);
+        boolean hideDrawerDate = prefs.getBoolean("system_drawer_hidedate", false);
+        boolean hideClock = prefs.getBoolean("system_statusbar_clock_hide", false);
+        if (clockFormat || ccClockFormat || hideCcDate || hideDrawerDate || hideClock
+                || prefs.getPrefValue("system_cc_dateformat") != null || prefs.getPrefValue("system_drawer_dateformat") != null) {
+            boolean statusBarClock = clockFormat;
+            installNotificationJob("ClockFormats", () -> {
+                ComposeHookRegistry.hookAllConstructors(statusBar + "views.MiuiClock", loader, new ClockViewBinder(statusBarClock, ccClockFormat));
+                ComposeHookRegistry.hookAllMethods(statusBar + "views.MiuiClock", loader, "updateTime", new ClockTextModifier(hideCcDate, hideDrawerDate,
+                        hideClock, ccClockFormat, statusBarClock, prefs.getBoolean("system_statusbar_clock_nospaces", false)));
+            });
+        }
+        int wifiStandard = prefs.getInt("system_statusbar_wifistandard", 1);
+        if (wifiStandard == 2 || wifiStandard == 3) {
+            installNotificationJob("WifiStandard", () -> ComposeHookRegistry.hookAllConstructors(statusBar + "pipeline.wifi.ui.viewmodel.WifiViewModel",
+                    loader, new SettingsPatch(wifiStandard, param)));
+        }
+    }
+
+    /**
+     * SystemUI's notification, action and navigation-bar jobs (U27-U37), each as its setting asks;
+     * a job whose classes this SystemUI lacks is logged and skipped.
+     */
+    private void installNotifications(PackageReadyParam param) {
+        ClassLoader loader = param.getClassLoader();
+        PreferenceStore prefs = AppSettings.prefs;
+        String notif = "com.android.systemui.statusbar.notification.";
+        String row = notif + "row.ExpandableNotificationRow";
+        Object expand = prefs.getPrefValue("system_expandnotifs");
+        if (expand != null && !"1".equals(expand)) {
+            installNotificationJob("ExpandNotifs", () -> ComposeHookRegistry.hookAllMethods(
+                    notif + "collection.inflation.NotificationRowBinderImpl", loader, "updateRow", new NotificationHook(null, 3, 19)));
+        }
+        if (prefs.getBooleanOrDefault("system_notif_colors", false)) {
+            installNotificationJob("NotifColors", () -> {
+                ComposeHookRegistry.hookAllClassMethods(android.app.Notification.Builder.class, "getColors", new NotificationHook(null, 3, 8));
+                ComposeHookRegistry.hookAllMethods(notif + "style.vieweffect.NotificationViewEffectHelper", loader, "updateEffect", new NotificationHook(null, 3, 9));
+                ComposeHookRegistry.hookAllMethods(notif + "row.NotificationContentInflaterInjector", loader, "createContentView", new NotificationHook(null, 3, 10));
+                ComposeHookRegistry.hookAllMethods(notif + "row.NotificationContentView", loader, "updateSingleLineView", new NotificationHook(null, 3, 11));
+                ComposeHookRegistry.hookAllMethods(row, loader, "onNotificationUpdated", new NotificationHook(null, 3, 12));
+                ComposeHookRegistry.hookAllMethods(notif + "row.wrapper.NotificationViewWrapper", loader, "getCustomBackgroundColor", new NotificationHook(null, 3, 13));
+            });
+        }
+        if (prefs.getBooleanOrDefault("system_betterpopups_allowfloat", false)) {
+            installNotificationJob("AllowFloat", () -> ComposeHookRegistry.hookAllMethods(
+                    notif + "policy.AppMiniWindowRowTouchHelper", loader, "canSlideToMiniWindow", new NotificationHook(null, 3, 3)));
+        }
+        if (prefs.getBooleanOrDefault("system_qs_force_systemfonts", false)) {
+            installNotificationJob("QSSystemFont", () -> ComposeHookRegistry.hookAllMethods(
+                    "com.android.systemui.qs.MiuiNotificationHeaderView", loader, "updateResources", new NotificationHook(null, 3, 5)));
+        }
+        if (prefs.getBooleanOrDefault("system_lockscreen_focusnotifs", false)) {
+            installNotificationJob("FocusNotifs", () -> ComposeHookRegistry.hookAllMethods(row, loader, "canShowOnKeyguard", new NotificationHook(null, 3, 0)));
+        }
+        if (prefs.getBooleanOrDefault("system_statusbar_hidebattery", false)) {
+            installNotificationJob("HideBattery", () -> {
+                String battery = "com.android.systemui.statusbar.views.MiuiBatteryMeterView";
+                ComposeHookRegistry.hookAllMethods(battery, loader, "updateResources", new NotificationHook(null, 3, 23));
+                ComposeHookRegistry.hookAllMethods(battery, loader, "updateViewVisibility", new NotificationHook(null, 3, 24));
+            });
+        }
+        if (prefs.getIntOrDefault("system_statusbar_alarmicon_hours", 0) > 0) {
+            installNotificationJob("AlarmIcon", () -> {
+                String policy = "com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy";
+                ComposeHookRegistry.hookAllMethods(policy + "_Factory", loader, "get", new NotificationHook(null, 3, 25));
+                ComposeHookRegistry.hookAllMethods(policy + "$AlarmCallback", loader, "onAlarmChanged", new NotificationHook(null, 3, 26));
+                ComposeHookRegistry.hookAllMethods(policy + "$AlarmCallback", loader, "onUserSetupChanged", new NotificationHook(null, 3, 27));
+            });
+        }
+        if (prefs.getInt(1, "system_noscreenlock") == 3) {
+            installNotificationJob("NoScreenLock", () -> ComposeHookRegistry.hookAllMethods(
+                    "com.android.systemui.keyguard.KeyguardViewMediator", loader, "setupLocked", new ObserverHost(0)));
+        }
+        // The module actions that the action settings send (navigation bar, keys, gestures), and
+        // the auto-brightness and scroll-to-top actions beside them
+        boolean actions = false;
+        for (String key : new String[]{"controls_navbarleftlong", "controls_navbarrightlong", "controls_backlong", "controls_homelong",
+                "controls_menulong", "controls_powerdt", "controls_gesture_double_backtap", "controls_gesture_triple_backtap",
+                "controls_volumedowndt_torch"}) {
+            actions |= prefs.getInt(key + "_action", 1) > 1;
+        }
+        if (actions) {
+            installNotificationJob("Actions", () -> {
+                String surfaces = "com.android.systemui.statusbar.phone.CentralSurfacesImpl";
+                ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tiles.AutoBrightnessTile", loader, "handleInitialize", new ObserverHost(1));
+                ComposeHookRegistry.hookAllMethods(surfaces, loader, "start", new ObserverHost(2));
+            });
+        }
+        if (prefs.getInt("controls_navbarleftlong_action", 1) > 1 || prefs.getInt("controls_navbarrightlong_action", 1) > 1) {
+            installNotificationJob("NavbarLongPress", () -> ComposeHookRegistry.hookAllMethods(
+                    "com.android.systemui.navigationbar.NavigationBar", loader, "prepareNavigationBarView", new ActionHandler(null, 3) {
+                        @Override
+                        public void onEnter(HookParam hook) {
+                            Object view = ErrorReporter.getObjectField(hook.thisObject, "mView");
+                            for (int side = 0; side < 2; side++) {
+                                Object button = ErrorReporter.callMethod(view, side == 0 ? "getRecentsButton" : "getBackButton");
+                                ErrorReporter.callMethod(button, "setLongClickable", true);
+                                ErrorReporter.callMethod(button, "setOnLongClickListener", new NavbarLongClickListener(side));
+                            }
+                        }
+                    }));
+        }
+    }
+
+    private static void installNotificationJob(String job, Runnable install) {
+        try {
+            install.run();
+        } catch (Throwable e) {
+            ErrorReporter.log(job, e);
+        }
     }
 
     /** The system Settings app: SettingsPatch and SystemUiHook kind 1. */

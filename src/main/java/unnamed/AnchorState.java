@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The top-level pages in order: the categories, each a route of its own; one tab each, and a swipe steps between them. */
+public enum AnchorState {
+    system_cat, launcher_cat, controls_cat, various;
+
+    /** The page's key and route. */
+    public final String name = name();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the open-with test page. */
+public final class OpenWithTestAction extends PreferenceAction {
+}

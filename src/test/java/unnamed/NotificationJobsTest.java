@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import io.github.libxposed.api.RemotePreferences;
+
+import java.util.List;
+import java.util.Set;
+
+import name.monwf.customiuizer.ModuleEntry;
+import name.monwf.customiuizer.ModuleHost;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** SystemUI's notification, action and navigation-bar jobs through the module's entry, on and off. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void clearToken() {
+        ModuleUtils.authToken = "";
+    }
+
+    private List<String> runWith(SharedPreferences.Editor settings) throws Exception {
+        settings.commit();
+        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
+        return ModuleHost.notificationJobs(context);
+    }
+
+    @Test
+    public void eachJobActsWhenItsSettingIsOn() throws Exception {
+        List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
+                .putString("pref_key_internal_broadcast_token", "t1")
+                .putString("pref_key_system_expandnotifs", "2")
+                .putBoolean("pref_key_system_notif_colors", true)
+                .putBoolean("pref_key_system_betterpopups_allowfloat", true)
+                .putStringSet("pref_key_system_betterpopups_allowfloat_apps", Set.of("com.example.chat"))
+                .putBoolean("pref_key_system_qs_force_systemfonts", true)
+                .putBoolean("pref_key_system_lockscreen_focusnotifs", true)
+                .putBoolean("pref_key_system_statusbar_hidebattery", true)
+                .putInt("pref_key_system_statusbar_alarmicon_hours", 2)
+                .putInt("pref_key_system_noscreenlock", 3)
+                .putStringSet("pref_key_system_noscreenlock_wifi", Set.of("AA:BB:CC:DD:EE:FF|Home"))
+                .putInt("pref_key_controls_navbarleftlong_action", 10));
+        assertEquals(List.of("row expanded: true",
+                "row background: 9e336699, title colour: ffffffff",
+                "template background: 9e336699",
+                "slides into a floating window: true",
+                "big clock in the system font: true",
+                "focus notification on the lock screen: true",
+                "battery icon shown: false",
+                "alarm icon (alarm in 5 h): false",
+                "alarm icon (alarm in 1 h, after a time tick): true",
+                "lock screen off on trusted Wi-Fi: true (keyguard reset 1x)",
+                "auto brightness on, status bar scrolled to top (token wrong): false, 0",
+                "auto brightness on, status bar scrolled to top (token t1): true, 1",
+                "auto-brightness tile refreshed: 2x",
+                "left navigation button's long press: true, sent name.exampledev.customiuizer.mods.action.ToggleFlashlight"), effects);
+    }
+
+    @Test
+    public void nothingChangesWithTheSettingsOff() throws Exception {
+        List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
+                .putString("pref_key_internal_broadcast_token", "t1"));
+        assertEquals(List.of("row expanded: false",
+                "row background: 0, title colour: ff757780",
+                "template background: ff000000",
+                "slides into a floating window: false",
+                "big clock in the system font: false",
+                "focus notification on the lock screen: false",
+                "battery icon shown: true",
+                "alarm icon (alarm in 5 h): true",
+                "alarm icon (alarm in 1 h, after a time tick): true",
+                "lock screen off on trusted Wi-Fi: false (keyguard reset 0x)",
+                "auto brightness on, status bar scrolled to top (token wrong): false, 0",
+                "auto brightness on, status bar scrolled to top (token t1): false, 0",
+                "auto-brightness tile refreshed: 0x",
+                "left navigation button's long press: none"), effects);
+    }
+
+    @Test
+    public void moduleBroadcastsNeedTheAppsToken() {
+        Intent intent = new Intent("com.example.tweaks.mods.action.GoBack");
+        assertFalse(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "")));
+        ModuleUtils.authToken = "t1";
+        assertFalse(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t2")));
+        assertTrue(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t1")));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the key of a traversable node (SelfReturningNode).
+public class ContentKey {
+}

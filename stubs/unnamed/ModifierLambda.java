@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Stands in for the settings rows' case lambdas: kind 0 is a text dialog's content, a one-line text field editing the
+// draft state (holder); kind 4 is the composed modifier of a positioned popup (position first, size callback second),
+// which keeps the modifier since plain views place themselves. (Kind 19, DefaultScopeSetting's restart block, is added
+// with the settings rows.)
+public final class ModifierLambda implements Function2, Function3 {
+    public final int kind;
+    public Object first, second, value;
+    public MutableValueHolder holder;
+
+    public ModifierLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextFieldCore.render(String.valueOf(holder.getValue()), text -> {
+            holder.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, Dimensions.Fill, true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

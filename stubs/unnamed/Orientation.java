@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the UI toolkit's Orientation (also named ScrollAxis).
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for DataStore's update context element.
+public final class StoreContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for a listener of the values of a state flow.
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the UI toolkit's VelocityTracker1D.Strategy.
+public enum VelocityStrategy {
+    Lsq2, Impulse
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+// Stands in for the UI toolkit's precondition report by static qualifier (R8 name a): the message is logged and the caller goes on.
+public final class oj0 {
+    private oj0() {
+    }
+
+    public static void a(String message) {
+        Log.e("Compose", message);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for an R8-merged holder of library statics read by static qualifier (minimal here: androidx.savedstate's
+// putStringList; its owners add the rest).
+public final class z10 {
+    private z10() {
+    }
+
+    public static void L(Bundle bundle, String key, List value) {
+        bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
+    }
+}
