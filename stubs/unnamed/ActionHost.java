@@ -39,4 +39,13 @@ public class ActionHost extends Navigator {
         }
         composer.endGroup();
     }
+
+    /** Hands a result to the page below (its entry's result) and goes back to it. */
+    public static void dispatch(ActionHost host, Object result) {
+        java.util.List<BundleHolder> stack = host.entries();
+        if (stack.size() > 1) {
+            stack.get(stack.size() - 2).result = result;
+        }
+        host.popBackStack();
+    }
 }

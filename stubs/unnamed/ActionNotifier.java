@@ -137,4 +137,15 @@ public final class ActionNotifier {
             Scope content, Composer composer, int changed) {
         compose(onClick, modifier, enabled, shape, colors, typography, content, composer, changed);
     }
+
+    /** A text style over the defaults: the style given, or the defaults' when there is none. */
+    public static Object resolve(Style style, LocalValueKey defaults) {
+        return style != null ? style : defaults;
+    }
+
+    /** IconButton: the content in a clickable box. */
+    public static void iconButton(ValueProvider onClick, Operand modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            Composer composer, int changed) {
+        Boxes.layout(ViewModifier.click(ViewModifier.padding(modifier == null ? Modifiers.a : modifier, 8, 8, 8, 8), true, onClick), content, composer);
+    }
 }

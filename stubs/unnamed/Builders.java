@@ -29,4 +29,9 @@ public final class Builders {
         return new CurveSpec((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): the node's view wraps its content, the smallest height Android measures. */
+    public static Operand minHeight(Operand modifier) {
+        return modifier;
+    }
 }

@@ -10,6 +10,8 @@ public class BundleHolder {
     public final String destination, route;
     final Object content;
     final Bundle arguments;
+    /** What the page above handed back (ActionHost.dispatch), or null. */
+    public Object result;
 
     BundleHolder(String destination, String route, Object content, Bundle arguments) {
         this.destination = destination;

@@ -100,4 +100,22 @@ public final class Checks {
             }
         });
     }
+
+    /** CoroutineContext.plus for an element of the bundled context copy: the element, then the context's elements over it. */
+    public static Expression combine(ContextElement element, Expression context) {
+        return (Expression) context.evaluate((acc, el) -> {
+            Expression rest = acc == null ? null : ((Expression) acc).transform(((ContextElement) el).getKey());
+            return rest == null ? el : new CombinedExpression(rest, (ContextElement) el);
+        }, element);
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own, else null. */
+    public static ContextElement getElement(ContextElement element, TypeKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: nothing (null) when the key is the element's own, else the element. */
+    public static Expression removeKey(ContextElement element, TypeKey key) {
+        return element.getKey() == key ? null : element;
+    }
 }

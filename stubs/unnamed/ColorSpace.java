@@ -7,11 +7,30 @@ public abstract class ColorSpace {
     public final String name;
     public final long model;
     public final int id;
+    /** The model and id under their short names. */
+    public final long b;
+    public final int c;
 
     protected ColorSpace(String name, long model, int id) {
         this.name = name;
         this.model = model;
         this.id = id;
+        this.b = model;
+        this.c = id;
+    }
+
+    /** Whether this is sRGB. */
+    public boolean c() {
+        return this == RgbColorSpace.SRGB;
+    }
+
+    /** The largest and smallest value of a component. */
+    public float a(int component) {
+        return 1f;
+    }
+
+    public float b(int component) {
+        return 0f;
     }
 
     @Override

@@ -69,4 +69,9 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color(argb): the 32-bit ARGB value packed as the toolkit packs sRGB colours (in the high 32 bits). */
+    public static long shiftLeft32(long argb) {
+        return argb << 32;
+    }
 }

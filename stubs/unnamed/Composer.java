@@ -722,4 +722,12 @@ public class Composer implements st, LocalReader {
     public final List snapshot() {
         return java.util.Collections.emptyList();
     }
+
+    /** The composition that holds this composer's groups. */
+    public final Object compositionContext = this;
+
+    /** The anchors of the slot table's groups (the groups are kept in the tree, so there are none). */
+    public final java.util.List getAnchors() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -46,4 +46,9 @@ public final class Coroutines {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Spacer(modifier): an empty box of the modifier's size. */
+    public static void e(Composer composer, Operand modifier) {
+        Boxes.box(modifier, composer, 0);
+    }
 }

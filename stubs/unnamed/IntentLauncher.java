@@ -73,4 +73,74 @@ public final class IntentLauncher {
     public static void showSecondary(int changed, ScopeToken token, ValueProvider provider, Composer composer, LongRect rect, Operand modifier, MotionSpec spec, boolean flag) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /** Modifier.layout: a layout modifier whose block (scope, measurable, constraints) measures and places the content when
+     * code measures the node; the node's view keeps Android's own measuring. */
+    public static Operand layout(Operand modifier, ComposableFunction3 measure) {
+        LayoutHookElement element = new LayoutHookElement();
+        element.measure = measure;
+        return modifier.then(element);
+    }
+
+    /** The element of Modifier.layout, which hands its block to the node it makes. */
+    static final class LayoutHookElement extends ModifierNodeElement {
+        ComposableFunction3 measure;
+
+        @Override
+        public ModifierNode create() {
+            LayoutHookNode node = new LayoutHookNode();
+            node.measure = measure;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((LayoutHookNode) node).measure = measure;
+        }
+    }
+
+    static final class LayoutHookNode extends ModifierNode implements LayoutHook {
+        ComposableFunction3 measure;
+
+        @Override
+        public CacheTable measure(ParamResolver scope, MeasureLookup measurable, long constraints) {
+            return (CacheTable) measure.invoke(scope, measurable, new ConstraintsBox(constraints));
+        }
+    }
+
+    /** padding(start, top, end, bottom) with the defaults marked by the mask bits (1 start, 2 top, 4 end, 8 bottom) left at 0. */
+    public static Operand paddingSidesDefault(Operand modifier, float start, float top, float end, float bottom, int defaults) {
+        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Operand paddingSymmetric(Operand modifier, float horizontal, float vertical) {
+        return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults marked by the mask bits (1 horizontal, 2 vertical) left at 0. */
+    public static Operand paddingSymmetricDefault(Operand modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** The path to a slot in the slot table: its group, then the slot's index (none for the group's node). */
+    public static java.util.ArrayList collectPath(SlotReader reader, int group, Integer slotIndex) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slotIndex != null) {
+            path.add(slotIndex);
+        }
+        return path;
+    }
+
+    /** padding(horizontal, vertical) with defaults (see paddingSymmetricDefault). */
+    public static Operand padded(Operand modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A text field's decoration: the content in a box with the modifier. */
+    public static void renderContent(Operand modifier, TextEditorState state, ComposableLambda content, Composer composer, int changed) {
+        Boxes.layout(modifier, content, composer);
+    }
 }

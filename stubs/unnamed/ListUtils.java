@@ -94,4 +94,15 @@ public final class ListUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** The anchors that lie on the path, in the path's order. */
+    public static List filterAnchors(List path, List anchors) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object step : path) {
+            if (anchors.contains(step)) {
+                out.add(step);
+            }
+        }
+        return out;
+    }
 }

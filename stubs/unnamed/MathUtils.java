@@ -71,4 +71,8 @@ public final class MathUtils {
     public static void renderStyled(long contentColor, ContentStyle style, ComposableFunction2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A composable of five item states whose app code is not in the tree: it shows nothing of its own. */
+    public static void render(ItemState a, ItemState b, ItemState c, ItemState d, ItemState e, Composer composer, int changed) {
+    }
 }

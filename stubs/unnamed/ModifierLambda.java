@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class ModifierLambda implements Function2, Function3 {
     public final int kind;
     public Object first, second, value;
-    public MutableValueHolder holder;
+    public Object holder;
 
     public ModifierLambda(int kind) {
         this.kind = kind;
@@ -18,8 +18,9 @@ public final class ModifierLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFieldCore.render(String.valueOf(holder.getValue()), text -> {
-            holder.setValue(text);
+        MutableValueHolder draft = (MutableValueHolder) holder;
+        TextFieldCore.render(String.valueOf(draft.getValue()), text -> {
+            draft.setValue(text);
             return kotlin.Unit.INSTANCE;
         }, Dimensions.Fill, true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -87,4 +87,9 @@ public final class NullChecks {
 
     /** Arrangement.Top (under its R8-merged names). */
     public static final ArrangementContract arrangementTop = ArrangementContract.START, topArrangement = arrangementTop, g = arrangementTop;
+
+    /** The modifier with its composed parts made for this composition (materialize, under its short name). */
+    public static Operand U(Composer composer, Operand modifier) {
+        return composer.materialize(modifier);
+    }
 }

@@ -21,4 +21,10 @@ public final class Objects2 {
     public static boolean isLookaheadRoot(LayoutTreeNode node) {
         return false;
     }
+
+    /** Image(painter, contentDescription, modifier, ...): the painter's drawable (or the plain placeholder shape) at the modifier's size. */
+    public static void a(Object painter, String contentDescription, Operand modifier, Object alignment, Object contentScale, float alpha, Composer composer,
+            int changed, int defaults) {
+        IconsHolder.icon(painter, contentDescription, modifier, ColorValue.Unspecified, composer, 0, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class Outlines {
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A message with the count between its two parts. */
+    public static String concat(int count, String before, String after) {
+        return before + count + after;
+    }
 }

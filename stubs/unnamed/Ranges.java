@@ -9,4 +9,9 @@ public final class Ranges {
     public static IndexRange until(int from, int to) {
         return to == Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(from, to - 1, 1);
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -18,6 +18,9 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         if (kind == 4) {
             ((ContentRenderer) parent).renderContent((ContentData) state, (Composer) composer, Coroutines.updateChangedFlags(changed | 1));
         }
+        if (kind == 2) {
+            AppListUi.AppItem(text, (Operand) modifier, color, (Composer) composer, Coroutines.updateChangedFlags(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

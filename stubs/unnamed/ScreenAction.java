@@ -19,4 +19,9 @@ public final class ScreenAction {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Composable singletons the settings rows use: the content of a plain coloured dot (symbolContent) and a dialog's
+     * default icon (defaultIcon); neither shows anything of its own. */
+    public static final ComposableLambda symbolContent = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda defaultIcon = new ComposableLambda(-2, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
 }

@@ -21,4 +21,27 @@ public class ScrollingLogic {
         lastVelocity = Float.intBitsToFloat((int) velocity);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The scope scrolls are dispatched in. */
+    public Object scrollScope = this;
+
+    /** A delta in the scroll's direction (no reversed layout here). */
+    public float reverseIfNeeded(float delta) {
+        return delta;
+    }
+
+    /** A delta along the (vertical) axis as a packed offset. */
+    public long toOffset(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
+    }
+
+    /** The delta along the (vertical) axis of a packed offset. */
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Scrolls by the offset and gives what was used: a plain view scrolls itself, so none is left over here. */
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return offset;
+    }
 }

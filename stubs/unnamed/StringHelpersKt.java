@@ -35,4 +35,18 @@ public final class StringHelpersKt {
     public static boolean isNullOrBlankText(String text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOf(other, startIndex) with ignoreCase left at its default (false). */
+    public static int indexOf(String text, String other, int startIndex, int mask) {
+        return text.indexOf(other, Math.max(startIndex, 0));
+    }
 }

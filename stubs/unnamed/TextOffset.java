@@ -32,4 +32,9 @@ public final class TextOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Whether two texts are the same. */
+    public static boolean equalRanges(Object text, Object other) {
+        return java.util.Objects.equals(text, other);
+    }
 }

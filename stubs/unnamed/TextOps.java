@@ -6,6 +6,6 @@ public final class TextOps {
     }
 
     public static String pathOf(String route) {
-        return kotlin.text.StringsKt.substringBefore$default(route, '?', null, 2, null);
+        return kotlin.text.StringsKt.substringBefore(route, '?', route);
     }
 }

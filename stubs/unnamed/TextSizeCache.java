@@ -7,5 +7,5 @@ public final class TextSizeCache {
     public FontResolver fontResolver;
     public TextStyleSpec style;
     public Object typeface;
-    public Object minSize;
+    public long minSize;
 }

@@ -23,4 +23,10 @@ public class Utils {
     public static TagKey stringSetKey(String name) {
         return key(name);
     }
+
+    /** Offset.round(): the packed float pair as a packed pair of rounded ints. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32))), y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

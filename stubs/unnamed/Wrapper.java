@@ -29,4 +29,9 @@ public final class Wrapper implements SnapshotStateEntry, StateValue {
     public final StateRecord getFirstRecord() {
         return firstRecord;
     }
+
+    /** A state whose value is the entry. */
+    public Wrapper(BundleHolder entry) {
+        this(() -> entry, null);
+    }
 }

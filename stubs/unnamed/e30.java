@@ -9,4 +9,37 @@ public final class e30 {
     public static int O(int flags) {
         return flags;
     }
+
+    /** SavedStateHandle.createHandle: the default arguments, then the restored values over them. */
+    public static zi1 t(android.os.Bundle restored, android.os.Bundle defaults) {
+        zi1 handle = new zi1();
+        for (android.os.Bundle from : new android.os.Bundle[] {defaults, restored}) {
+            if (from != null) {
+                for (String key : from.keySet()) {
+                    handle.values.put(key, from.get(key));
+                }
+            }
+        }
+        return handle;
+    }
+
+    /** UTF-8 decoding of the buffer's remaining bytes. */
+    public static CharSequence u(java.nio.ByteBuffer buffer) {
+        return java.nio.charset.StandardCharsets.UTF_8.decode(buffer);
+    }
+
+    /** The decoded text as a string (a successful result). */
+    public static Object v(CharSequence text) {
+        return text.toString();
+    }
+
+    /** kotlin.Result's failure value. */
+    public static Object s(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** A layout with no content that shows its modifier (Spacer / Canvas). */
+    public static void e(Composer composer, Operand modifier) {
+        Boxes.layout(modifier, null, composer);
+    }
 }

@@ -33,4 +33,26 @@ public final class kn {
         }
         return bundle;
     }
+
+    /** RoundedCornerShape's CornerSize(percent). */
+    public static CornerSizeSpec d(int percent) {
+        PercentCornerSize size = new PercentCornerSize();
+        size.percent = percent;
+        return size;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under its short name. */
+    public static CurveSpec D(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Builders.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** drawBehind(block): the plain renderer draws no canvas, so the modifier stays as it is. */
+    public static Operand i(Operand modifier, zd0 onDraw) {
+        return modifier;
+    }
+
+    /** The default animation spec (a spring). */
+    public static StatusBarHook2 C() {
+        return new CurveSpec(null);
+    }
 }

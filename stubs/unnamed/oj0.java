@@ -10,4 +10,9 @@ public final class oj0 {
     public static void a(String message) {
         Log.e("Compose", message);
     }
+
+    /** throwIllegalStateException under another short name. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

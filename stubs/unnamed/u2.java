@@ -15,7 +15,7 @@ public final class u2 {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
-        this.e = null;
+        this.e = new x2(store, factory, extras);
     }
 
     /** The changes of a pointer event, by pointer id: the event carries no pointers here, so there are none. */

@@ -16,4 +16,35 @@ public final class vl0 {
     public static Operand U(Composer composer, Operand modifier) {
         return composer.materialize(modifier);
     }
+
+    /** Arrangement.spacedBy(dp). */
+    public static ArrangementContract d0(float space) {
+        return ArrangementContract.spacedBy(space);
+    }
+
+    /** The top (start) vertical arrangement. */
+    public static final ArrangementContract g = ArrangementContract.START;
+
+    /** Kotlin's sanitizeStackTrace: drops the frames up to the last one of the named class. */
+    public static Throwable b0(Throwable error, String className) {
+        StackTraceElement[] trace = error.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < trace.length; index++) {
+            if (className.equals(trace[index].getClassName())) {
+                last = index;
+            }
+        }
+        error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return error;
+    }
+
+    /** triStateToggleable(state, indication, enabled, role, onClick): a click runs onClick. */
+    public static Operand h0(o42 state, Object indication, boolean enabled, yh1 role, od0 onClick) {
+        return ViewModifier.click(Modifiers.a, enabled, onClick);
+    }
+
+    /** drawWithCache(block): the plain renderer draws no canvas, so the modifier stays as it is. */
+    public static Operand F(Operand modifier, zd0 block) {
+        return modifier;
+    }
 }

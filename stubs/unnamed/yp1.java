@@ -6,4 +6,9 @@ public final class yp1 {
 
     private yp1() {
     }
+
+    /** The outlined text field's default colours. */
+    public static r02 p(ColorScheme colorScheme, k32 selectionColors) {
+        return new r02();
+    }
 }

@@ -14,4 +14,19 @@ public final class z10 {
     public static void L(Bundle bundle, String key, List value) {
         bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
     }
+
+    /** The shared offscreen buffer of HookHelpers.drawBlurredBitmap: bitmap, its canvas and the draw scope. */
+    public static v6 a;
+    public static c4 b;
+    public static en c;
+
+    /** addSuppressed. */
+    public static void n(Throwable error, Throwable suppressed) {
+        error.addSuppressed(suppressed);
+    }
+
+    /** rememberUpdatedState: a state that holds the value. */
+    public static vu1 M(Object value, Composer composer) {
+        return () -> value;
+    }
 }

@@ -185,7 +185,7 @@ public final class ActionLambda implements ValueProvider {
                 ((ValueHolder) this.receiver).value = ActionNotifier.resolve((Style) this.argument, TextStyleConstants.DEFAULT_STYLE);
                 return Unit.INSTANCE;
             case 14:
-                return new Binding((Factory) this.receiver, LayoutConstants.EMPTY, (Arg) this.argument);
+                return new ModelProvider((Factory) this.receiver, LayoutConstants.EMPTY, (Arg) this.argument);
             case 15: {
                 LockedStore lockedStore = (LockedStore) this.receiver;
                 BundleHolder data = (BundleHolder) this.argument;
@@ -238,7 +238,7 @@ public final class ActionLambda implements ValueProvider {
                         taken = ListFactory.single(ListUtils.dropFirst(entries));
                     }
                 } else {
-                    Preconditions.reject(Outlines.concat(count, "Requested element count ", " is less than zero."));
+                    Preconditions.throwIllegalArgument(Outlines.concat(count, "Requested element count ", " is less than zero."));
                 }
                 List ordered = ListUtils.copyOf(taken);
                 ArrayList wrapped = new ArrayList<>(ordered.size());

@@ -10,8 +10,8 @@ import name.monwf.customiuizer.MainActivity;
 
 /**
  * The activity's result launchers: an activity for its result (ActivityOutcome), a permission
- * (Boolean granted), a document to open (its Uri, or null), and a route (navigated to after asking
- * for the permissions its screen needs). MainActivity hands its results to deliver.
+ * (Boolean granted), a document to open (its Uri, or null), and a selector's route (navigated to,
+ * asking for the permission its screen needs). MainActivity hands its results to deliver.
  */
 public final class ActivityLaunchers extends RouteLauncher {
     static final SparseArray<ActivityLaunchers> pending = new SparseArray<>();
@@ -22,13 +22,11 @@ public final class ActivityLaunchers extends RouteLauncher {
     public final int requestCode = nextCode++;
     final MainActivity activity;
     final Function1 callback;
-    final String[] permissions;
 
-    public ActivityLaunchers(int kind, MainActivity activity, Function1 callback, String... permissions) {
+    public ActivityLaunchers(int kind, MainActivity activity, Function1 callback) {
         this.kind = kind;
         this.activity = activity;
         this.callback = callback;
-        this.permissions = permissions;
     }
 
     /** kind FOR_RESULT: an Intent; PERMISSION: the permission; DOCUMENT: the MIME type; ROUTE: the route. */
@@ -46,9 +44,13 @@ public final class ActivityLaunchers extends RouteLauncher {
                 activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), requestCode);
                 break;
             default:
-                activity.host.navigate((String) input);
-                if (permissions.length > 0) {
-                    activity.requestPermissions(permissions, requestCode);
+                // The Wi-Fi selector can only list networks with the location permission; the
+                // Bluetooth selector asks for its own on its page.
+                String route = (String) input;
+                activity.host.navigate(route);
+                if (route.startsWith("tool/wifi_selector") && activity.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                        != PackageManager.PERMISSION_GRANTED) {
+                    activity.requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, requestCode);
                 }
         }
     }

@@ -4,6 +4,8 @@ package unnamed;
 public enum AnchorState {
     system_cat, launcher_cat, controls_cat, various;
 
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The page's key and route. */
     public final String name = name();
 }

@@ -13,9 +13,9 @@ import android.widget.TextView;
  * alarm icon, and values that the hooks look up once.
  */
 public final class AppFilterRules {
-    /** BrightnessHandler's gamma range, -1 until it is read. */
+    /** The brightness hooks' gamma range (GAMMA_SPACE_MAX), -1 until it is read. */
     public static int gammaSpaceMax = -1;
-    /** NotificationRowNormalEffect.INSTANCE, once NotificationHook case 9 has found it. */
+    /** NotificationRowNormalEffect.INSTANCE, once the notification colour hook (case 9) has found it. */
     public static Object rowNormalEffect;
 
     private AppFilterRules() {

@@ -134,7 +134,7 @@ public abstract class AppListUi {
         // The wildcard scope is described by a localized label instead of a package name.
         if (pkg.equals("*")) {
           $composer.W(-1313742330);
-          pkg = t20.J(R.string.scope_all_apps, $composer);
+          pkg = TextResources.stringResource(R.string.scope_all_apps, $composer);
         } else {
           $composer.W(-1313740918);
         }

@@ -36,7 +36,7 @@ public abstract class AudioFeedbackHelper {
     /** The actions that the system server's action receiver takes. */
     public static final Set<String> actions = new HashSet<>(Arrays.asList("SimulateMenu", "ForceClose", "FastReboot"));
     /**
-     * The actions of the action codes, from code 4 on (as BrightnessHandler registers them):
+     * The actions of the action codes, from code 4 on (as the module action hook registers them):
      * ToggleFlashlight is code 10, as the volume-down torch setting's check shows.
      */
     public static final List<String> codeActions = List.of("ExpandNotifications", "ExpandSettings", "OpenRecents",
@@ -48,7 +48,7 @@ public abstract class AudioFeedbackHelper {
     /** Packages that switching to the previous app and clearing memory pass over. */
     public static final Set<String> registry = Set.of("com.android.systemui", "com.miui.home");
 
-    /** SystemUI's receiver of the module actions (BrightnessHandler registers it). */
+    /** SystemUI's receiver of the module actions (the module action hook registers it). */
     public static final BroadcastReceiver actionReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -8,4 +8,7 @@ public final class CacheState {
     public Object entries;
     public Object loaderRef;
     public Object entriesByLoader;
+
+    /** The observer told when a back-stack state holding this changes. */
+    public Object observer;
 }

@@ -18,4 +18,7 @@ public interface CancellableIterable extends ContextElement {
   Object getResult();
 
   Object runOn(Continuation continuation);
+
+  /** Completes with the value; false when already complete. */
+  boolean complete(Object value);
 }

@@ -77,4 +77,9 @@ public abstract class CollectionUtils {
         stringbuilder.append(str2);
         return stringbuilder.toString();
     }
+
+    /** Kotlin's lastIndex: the index of the last element, -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

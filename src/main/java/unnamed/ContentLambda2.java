@@ -218,7 +218,7 @@ public final class ContentLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         c.updateRememberedValue(layoutInfoBridge);
                     }
-                    ActionNotifier.iconButton((ValueProvider) layoutInfoBridge, null, false, null, null, null, AppFilterRules.iconContent, c, 805306368);
+                    ActionNotifier.iconButton((ValueProvider) layoutInfoBridge, null, false, null, null, null, StaticContent.confirmIcon, c, 805306368);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public abstract class HookHelpers {
     public static final u80 emptyRange;
 
     static {
-        s firstBody = new s(19);
+        cs firstBody = new cs(19);
         // The second argument is the flag that rememberComposableLambda checks before invalidating
         // scopes. These static lambdas pass false.
         firstComposableLambda = new ComposableLambda(1685890960, false, firstBody);
@@ -935,7 +935,7 @@ public abstract class HookHelpers {
         // for that exact pattern.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Operand padded = k5.X(wr1.a, 24.0F, 20.0F);
-            rq columnPolicy = pq.a(vl0.g, l3.q, composer, 0);
+            ColumnPolicy columnPolicy = pq.a(vl0.g, l3.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Operand materialized = vl0.U(composer, padded);
@@ -952,7 +952,7 @@ public abstract class HookHelpers {
             x92.c(composer, hashCode, bt.g);
             x92.e(composer, bt.h);
             x92.f(bt.d, composer, materialized);
-            q32 style = ((StyleSet) composer.j(v82.a)).d;
+            TextStyle style = ((StyleSet) composer.j(v82.a)).d;
             v22.b(title, null, 0L, 0L, hd0.i, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             composer.W(1856373746);
@@ -1546,7 +1546,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            go restart = new go(0);
+            CheckboxImplRestart restart = new CheckboxImplRestart(0);
             restart.e = enabled;
             restart.h = state;
             restart.f = modifier;
@@ -1841,7 +1841,7 @@ public abstract class HookHelpers {
      * State is compared with composer.h when bit 8 of changed is set, and with composer.f
      * otherwise. The same rule decides the state part of the invalid check below.
      */
-    public static final void anchoredPopup(g41 state, n3 alignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void anchoredPopup(g41 state, AlignmentStrategy alignment, ComposableLambda content, Composer composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1937,14 +1937,14 @@ public abstract class HookHelpers {
             composer.q();
             boolean isLeft;
             if (isStart) {
-                on1 unusedKey = wm1.a;
+                SemanticKey unusedKey = wm1.a;
                 if (direction == qg1.Ltr && !handlesCrossed || direction == qg1.Rtl && handlesCrossed) {
                     isLeft = true;
                 } else {
                     isLeft = false;
                 }
             } else {
-                on1 unusedKey = wm1.a;
+                SemanticKey unusedKey = wm1.a;
                 if ((direction != qg1.Ltr || handlesCrossed) && (direction != qg1.Rtl || !handlesCrossed)) {
                     isLeft = true;
                 } else {
@@ -1968,7 +1968,7 @@ public abstract class HookHelpers {
                 composer.g0(remembered);
             }
             Operand semanticsModifier = dn1.a(modifier, false, (zd0) remembered);
-            tb2 viewConfiguration = (tb2) composer.j(xt.t);
+            TouchConfig viewConfiguration = (TouchConfig) composer.j(xt.t);
             o8 handleContent = new o8();
             handleContent.d = viewConfiguration;
             handleContent.e = minTouchSize;
@@ -2003,7 +2003,7 @@ public abstract class HookHelpers {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(colorProvider) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            on1 unusedKey = wm1.a;
+            SemanticKey unusedKey = wm1.a;
             Operand sized = wr1.h(modifier, 25.0F, 25.0F);
             t8 drawHandle = new t8(0);
             drawHandle.f = colorProvider;
@@ -2296,7 +2296,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            in restart = new in(1);
+            TriStateCheckboxRestart restart = new TriStateCheckboxRestart(1);
             restart.i = state;
             restart.e = onClick;
             restart.j = checkmarkStroke;

@@ -49,7 +49,7 @@ public final class ListItemRenderer implements fe0 {
                 // Ungrouped entry wrapped in a horizontally padded box
                 composer.W(-548402434);
                 Operand padded = k5.Y(wr1.a, 20.0F, 0.0F, 2);
-                mw0 measurePolicy = tk.c(l3.e, false);
+                BoxPolicy measurePolicy = tk.c(l3.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Operand modifier = vl0.U(composer, padded);

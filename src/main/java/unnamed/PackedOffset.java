@@ -54,4 +54,9 @@ public final class PackedOffset {
     public final String toString() {
         return format(this.packedValue);
     }
+
+    /** The packed value boxed. */
+    public static final PackedOffset of(long value) {
+        return box(value);
+    }
 }

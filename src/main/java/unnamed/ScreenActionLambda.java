@@ -175,7 +175,7 @@ public final class ScreenActionLambda implements de0 {
                     ak alignment = l3.r;
                     // The same alignment object goes to the measure policy and to the icon's align
                     // element.
-                    rq measurePolicy = pq.a(NullChecks.g, alignment, composer2, 48);
+                    ColumnPolicy measurePolicy = pq.a(NullChecks.g, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
                     Modifiers modifier = Modifiers.a;
@@ -196,7 +196,7 @@ public final class ScreenActionLambda implements de0 {
                     x92.e(composer2, bt.h);
                     x92.f(bt.d, composer2, materializedModifier);
                     Coroutines.e(composer2, wr1.b(modifier, 8.0f));
-                    n71 painter = Painters.painterResource(R.mipmap.ic_launcher_foreground, composer2);
+                    Object painter = Painters.painterResource(R.mipmap.ic_launcher_foreground, composer2);
                     Operand sizedModifier = wr1.g(modifier, 64.0f);
                     xg0 alignElement = new xg0();
                     alignElement.a = alignment;

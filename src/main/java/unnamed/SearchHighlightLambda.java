@@ -209,7 +209,7 @@ public final class SearchHighlightLambda implements Function2 {
 
                 final String name = (String) fifth;
                 final String host = (String) fourth;
-                final DialogState $state = (DialogState) third;
+                final PrefStore $state = (PrefStore) third;
                 final Context context = (Context) second;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // first must be a Resources object. This shows the platform's cancel label as
@@ -233,7 +233,7 @@ public final class SearchHighlightLambda implements Function2 {
                     }
                     ValueProvider z2 = (ValueProvider) delegate$iv;
 
-                    TextKt.show(formFactor, NullChecks.clickable(InteractionDefaults.DEFAULT, false, null, z2, 15), 0L, 0L, null,
+                    TextCore.text(formFactor, NullChecks.clickable(Modifiers.a, false, null, z2, 15), 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 0, 0, 262140);
                 } else {

@@ -117,7 +117,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                             content.labelRes = labelRes;
                             VarHandle.storeStoreFence();
                             IntentLauncher.button(clickAction, buttonModifier, false, shape, colors, null,
-                                    HookHelpers.rememberComposableLambda(1407086251, content, composer), composer, 100663296);
+                                    BaseNode.rememberCachedFunction(1407086251, content, composer), composer, 100663296);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -193,7 +193,7 @@ public final class StatefulLambda implements ComposableFunction3 {
                     ContextElement context = (ContextElement) third;
                     // The job is cancelled with the given cause, which may be null. The context
                     // argument is ignored.
-                    job.cancel(cause);
+                    job.cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(cause.getMessage(), cause));
                     return unit;
                 }
             case 4:

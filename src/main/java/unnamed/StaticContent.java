@@ -27,6 +27,9 @@ public final class StaticContent {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** A dialog's confirm button's content: the check icon. */
+    public static final ComposableLambda confirmIcon = new ComposableLambda(-1093618438, false, new ScreenActionLambda(22));
+
     private StaticContent() {
     }
 

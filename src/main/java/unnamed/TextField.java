@@ -1055,7 +1055,7 @@ public abstract class TextField {
             MutableValueHolder mutableValueHolder = (MutableValueHolder) objL;
             Object objL2 = composer.rememberedValue();
             if (objL2 == hookInstaller) {
-                objL2 = ThrowableUtils.collector();
+                objL2 = ThrowableUtils.create();
                 composer.updateRememberedValue(objL2);
             }
             SuspendCollector suspendCollector = (SuspendCollector) objL2;
@@ -1208,7 +1208,7 @@ public abstract class TextField {
             // Luminance is only defined for RGB colour spaces. Any other model stops here before
             // the transfer function is cast and used.
             if (!ScreenAction.isSameSpace(colorSpace.model, 12884901888L)) {
-                Preconditions.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
+                Preconditions.throwIllegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is "
                         + ScreenAction.describe(colorSpace.model));
             }
             TransferFunction transfer = ((RgbColorSpace) colorSpace).transfer;

@@ -29,7 +29,7 @@ public final class TextLambda implements Lambda2 {
 					String str2 = hint;
 					boolean enabledVal = enabled;
 					int tt = 52;
-					TextRow.render(str1, str2, null, enabledVal, null, null, comp0, 0, tt);
+					TextField.SettingsCard(str1, str2, null, enabledVal, null, null, comp0, 0, tt);
 				} else {
 					comp0.skipToGroupEnd();
 				}
@@ -49,7 +49,7 @@ public final class TextLambda implements Lambda2 {
 						cv = null;
 					} else {
 						comp1.startGroup(1015420859);
-						ThemeState theme = (ThemeState) comp1.consume(ThemeLocal.LOCAL);
+						ThemeColors theme = (ThemeColors) comp1.consume(ThemeLocals.Colors);
 						long col = theme.color;
 						comp1.endGroup(false);
 						cv = ColorValue.of(col);
@@ -59,7 +59,7 @@ public final class TextLambda implements Lambda2 {
 					boolean enabledVal = enabled;
 					// Kind 1 passes 20 here where every other kind passes 52.
 					int tt = 20;
-					TextRow.render(str1, str2, null, enabledVal, null, cv, comp1, 0, tt);
+					TextField.SettingsCard(str1, str2, null, enabledVal, null, cv, comp1, 0, tt);
 				} else {
 					comp1.skipToGroupEnd();
 				}
@@ -74,7 +74,7 @@ public final class TextLambda implements Lambda2 {
 					String str2 = hint;
 					boolean enabledVal = enabled;
 					int tt = 52;
-					TextRow.render(str1, str2, null, enabledVal, null, null, comp2, 0, tt);
+					TextField.SettingsCard(str1, str2, null, enabledVal, null, null, comp2, 0, tt);
 				} else {
 					comp2.skipToGroupEnd();
 				}
@@ -89,7 +89,7 @@ public final class TextLambda implements Lambda2 {
 					String str2 = hint;
 					boolean enabledVal = enabled;
 					int tt = 52;
-					TextRow.render(str1, str2, null, enabledVal, null, null, comp3, 0, tt);
+					TextField.SettingsCard(str1, str2, null, enabledVal, null, null, comp3, 0, tt);
 				} else {
 					comp3.skipToGroupEnd();
 				}

@@ -33,7 +33,7 @@ public final class TitleContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            // MeasurePolicy policy, local map, hash, modifier and content are applied in this order, all
+            // Measure policy, local map, hash, modifier and content are applied in this order, all
             // before the children are emitted.
             BufferUtils.dispatchIfChanged(ComposeFactoryHolder.setMeasure, composer, rowPolicy);
             BufferUtils.dispatchIfChanged(ComposeFactoryHolder.setLocalMap, composer, localMap);

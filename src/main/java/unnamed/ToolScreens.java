@@ -78,12 +78,6 @@ public final class ToolScreens {
         };
     }
 
-    /** The launcher the Wi-Fi or Bluetooth row opens its selector with: it asks for the permissions the selector needs. */
-    public static RouteLauncher selectorLauncher(MainActivity activity, boolean wifi) {
-        String[] permissions = wifi ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION} : new String[]{Manifest.permission.BLUETOOTH_CONNECT};
-        return new ActivityLaunchers(ActivityLaunchers.ROUTE, activity, null, permissions);
-    }
-
     // ---- parts the screens share ----
 
     static Object remember(Composer composer, Function0 init) {

@@ -7,10 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.app.Notification;
+import android.os.UserHandle;
+import android.service.notification.StatusBarNotification;
+
+import com.android.systemui.statusbar.notification.collection.NotificationEntry;
+import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl;
+import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
+import com.android.systemui.statusbar.notification.row.ExpandableNotificationRow;
 
 import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.ModuleEntry;
@@ -87,6 +96,29 @@ public class NotificationJobsTest {
                 "auto brightness on, status bar scrolled to top (token t1): false, 0",
                 "auto-brightness tile refreshed: 0x",
                 "left navigation button's long press: none"), effects);
+    }
+
+    @Test
+    public void expandModeAndFloatingDenyListFollowTheirLists() {
+        AppSettings.prefs.values.set(Map.of("system_expandnotifs", "3", "system_expandnotifs_apps", Set.of("a"),
+                "system_betterpopups_allowfloat_apps_black", Set.of("b")));
+        // Mode 3 expands only the listed apps' rows
+        for (String pkg : new String[]{"a", "b"}) {
+            ExpandableNotificationRow row = new ExpandableNotificationRow();
+            HookParam param = new HookParam();
+            param.args = new Object[]{new NotificationEntry(new StatusBarNotification(pkg, pkg, 1, null, 0, 0, new Notification(),
+                    UserHandle.of(0), null, 0)), new NotificationRowBinderImpl.RowController(row)};
+            new NotificationHook(null, 3, 19).onEnter(param);
+            assertEquals(pkg.equals("a"), row.mSystemExpanded);
+        }
+        // A denied app leaves the floating-window list
+        AppMiniWindowRowTouchHelper helper = new AppMiniWindowRowTouchHelper();
+        helper.miniWindowTargetPkg = "b";
+        helper.mAppMiniWindowManager.notificationSettingsManager.mAllowNotificationSlide.add("b");
+        HookParam param = new HookParam();
+        param.thisObject = helper;
+        new NotificationHook(null, 3, 3).onExit(param);
+        assertTrue(helper.mAppMiniWindowManager.notificationSettingsManager.mAllowNotificationSlide.isEmpty());
     }
 
     @Test

@@ -44,7 +44,11 @@ public class XposedInterfaceWrapper implements XposedInterface {
         installed.clear();
     }
 
-    /** Calls origin through its chain: hookers by priority, highest first, then the original by reflection. */
+    /**
+     * Calls origin through its chain: hookers by priority, highest first, then the original by reflection.
+     * For a constructor, thisObject may be the object that it already built (as hookers after the call see
+     * it): the chain then runs around it and builds nothing more.
+     */
     public static Object call(Executable origin, Object thisObject, Object... args) {
         List<Handle> hooks;
         synchronized (XposedInterfaceWrapper.class) {
@@ -159,7 +163,7 @@ public class XposedInterfaceWrapper implements XposedInterface {
                 }
                 origin.setAccessible(true);
                 return origin instanceof Method ? ((Method) origin).invoke(thisObject, args)
-                        : ((Constructor<?>) origin).newInstance(args);
+                        : thisObject != null ? null : ((Constructor<?>) origin).newInstance(args);
             } catch (InvocationTargetException e) {
                 throw rethrow(e.getCause());
             } catch (Throwable t) {

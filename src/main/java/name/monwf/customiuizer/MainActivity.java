@@ -5,10 +5,14 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import unnamed.ActionHost;
+import unnamed.ActivityLaunchers;
+import unnamed.AppUtils;
 import unnamed.ActionInvoker;
 import unnamed.BundleActionInvoker;
 import unnamed.Composer;
+import unnamed.RouteLauncher;
 import unnamed.Routes;
+import unnamed.ToolScreens;
 
 /**
  * The settings app's activity: its content is the navigation host, which starts at the home page
@@ -32,6 +36,7 @@ public class MainActivity extends Activity {
         host.composable(Routes.WEB_PAGE, invoker(1));
         host.composable(Routes.APPS, invoker(3));
         host.composable(Routes.ACTIVITIES, invoker(4));
+        ToolScreens.register(host, this);
         host.composable(String.format(Routes.MODE, 0), invoker(0));
         host.composable(String.format(Routes.MODE, 5), invoker(5));
         host.composable(String.format(Routes.MODE, 6), invoker(6));
@@ -56,6 +61,27 @@ public class MainActivity extends Activity {
         invoker.host = host;
         invoker.activity = this;
         return invoker;
+    }
+
+    /** Opens the Wi-Fi and Bluetooth selectors' routes, asking for the permission a selector needs. */
+    public final RouteLauncher routeLauncher = new ActivityLaunchers(ActivityLaunchers.ROUTE, this, null);
+
+    /** The app's texts in the language chosen in its settings. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(AppUtils.localeContext(base));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ActivityLaunchers.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ActivityLaunchers.deliverPermissions(requestCode, grantResults);
     }
 
     @Override

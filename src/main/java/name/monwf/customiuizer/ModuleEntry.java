@@ -84,7 +84,7 @@ public class ModuleEntry extends XposedModule {
         }
     }
 
-    /** SystemUI and its control-centre plugin: HookHelpers' and MediaArtUpdater's installers and callbacks. */
+    /** SystemUI and its control-centre plugin, job family by job family. */
     private void installSystemUi(PackageReadyParam param) {
         installNotifications(param);
         installStatusBar(param);

@@ -1,10 +1,82 @@
 package name.monwf.customiuizer;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.res.MiuiResources;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.UserHandle;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.android.systemui.Dependency;
+import com.android.systemui.controlcenter.policy.BrightnessUtils;
+import com.android.systemui.controlcenter.policy.MiuiBrightnessController;
+import com.android.systemui.controlcenter.shade.ControlCenterCarrierText;
+import com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout;
+import com.android.systemui.keyguard.KeyguardIndication;
+import com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController;
+import com.android.systemui.keyguard.KeyguardViewMediator;
+import com.android.systemui.media.NotificationMediaManager;
+import com.android.systemui.miui.volume.MiuiVolumeDialogImpl;
+import com.android.systemui.miui.volume.MiuiVolumeDialogView;
+import com.android.systemui.miui.volume.VolumePanelViewController;
+import com.android.systemui.navigationbar.NavigationBar;
+import com.android.systemui.plugins.statusbar.StatusBarStateController;
+import com.android.systemui.qs.MiuiNotificationHeaderView;
+import com.android.systemui.qs.QSHost;
+import com.android.systemui.qs.tileimpl.QSTileImpl;
+import com.android.systemui.qs.tiles.AutoBrightnessTile;
+import com.android.systemui.shade.NotificationPanelViewController;
+import com.android.systemui.shared.plugins.PluginInstance;
+import com.android.systemui.statusbar.notification.collection.NotificationEntry;
+import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl;
+import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
+import com.android.systemui.statusbar.notification.row.ExpandableNotificationRow;
+import com.android.systemui.statusbar.notification.row.wrapper.NotificationViewWrapper;
+import com.android.systemui.statusbar.phone.CentralSurfacesImpl;
+import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy;
+import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy_Factory;
+import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView;
+import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragment;
+import com.android.systemui.statusbar.phone.ui.StatusBarIconControllerImpl;
+import com.android.systemui.statusbar.pipeline.mobile.ui.MobileUiAdapter;
+import com.android.systemui.statusbar.pipeline.mobile.ui.binder.MobileIconBinder;
+import com.android.systemui.statusbar.pipeline.mobile.ui.view.MiuiMobileSignalView;
+import com.android.systemui.statusbar.pipeline.mobile.ui.view.ModernStatusBarMobileView;
+import com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.LocationBasedMobileViewModel;
+import com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MiuiMobileIconVMImpl;
+import com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel.MobileIconsViewModel;
+import com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderInjector;
+import com.android.systemui.statusbar.pipeline.wifi.ui.viewmodel.WifiViewModel;
+import com.android.systemui.statusbar.policy.KeyguardStateControllerImpl;
+import com.android.systemui.statusbar.views.MiuiBatteryMeterView;
+import com.android.systemui.statusbar.views.MiuiClock;
+import com.android.systemui.statusbar.views.MiuiStatusIconContainer;
 
 import io.github.libxposed.api.RemotePreferences;
 import io.github.libxposed.api.XposedInterface;
@@ -20,6 +92,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
+
+import kotlin.Triple;
+
+import miui.systemui.controlcenter.panel.main.MainPanelContentDistributor;
+import miui.systemui.controlcenter.panel.main.MainPanelController;
+import miui.systemui.controlcenter.panel.main.brightness.BrightnessSliderController;
+import miui.systemui.controlcenter.panel.main.header.HeaderSpaceController;
+import miui.systemui.controlcenter.panel.main.qs.EditButtonController;
+import miui.systemui.controlcenter.panel.main.qs.QSListController;
+import miui.systemui.controlcenter.panel.main.security.SecurityFooterController;
+import miui.systemui.controlcenter.qs.QSController;
+import miui.systemui.controlcenter.qs.tileview.QSCardItemIconView;
+import miui.systemui.controlcenter.qs.tileview.QSTileItemIconView;
+import miui.systemui.controlcenter.qs.tileview.QSTileItemView;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import unnamed.ErrorReporter;
+import unnamed.ModuleUtils;
 
 /**
  * Plays the framework's part for the module: writes the settings given, creates the entry class
@@ -127,102 +220,409 @@ public final class ModuleHost {
     /**
      * SystemUI's notification, action and navigation-bar jobs (U27-U37) on the host stand-ins,
      * after start("com.android.systemui", ...): calls each hooked method and sends each broadcast
-     * (with and without the module's token), and returns what each job left on the stand-ins. The
-     * stand-ins are views and notifications, so this runs in the Android runtime (Robolectric).
+     * (with a wrong and with the module's token), and returns what each job left on the stand-ins.
+     * The stand-ins hold views and notifications, so this runs in the Android runtime (Robolectric).
      */
-    public static List<String> notificationJobs(android.content.Context context) throws Exception {
+    public static List<String> notificationJobs(Context context) throws Exception {
         List<String> effects = new ArrayList<>();
-        android.app.Notification notification = new android.app.Notification();
-        com.android.systemui.statusbar.notification.row.ExpandableNotificationRow row = new com.android.systemui.statusbar.notification.row.ExpandableNotificationRow();
-        call(new com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl(), "updateRow",
-                new com.android.systemui.statusbar.notification.collection.NotificationEntry(new android.service.notification.StatusBarNotification(
-                        "com.example.chat", "com.example.chat", 1, null, 0, 0, notification, android.os.UserHandle.of(0), null, 0)),
-                new com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl.RowController(row));
+        Notification notification = new Notification();
+        ExpandableNotificationRow row = new ExpandableNotificationRow();
+        call(new NotificationRowBinderImpl(), "updateRow", new NotificationEntry(new StatusBarNotification("com.example.chat",
+                "com.example.chat", 1, null, 0, 0, notification, UserHandle.of(0), null, 0)), new NotificationRowBinderImpl.RowController(row));
         effects.add("row expanded: " + row.mSystemExpanded);
 
-        // The colours that the module keeps beside a notification (as unnamed.ErrorReporter's extra fields)
-        unnamed.ErrorReporter.setExtraField(notification, 0xFF336699, "mNotifyBackgroundColor");
-        unnamed.ErrorReporter.setExtraField(notification, 0xFFFFFFFF, "mPrimaryTextColor");
-        unnamed.ErrorReporter.setExtraField(notification, 0xFFCCCCCC, "mSecondaryTextColor");
-        row.mLayouts[0].mSingleLineView.mTitleView = new android.widget.TextView(context);
-        row.mLayouts[0].mSingleLineView.mTextView = new android.widget.TextView(context);
+        // The colours that the module keeps beside a notification
+        ErrorReporter.setExtraField(notification, 0xFF336699, "mNotifyBackgroundColor");
+        ErrorReporter.setExtraField(notification, 0xFFFFFFFF, "mPrimaryTextColor");
+        ErrorReporter.setExtraField(notification, 0xFFCCCCCC, "mSecondaryTextColor");
+        TextView title = new TextView(context);
+        row.mLayouts[0].mSingleLineView.mTitleView = title;
+        row.mLayouts[0].mSingleLineView.mTextView = new TextView(context);
         call(row, "onNotificationUpdated");
         effects.add("row background: " + Integer.toHexString(row.mContentBackground) + ", title colour: "
-                + Integer.toHexString(row.mLayouts[0].mSingleLineView.mTitleView.getCurrentTextColor()));
-        effects.add("template background: " + Integer.toHexString((Integer) call(
-                new com.android.systemui.statusbar.notification.row.wrapper.NotificationViewWrapper(row, 0xFF000000), "getCustomBackgroundColor")));
+                + Integer.toHexString(title.getCurrentTextColor()));
+        effects.add("template background: " + Integer.toHexString((Integer) call(new NotificationViewWrapper(row, 0xFF000000),
+                "getCustomBackgroundColor")));
 
-        com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper miniWindow = new com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper();
+        AppMiniWindowRowTouchHelper miniWindow = new AppMiniWindowRowTouchHelper();
         miniWindow.miniWindowTargetPkg = "com.example.chat";
         effects.add("slides into a floating window: " + call(miniWindow, "canSlideToMiniWindow"));
 
-        android.widget.TextView bigTime = new android.widget.TextView(context);
-        bigTime.setTypeface(android.graphics.Typeface.SERIF);
-        call(new com.android.systemui.qs.MiuiNotificationHeaderView(bigTime), "updateResources");
-        effects.add("big clock in the system font: " + (bigTime.getTypeface() == android.graphics.Typeface.DEFAULT));
+        TextView bigTime = new TextView(context);
+        bigTime.setTypeface(Typeface.SERIF);
+        call(new MiuiNotificationHeaderView(bigTime), "updateResources");
+        effects.add("big clock in the system font: " + (bigTime.getTypeface() == Typeface.DEFAULT));
 
         row.mIsFocusNotification = true;
         row.mCanShowOnKeyguard = true;
         effects.add("focus notification on the lock screen: " + call(row, "canShowOnKeyguard"));
 
-        android.widget.ImageView batteryIcon = new android.widget.ImageView(context);
-        com.android.systemui.statusbar.views.MiuiBatteryMeterView battery = new com.android.systemui.statusbar.views.MiuiBatteryMeterView(batteryIcon);
+        ImageView batteryIcon = new ImageView(context);
+        MiuiBatteryMeterView battery = new MiuiBatteryMeterView(batteryIcon);
         call(battery, "updateResources");
         call(battery, "updateViewVisibility", batteryIcon, true, "battery_meter_icon_view");
-        effects.add("battery icon shown: " + (batteryIcon.getVisibility() == android.view.View.VISIBLE));
+        effects.add("battery icon shown: " + (batteryIcon.getVisibility() == View.VISIBLE));
 
-        android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
-        alarms.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 5 * 3600000L, null),
-                android.app.PendingIntent.getBroadcast(context, 0, new Intent("alarm"), android.app.PendingIntent.FLAG_IMMUTABLE));
-        com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy policy = (com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy) call(
-                new com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy_Factory(context), "get");
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        PendingIntent alarm = PendingIntent.getBroadcast(context, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE);
+        alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 5 * 3600000L, null), alarm);
+        MiuiPhoneStatusBarPolicy policy = (MiuiPhoneStatusBarPolicy) call(new MiuiPhoneStatusBarPolicy_Factory(context), "get");
         call(policy.mAlarmCallback, "onAlarmChanged", true);
         effects.add("alarm icon (alarm in 5 h): " + policy.mIconController.visible.get("alarm_clock"));
-        alarms.setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 3600000L, null),
-                android.app.PendingIntent.getBroadcast(context, 0, new Intent("alarm"), android.app.PendingIntent.FLAG_IMMUTABLE));
+        alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 3600000L, null), alarm);
         send(context, new Intent(Intent.ACTION_TIME_TICK));
         effects.add("alarm icon (alarm in 1 h, after a time tick): " + policy.mIconController.visible.get("alarm_clock"));
 
-        com.android.systemui.keyguard.KeyguardViewMediator keyguard = new com.android.systemui.keyguard.KeyguardViewMediator(context);
+        KeyguardViewMediator keyguard = new KeyguardViewMediator(context);
         call(keyguard, "setupLocked");
-        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
-        org.robolectric.Shadows.shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff");
-        org.robolectric.Shadows.shadowOf(context.getSystemService(android.net.wifi.WifiManager.class)).setConnectionInfo(wifi);
-        send(context, new Intent("android.net.wifi.STATE_CHANGE").putExtra("networkInfo", org.robolectric.shadows.ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, 1, 0, true, android.net.NetworkInfo.State.CONNECTED)));
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff");
+        Shadows.shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        send(context, new Intent("android.net.wifi.STATE_CHANGE").putExtra("networkInfo", ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED)));
         effects.add("lock screen off on trusted Wi-Fi: " + keyguard.mLockPatternUtils.disabled + " (keyguard reset " + keyguard.resets + "x)");
 
-        com.android.systemui.qs.tiles.AutoBrightnessTile tile = new com.android.systemui.qs.tiles.AutoBrightnessTile(context);
+        AutoBrightnessTile tile = new AutoBrightnessTile(context);
         call(tile, "handleInitialize");
-        com.android.systemui.statusbar.phone.CentralSurfacesImpl surfaces = new com.android.systemui.statusbar.phone.CentralSurfacesImpl(context);
+        CentralSurfacesImpl surfaces = new CentralSurfacesImpl(context);
         call(surfaces, "start");
-        for (String token : new String[]{"wrong", unnamed.ModuleUtils.authToken}) {
+        for (String token : new String[]{"wrong", ModuleUtils.authToken}) {
             for (String action : new String[]{"ToggleAutoBrightness", "ScrollToTop"}) {
                 send(context, new Intent("name.example.customiuizer.mods.action." + action).putExtra("auth_token", token));
             }
             effects.add("auto brightness on, status bar scrolled to top (token " + token + "): " + tile.enabled + ", "
                     + surfaces.mDependence.statusBarClickTool.scrolls);
         }
-        android.provider.Settings.System.putInt(context.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
         send(context, new Intent("android.intent.action.USER_SWITCHED"));
         effects.add("auto-brightness tile refreshed: " + tile.refreshes + "x");
 
-        com.android.systemui.navigationbar.NavigationBar navigationBar = new com.android.systemui.navigationbar.NavigationBar();
+        NavigationBar navigationBar = new NavigationBar();
         call(navigationBar, "prepareNavigationBarView");
-        android.view.View.OnLongClickListener longPress = navigationBar.mView.recents.longClickListener;
-        effects.add("left navigation button's long press: " + (longPress == null ? "none" : longPress.onLongClick(new android.view.View(context))
-                + ", sent " + lastBroadcast(context)));
+        View.OnLongClickListener longPress = navigationBar.mView.recents.longClickListener;
+        effects.add("left navigation button's long press: " + (longPress == null ? "none"
+                : longPress.onLongClick(new View(context)) + ", sent " + lastBroadcast(context)));
         return effects;
     }
 
-    private static void send(android.content.Context context, Intent intent) {
+    private static void send(Context context, Intent intent) {
         context.sendBroadcast(intent);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String lastBroadcast(android.content.Context context) {
-        List<Intent> sent = org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext()).getBroadcastIntents();
+    private static String lastBroadcast(Context context) {
+        List<Intent> sent = Shadows.shadowOf((Application) context.getApplicationContext()).getBroadcastIntents();
         return sent.isEmpty() ? "nothing" : sent.get(sent.size() - 1).getAction();
+    }
+
+    /**
+     * SystemUI's status bar and lock-screen jobs (U19-U26) on the host stand-ins, after
+     * start("com.android.systemui", ...): calls each hooked method and returns what each job left
+     * on the stand-ins. The stand-ins are views, so this runs in the Android runtime (Robolectric).
+     */
+    public static List<String> statusBarJobs(Context base) throws Exception {
+        List<String> effects = new ArrayList<>();
+        SystemUiContext context = new SystemUiContext(base);
+        Dependency.objects.put(StatusBarStateController.class, new StatusBarStateController());
+
+        // Charging info: the battery charges at 1.5 A and 4.2 V, 31.5 degrees
+        base.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 315));
+        Shadows.shadowOf(base.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1500000);
+        KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(context);
+        call(indications, "updateIndication", 3, new KeyguardIndication("Charging"), true);
+        for (int wait = 0; wait < 100 && "Charging".contentEquals(indications.mView.getText()); wait++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/'));
+
+        // Both SIMs' signal levels in the data SIM's icon, and a second signal view for a SIM
+        MobileIconsViewModel icons = new MobileIconsViewModel();
+        icons.reuseCache.put(1, new Triple<>(null, null, new MobileIconsViewModel.Icons()));
+        call(new MobileUiAdapter(icons), "start");
+        icons.miuiIntsLazy.repository.mobileConnectionsRepo.activeMobileDataSubscriptionId.setValue(1);
+        MiuiMobileIconVMImpl sim1 = new MiuiMobileIconVMImpl(1);
+        MiuiMobileIconVMImpl sim2 = new MiuiMobileIconVMImpl(2);
+        sim1.level = 3;
+        sim2.level = 4;
+        call(sim1.signalLevel(), "invoke");
+        call(sim2.signalLevel(), "invoke");
+        effects.add("data SIM's signal icon: " + icons.reuseCache.get(1).getThird().cellProvider.signalIconId.$$delegate_0.getValue());
+        ModernStatusBarMobileView sim2View = new ModernStatusBarMobileView(context, 2);
+        callStatic(MobileIconBinder.class, "bind", sim2View, new LocationBasedMobileViewModel.HomeMobileIconViewModel());
+        MiuiMobileSignalView signal = sim2View.findViewById(context.resources.id("mobile_signal"));
+        effects.add("SIM 2's signal views: " + ((ViewGroup) signal.getParent()).getChildCount() + ", subscription " + signal.subId);
+
+        // The icon list and the left row of icons
+        StatusBarIconControllerImpl iconController = (StatusBarIconControllerImpl) XposedInterfaceWrapper.call(
+                StatusBarIconControllerImpl.class.getConstructor(Context.class), null, context);
+        effects.add("icon slots: " + String.join(",", iconController.slots));
+        MiuiPhoneStatusBarView statusBar = (MiuiPhoneStatusBarView) call(new CollapsedStatusBarFragment(context, iconController), "onCreateView");
+        MiuiStatusIconContainer leftIcons = (MiuiStatusIconContainer) statusBar.findViewWithTag("leftIconsContainer");
+        effects.add("left icon row: " + (leftIcons == null ? "none" : "ignores " + leftIcons.ignoredSlots + ", right side blocks "
+                + statusBar.mDarkIconManager.blockList + ", icon groups " + iconController.iconGroups.size()));
+
+        // Clock and date formats (the calendar's time is 14:05:09 on Wednesday 1 January 2025)
+        for (String name : new String[]{"clock", "big_time", "date_time", "horizontal_date_time"}) {
+            int id = context.resources.id(name);
+            AttributeSet attrs = (AttributeSet) java.lang.reflect.Proxy.newProxyInstance(AttributeSet.class.getClassLoader(),
+                    new Class[]{AttributeSet.class}, (proxy, method, args) -> method.getName().equals("getIdAttributeResourceValue") ? id : null);
+            MiuiClock clock = new MiuiClock(context, attrs, 0);
+            XposedInterfaceWrapper.call(MiuiClock.class.getConstructor(Context.class, AttributeSet.class, int.class), clock, context, attrs, 0);
+            call(clock, "updateTime");
+            effects.add(name + ": " + clock.getText());
+        }
+
+        // The Wi-Fi standard mark (6 for Wi-Fi 6), then the standard changes to 7
+        WifiViewModel wifi = new WifiViewModel();
+        XposedInterfaceWrapper.call(WifiViewModel.class.getConstructor(), wifi);
+        wifi.standard.setValue(7);
+        effects.add("Wi-Fi standard shown: " + wifi.wifiStandard.getValue());
+        return effects;
+    }
+
+    /**
+     * SystemUI's control-centre jobs (U1-U18) on the host stand-ins, after
+     * start("com.android.systemui", ...): the plugin is created (which installs its hooks), then each
+     * hooked method is called; returns what each job left on the stand-ins (Robolectric).
+     */
+    public static List<String> controlCentreJobs(Context base) throws Exception {
+        List<String> effects = new ArrayList<>();
+        SystemUiContext context = new SystemUiContext(base);
+        call(new PluginInstance.PluginFactory(new ComponentName("miui.systemui.plugin", "miui.systemui.controlcenter.ControlCenterPlugin")), "createPlugin");
+
+        MiuiVolumeDialogImpl volumeDialog = new MiuiVolumeDialogImpl();
+        call(volumeDialog, "vibrateH");
+        effects.add("vibrations in silent mode: " + volumeDialog.vibrations);
+        MiuiVolumeDialogView volumeView = new MiuiVolumeDialogView();
+        call(volumeView, "updateFooterVisibility", true);
+        effects.add("ringer-mode footer shown: " + volumeView.footerVisible);
+        QSTileItemIconView tileIcon = new QSTileItemIconView(context);
+        effects.add("tile corners: " + call(tileIcon, "getCornerRadius") + " px, background "
+                + ((GradientDrawable) call(tileIcon, "getActiveBackgroundDrawable")).getCornerRadius() + " px");
+
+        // Brightness and volume percentages: one text view, shown on the panel where it was made
+        FrameLayout panel = new FrameLayout(context);
+        SeekBar slider = new SeekBar(context);
+        slider.setMax(BrightnessUtils.GAMMA_SPACE_MAX);
+        slider.setProgress(16383);
+        panel.addView(slider);
+        BrightnessSliderController brightnessSlider = new BrightnessSliderController();
+        call(brightnessSlider.seekBarListener, "onStartTrackingTouch", slider);
+        call(new MiuiBrightnessController(), "onChanged", true, false, false, 49151);
+        TextView percent = panel.getChildCount() > 1 ? (TextView) panel.getChildAt(1) : null;
+        effects.add("brightness percentage while dragging: " + shown(percent));
+        call(new MiuiBrightnessController(), "onStop");
+        effects.add("brightness percentage after: " + shown(percent));
+        VolumePanelViewController volumePanel = new VolumePanelViewController(context);
+        call(volumePanel, "showVolumePanelH", 1);
+        SeekBar volumeBar = new SeekBar(context);
+        volumeBar.setMax(15);
+        call(volumePanel.new VolumeSeekBarChangeListener(), "onProgressChanged", volumeBar, 6, true);
+        effects.add("volume percentage while dragging: " + shown(percent));
+        call(volumePanel, "dismissH", 0);
+
+        // Grid columns, hidden Edit button and footer, cards, colours
+        call(tileIcon, "updateResources");
+        QSTileItemView tile = new QSTileItemView(context);
+        call(tile, "changeExpand");
+        MainPanelController mainPanel = new MainPanelController();
+        call(mainPanel, "setUseSeparatedPanels", true);
+        call(mainPanel, "updatePanelSize");
+        List<Object> items = List.of(new HeaderSpaceController(), new EditButtonController(), new SecurityFooterController());
+        java.util.Map<Integer, Object> contentMap = java.util.Map.of(0, new QSListController.EditModeDividerTextItem());
+        MainPanelContentDistributor distributor = new MainPanelContentDistributor(items, contentMap);
+        XposedInterfaceWrapper.call(MainPanelContentDistributor.class.getConstructor(List.class, java.util.Map.class), distributor, items, contentMap);
+        call(distributor, "distributePanels", true);
+        effects.add("grid: " + mainPanel.spanCount + "/" + distributor.spanCount + " columns, one panel " + !mainPanel.separatedPanels
+                + ", icon scale " + tileIcon.getScaleX() + ", label scale " + tile.label.getScaleX() + ", header spans "
+                + call(new HeaderSpaceController(), "getSpanSize") + ", empty place spans " + call(distributor.spanSizeLookup, "getSpanSize", 9));
+        StringBuilder panelItems = new StringBuilder();
+        for (Object item : distributor.controllers) {
+            panelItems.append(item.getClass().getSimpleName()).append(' ');
+        }
+        effects.add("main panel items: " + panelItems.toString().trim());
+        effects.add("card tiles: " + call(new QSController(), "getCardStyleTileSpecs"));
+        Resources resources = context.getResources();
+        int enabled = resources.getIdentifier("qs_enabled_color", "color", "miui.systemui.plugin");
+        QSCardItemIconView cardIcon = new QSCardItemIconView(context);
+        call(cardIcon, "updateResources");
+        effects.add("tile colour: " + Integer.toHexString((Integer) XposedInterfaceWrapper.call(
+                Resources.class.getMethod("getColor", int.class, Resources.Theme.class), resources, enabled, null))
+                + ", card icon tinted " + (cardIcon.getColorFilter() != null));
+
+        // Sliders and tiles collapse the control centre; a tile's long press opens a floating window
+        int collapses = QSHost.INSTANCE.collapses;
+        call(brightnessSlider.seekBarListener, "onStopTrackingTouch", slider);
+        QSTileImpl wifiTile = new QSTileImpl(base);
+        call(wifiTile, "click", (Object) null);
+        call(wifiTile, "handleLongClick", (Object) null);
+        Intent started = Shadows.shadowOf((Application) base.getApplicationContext()).getNextStartedActivity();
+        effects.add("collapses: " + (QSHost.INSTANCE.collapses - collapses) + ", long press: " + (started == null ? "tile's own"
+                : "opened " + started.getComponent().getShortClassName() + ", sent " + lastBroadcast(base)));
+
+        // Carrier text: the operator hidden, the steps shown, no delimiter
+        SensorManager sensors = base.getSystemService(SensorManager.class);
+        Shadows.shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        MiuiCarrierTextLayout carrierLayout = new MiuiCarrierTextLayout(context);
+        call(carrierLayout, "onAttachedToWindow");
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(
+                sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER), new float[]{4321}).build());
+        ControlCenterCarrierText carrier = new ControlCenterCarrierText(context);
+        call(carrier.mCarrierTextCallback, "onCarrierTextChanged", 0, "Operator", 1);
+        call(carrier, "updateHDText", true, true);
+        call(carrierLayout, "onConfigChanged", new android.content.res.Configuration());
+        MiuiNotificationHeaderView header = new MiuiNotificationHeaderView(new TextView(context));
+        call(header, "updateCarrierText$1");
+        effects.add("carrier text: '" + carrier.getText() + "', header '" + header.carrierText + "', delimiter shown "
+                + (carrierLayout.delimiter.getVisibility() == View.VISIBLE));
+
+        // The status-bar clock's visibility sees fold notifications shown
+        HomeStatusBarViewBinderInjector injector = new HomeStatusBarViewBinderInjector();
+        call(injector.collector, "emit", Boolean.TRUE, null);
+        effects.add("clock visibility saw fold notifications: " + injector.seenFoldNotification + " (after: " + injector.isShowFoldNotification + ")");
+
+        // The lock-screen visualizer: playing music with art, keyguard shown, then the panel expands
+        NotificationPanelViewController panelController = new NotificationPanelViewController(context);
+        call(panelController, "onFinishInflate");
+        CentralSurfacesImpl surfaces = new CentralSurfacesImpl(context);
+        call(surfaces, "start");
+        call(surfaces, "updateDozingState");
+        Shadows.shadowOf(base.getSystemService(android.media.AudioManager.class)).setIsMusicActive(true);
+        NotificationMediaManager media = new NotificationMediaManager(base);
+        call(media.mMediaListener, "onPlaybackStateChanged", new android.media.session.PlaybackState.Builder()
+                .setState(android.media.session.PlaybackState.STATE_PLAYING, 0, 1).build());
+        android.graphics.Bitmap art = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        art.eraseColor(0xFFE53935);
+        call(media.mMediaListener, "onMetadataChanged", new android.media.MediaMetadata.Builder()
+                .putBitmap(android.media.MediaMetadata.METADATA_KEY_ART, art).build());
+        call(new KeyguardStateControllerImpl(), "notifyKeyguardState", true, false);
+        View visualizer = panelController.mView.getChildCount() > 0 ? panelController.mView.getChildAt(0) : null;
+        if (visualizer == null) {
+            effects.add("visualizer: none");
+        } else {
+            // The art's colour comes from a background task.
+            for (int wait = 0; wait < 100 && (Integer) ErrorReporter.getObjectField(visualizer, "lastColor") == 0; wait++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            String playing = "visualizer: plays " + ErrorReporter.getObjectField(visualizer, "rendering") + ", colour "
+                    + Integer.toHexString((Integer) ErrorReporter.getObjectField(visualizer, "lastColor"));
+            panelController.expanded = true;
+            call(panelController, "updateExpansionAndVisibility");
+            effects.add(playing + ", plays with the panel expanded " + ErrorReporter.getObjectField(visualizer, "rendering"));
+        }
+        return effects;
+    }
+
+    private static String shown(TextView view) {
+        return view == null || view.getVisibility() != View.VISIBLE ? "hidden" : view.getText().toString();
+    }
+
+    /** Calls a static host method through its chain. */
+    public static Object callStatic(Class host, String method, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : host.getDeclaredMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                System.out.println("  call " + host.getName() + "." + method);
+                return XposedInterfaceWrapper.call(m, null, args);
+            }
+        }
+        throw new NoSuchMethodException(method);
+    }
+
+    /** SystemUI's context for the stand-ins: its resources hold SystemUI's and its plugin's named resources. */
+    public static final class SystemUiContext extends ContextWrapper {
+        public final HostResources resources;
+
+        public SystemUiContext(Context base) {
+            super(base);
+            resources = new HostResources(base.getResources());
+        }
+
+        @Override
+        public Resources getResources() {
+            return resources;
+        }
+    }
+
+    /**
+     * SystemUI's resources (MIUI's Resources class): names of SystemUI and of the control-centre
+     * plugin resolve to ids in a small table, with their values.
+     */
+    public static final class HostResources extends MiuiResources {
+        private final java.util.Map<String, Integer> ids = new java.util.HashMap<>();
+        private final java.util.Map<Integer, String[]> names = new java.util.HashMap<>();
+        private final java.util.Map<Integer, Object> values = new java.util.HashMap<>();
+
+        public HostResources(Resources base) {
+            super(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration());
+            for (String id : new String[]{"mobile_group", "mobile_signal", "clock", "big_time", "date_time", "horizontal_date_time"}) {
+                define("com.android.systemui", "id", id, null);
+            }
+            define("com.android.systemui", "array", "config_statusBarIcons", new String[]{"network_speed", "wifi", "mobile",
+                    "bluetooth_handsfree_battery", "nfc", "headset", "alarm_clock", "battery"});
+            define("com.android.systemui", "string", "fmt_time_12hour_minute", "h:mm");
+            define("com.android.systemui", "string", "fmt_time_12hour_minute_pm", "h:mm aa");
+            define("miui.systemui.plugin", "color", "qs_enabled_color", 0xFF3482FF);
+        }
+
+        private void define(String pkg, String type, String name, Object value) {
+            int id = 0x7e000000 + ids.size();
+            ids.put(pkg + ":" + type + "/" + name, id);
+            names.put(id, new String[]{pkg, type, name});
+            values.put(id, value);
+        }
+
+        /** A SystemUI id by name. */
+        public int id(String name) {
+            return getIdentifier(name, "id", "com.android.systemui");
+        }
+
+        private String[] name(int id) {
+            String[] name = names.get(id);
+            if (name == null) {
+                throw new NotFoundException("#" + Integer.toHexString(id));
+            }
+            return name;
+        }
+
+        @Override
+        public int getIdentifier(String name, String type, String pkg) {
+            Integer id = ids.get(pkg + ":" + type + "/" + name);
+            return id != null ? id : super.getIdentifier(name, type, pkg);
+        }
+
+        @Override
+        public String getResourcePackageName(int id) {
+            return names.containsKey(id) ? name(id)[0] : super.getResourcePackageName(id);
+        }
+
+        @Override
+        public String getResourceTypeName(int id) {
+            return names.containsKey(id) ? name(id)[1] : super.getResourceTypeName(id);
+        }
+
+        @Override
+        public String getResourceEntryName(int id) {
+            return names.containsKey(id) ? name(id)[2] : super.getResourceEntryName(id);
+        }
+
+        @Override
+        public String getString(int id) {
+            return names.containsKey(id) ? (String) values.get(id) : super.getString(id);
+        }
+
+        @Override
+        public String[] getStringArray(int id) {
+            String[] themed = mMiuiImpl.mThemeValues.mStringArrays.get(id);
+            return themed != null ? themed : names.containsKey(id) ? (String[]) values.get(id) : super.getStringArray(id);
+        }
+
+        @Override
+        public int getColor(int id, Theme theme) {
+            return names.containsKey(id) ? (Integer) values.get(id) : super.getColor(id, theme);
+        }
     }
 
     /** The hooked app's context: it reports the receivers that the hooks register. */

@@ -17,9 +17,9 @@ public class MiuiCarrierTextLayout extends LinearLayout {
         addView(delimiter);
     }
 
+    /** As SystemUI calls it when the layout is attached (the view's own attach work is not needed here). */
     @Override
     public void onAttachedToWindow() {
-        super.onAttachedToWindow();
     }
 
     public void onConfigChanged(Configuration configuration) {

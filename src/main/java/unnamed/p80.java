@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// R8 case-lambda class of HookHelpers (kind 0): iconSurface's content, the icon e.
+public final class p80 implements de0 {
+    public final int kind;
+    public ImageVector e;
+
+    public p80(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        vh0.a(e, null, Modifiers.a, ColorValue.Unspecified, (Composer) composer, 48, 0);
+        return Unit.INSTANCE;
+    }
+}

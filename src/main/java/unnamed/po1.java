@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// R8 case-lambda class of HookHelpers (kind 2): restarts tintedIcon with icon g, enabled e and defaults f.
+public final class po1 implements de0 {
+    public final int kind;
+    public ImageVector g;
+    public boolean e;
+    public int f;
+
+    public po1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        HookHelpers.tintedIcon(g, e, (Composer) composer, 1, f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// R8 case-lambda class of HookHelpers (kind 0): the text field's clear icon; a click sets the value e to "".
+public final class r80 implements de0 {
+    public final int kind;
+    public zd0 e;
+
+    public r80(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        IconsHolder.icon(Painters.painterResource(name.monwf.customiuizer.R.drawable.ic_symbol_close_rounded, c), null,
+                ViewModifier.click(Modifiers.a, true, (kotlin.jvm.functions.Function0) () -> e.i("")), ColorValue.Unspecified, c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stands in for the restart block of HookHelpers.triStateCheckbox (R8 short name in, a plain name here).
+public final class TriStateCheckboxRestart implements de0 {
+    public final int kind;
+    public od0 e;
+    public Operand f;
+    public boolean g;
+    public int h;
+    public o42 i;
+    public uv1 j;
+    public uv1 k;
+    public bo l;
+
+    public TriStateCheckboxRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        HookHelpers.triStateCheckbox(i, e, j, k, f, g, l, (Composer) composer, h | 1);
+        return j92.a;
+    }
+}

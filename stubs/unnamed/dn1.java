@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the UI toolkit's Modifier.semantics under a short name.
+public final class dn1 {
+    private dn1() {
+    }
+
+    public static Operand a(Operand modifier, boolean mergeDescendants, zd0 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties::invoke);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for a holder of UI toolkit statics under a short name: M is lerp, a0 the motion scheme's spec for a key.
+public final class p10 {
+    private p10() {
+    }
+
+    public static float M(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The spec of a motion scheme key: the default spring. */
+    public static StatusBarHook2 a0(ky0 key, Composer composer) {
+        return new CurveSpec(null);
+    }
+}
