@@ -129,7 +129,7 @@ public class LayoutTreeNode {
     }
 
     public final void setMeasurePolicy(Object policy) {
-        measurePolicy = (MeasurePolicy) policy;
+        measurePolicy = policy instanceof MeasurePolicy ? (MeasurePolicy) policy : null;
     }
 
     public final void setModifier(Operand modifier) {

@@ -13,7 +13,8 @@ public final class UpdateBlock implements HashSetter, CacheStats {
             SET_CHECKED = new UpdateBlock(9), SET_ENABLED = new UpdateBlock(10), SET_ON_CLICK = new UpdateBlock(11),
             SET_ON_CHECKED = new UpdateBlock(12), SET_VALUE = new UpdateBlock(13), SET_ON_VALUE = new UpdateBlock(14),
             SET_IMAGE = new UpdateBlock(15), SET_TINT = new UpdateBlock(16), SET_DESCRIPTION = new UpdateBlock(17),
-            SET_ON_DISMISS = new UpdateBlock(18), SET_EDIT_TEXT = new UpdateBlock(19), SET_ON_TEXT = new UpdateBlock(20);
+            SET_ON_DISMISS = new UpdateBlock(18), SET_EDIT_TEXT = new UpdateBlock(19), SET_ON_TEXT = new UpdateBlock(20),
+            SET_STYLED_TEXT = new UpdateBlock(21);
     public final int kind;
     public Object provider;
     public Object receiver;
@@ -122,6 +123,9 @@ public final class UpdateBlock implements HashSetter, CacheStats {
                 break;
             case 20:
                 node.onTextChange = (kotlin.jvm.functions.Function1) value;
+                break;
+            case 21:
+                ((TextView) node.view()).setText((CharSequence) value);
                 break;
             default:
                 break;

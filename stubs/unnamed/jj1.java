@@ -4,5 +4,5 @@ package unnamed;
 public interface jj1 {
     uj0 c();
 
-    fs0 g();
+    StateRegistry g();
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-// Stands in for an R8 case-lambda class under a short name; kind 3 is the lifecycle observer of the handles provider e.
-public final class kf1 {
+// Stands in for an R8 case-lambda class under a short name; kind 3 is the lifecycle observer that restores the handles
+// provider e once the lifecycle is created.
+public final class kf1 implements StateRegistry.Observer {
     public final int kind;
     public ej1 e;
 
     public kf1(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(ControllerOwner owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_CREATE) {
+            e.b();
+        }
     }
 }

@@ -64,9 +64,9 @@ public abstract class HookHelpers {
     public static final mc0 sharedCallback;
     public static final int flagMask;
     public static final u50 extrasKey;
-    public static final x7 pointerIconDefault;
-    public static final x7 pointerIconText;
-    public static final x7 pointerIconHand;
+    public static final StylusIcon pointerIconDefault;
+    public static final StylusIcon pointerIconText;
+    public static final StylusIcon pointerIconHand;
     public static final u50 savedStateRegistryOwnerKey;
     public static final dj1 viewModelStoreOwnerKey;
     public static final dj1 defaultArgsKey;
@@ -97,10 +97,10 @@ public abstract class HookHelpers {
         // Equals 0x7F (127).
         flagMask = 1 | 2 | 0x7c;
         extrasKey = new u50(9);
-        pointerIconDefault = new x7(1000);
-        new x7(1007);
-        pointerIconText = new x7(1008);
-        pointerIconHand = new x7(1002);
+        pointerIconDefault = new StylusIcon(1000);
+        new StylusIcon(1007);
+        pointerIconText = new StylusIcon(1008);
+        pointerIconHand = new StylusIcon(1002);
         savedStateRegistryOwnerKey = new u50(29);
         viewModelStoreOwnerKey = new dj1(0);
         defaultArgsKey = new dj1(1);
@@ -519,7 +519,7 @@ public abstract class HookHelpers {
             // before the lifecycle observer is added.
             registry2.u("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
 
-            fs0 lifecycle = owner.g();
+            StateRegistry lifecycle = owner.g();
             kf1 observer = new kf1(3);
             observer.e = provider;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
 /** The search page's entries: a hit's row and a category card. */
 public final class SearchItemKt {
     private SearchItemKt() {
@@ -10,9 +16,8 @@ public final class SearchItemKt {
         composer.startReplaceableGroup(-1523893045);
         Operand row = ViewModifier.padding(ViewModifier.click(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), true, onClick), 24, 12, 24, 12);
         Rows.layout(LayoutTreeNode.COLUMN, row, composer, () -> {
-            TextCore.annotatedText(title, Modifiers.a, ColorValue.Unspecified, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0);
-            TextCore.annotatedText(section, Modifiers.a, ((ThemeColors) composer.consume(ThemeLocals.Colors)).secondaryTextColor, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, null, composer, 0, 0);
+            styledText(title, ColorValue.Unspecified, composer);
+            styledText(section, ((ThemeColors) composer.consume(ThemeLocals.Colors)).secondaryTextColor, composer);
         });
         composer.endGroup();
     }
@@ -26,5 +31,33 @@ public final class SearchItemKt {
         content.captured = entry;
         Boxes.layout(ViewModifier.click(card, true, onClick), (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(null, c, 0), composer);
         composer.endGroup();
+    }
+
+    /** A text node showing the annotated text's colours and bold ranges. */
+    static void styledText(AnnotatedText text, long color, Composer composer) {
+        SpannableString shown = new SpannableString(text.text);
+        for (AnnotatedRange range : text.ranges) {
+            if (range.item instanceof SpanInfo) {
+                SpanInfo span = (SpanInfo) range.item;
+                if (span.color != SpanInfo.UNSPECIFIED_COLOR && span.color != 0) {
+                    shown.setSpan(new ForegroundColorSpan((int) (span.color >>> 32)), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+                if (span.fontWeight != null && span.fontWeight.weight >= 600) {
+                    shown.setSpan(new StyleSpan(Typeface.BOLD), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+        }
+        composer.startReplaceableGroup(-1523893047);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(TextCore.TEXT);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UpdateBlock.SET_STYLED_TEXT, composer, shown);
+        NodeUpdater.set(UpdateBlock.SET_TEXT_COLOR, composer, color);
+        NodeUpdater.set(UpdateBlock.SET_MODIFIER, composer, Modifiers.a);
+        composer.end(true);
+        composer.end(false);
     }
 }

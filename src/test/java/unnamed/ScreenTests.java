@@ -52,12 +52,14 @@ final class ScreenTests {
             info.activities[i] = activity;
         }
         shadowOf(app().getPackageManager()).installPackage(info);
+        for (ActivityInfo activity : info.activities) {
+            shadowOf(app().getPackageManager()).addOrUpdateActivity(activity);
+        }
     }
 
     /** An activity of an installed app that answers action (and category, when given). */
     static void answer(String pkg, String activity, String action, String category, String type) throws IntentFilter.MalformedMimeTypeException {
         ComponentName component = new ComponentName(pkg, activity);
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(component);
         IntentFilter filter = new IntentFilter(action);
         if (category != null) {
             filter.addCategory(category);

@@ -4,12 +4,26 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import io.github.libxposed.api.RemotePreferences;
+
 import unnamed.ActionHost;
+import unnamed.ActionLambda;
+import unnamed.AnchorState;
+import unnamed.BackgroundLoader;
+import unnamed.BackgroundScope;
+import unnamed.IntentLauncher;
+import unnamed.SavedMutableState;
+import unnamed.ScreenBuilder;
+import unnamed.ScreenNavigator;
+import unnamed.StyleOptions;
 import unnamed.ActivityLaunchers;
 import unnamed.AppUtils;
 import unnamed.ActionInvoker;
 import unnamed.BundleActionInvoker;
 import unnamed.Composer;
+import unnamed.PreferenceSync;
+import unnamed.PrefsStore;
+import unnamed.Receivers;
 import unnamed.RouteLauncher;
 import unnamed.Routes;
 import unnamed.ToolScreens;
@@ -25,17 +39,39 @@ public class MainActivity extends Activity {
     public ActionHost host;
     /** Set when the activity was opened from the entry that the module adds to the system settings. */
     public boolean fromSettings;
+    /** The search index (every setting with its page), built in the background at start; null until then. */
+    public final SavedMutableState searchIndex = new SavedMutableState(null, null);
     Composer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fromSettings = getIntent().getBooleanExtra("from.settings", false);
+        // The module's store, where the hooks read the settings: the framework hands the app its
+        // remote preferences (here the in-process stand-in of the module's group).
+        Receivers.mapReceiver = PrefsStore.of(RemotePreferences.of("customiuizer"));
+        AppUtils.booleanState.setValue(true);
+        PreferenceSync.load(this);
         host = new ActionHost();
         host.composable(Routes.MAIN, invoker(2));
         host.composable(Routes.WEB_PAGE, invoker(1));
         host.composable(Routes.APPS, invoker(3));
         host.composable(Routes.ACTIVITIES, invoker(4));
+        ScreenNavigator page = new ScreenNavigator();
+        page.screenState = host;
+        page.activity = this;
+        page.settings = new StyleOptions();
+        page.argsFlow = searchIndex;
+        host.composable(Routes.PAGE, page);
+        for (AnchorState anchor : AnchorState.values()) {
+            ScreenBuilder category = new ScreenBuilder();
+            category.theme = host;
+            category.activity = this;
+            category.settings = anchor;
+            category.styleOptions = page.settings;
+            category.valueState = searchIndex;
+            host.composable(anchor.name, category);
+        }
         ToolScreens.register(host, this);
         host.composable(String.format(Routes.MODE, 0), invoker(0));
         host.composable(String.format(Routes.MODE, 5), invoker(5));
@@ -54,6 +90,11 @@ public class MainActivity extends Activity {
             host.show((Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+        IntentLauncher.launch(BackgroundScope.INSTANCE, null, (scope, continuation) -> {
+            Object index = new BackgroundLoader(this, null, 0).invoke(scope, continuation);
+            runOnUiThread(() -> searchIndex.setValue(index));
+            return kotlin.Unit.INSTANCE;
+        }, 3);
     }
 
     ActionInvoker invoker(int kind) {
@@ -84,11 +125,13 @@ public class MainActivity extends Activity {
         ActivityLaunchers.deliverPermissions(requestCode, grantResults);
     }
 
+    /** Back: the page below, or finish on the last page. */
     @Override
     public void onBackPressed() {
-        if (!host.shouldSkip()) {
-            finish();
-        }
+        ActionLambda back = new ActionLambda(3);
+        back.receiver = host;
+        back.argument = this;
+        back.invoke();
     }
 
     @Override

@@ -31,6 +31,8 @@ import unnamed.ObserverHost;
 import unnamed.PreferenceStore;
 import unnamed.ClockTextModifier;
 import unnamed.ClockViewBinder;
+import unnamed.HookHelpers;
+import unnamed.MediaArtUpdater;
 import unnamed.SettingsPatch;
 import unnamed.StatusBarHook;
 import unnamed.StatusBarIconHook;
@@ -88,6 +90,31 @@ public class ModuleEntry extends XposedModule {
     private void installSystemUi(PackageReadyParam param) {
         installNotifications(param);
         installStatusBar(param);
+        installControlCentre(param);
+    }
+
+    /**
+     * SystemUI's control-centre jobs (U1-U18): the plugin's hooks (installed when the plugin loads,
+     * each as its setting asks), the brightness percentage, carrier text, tile clicks, the clock's
+     * visibility and the lock-screen visualizer.
+     */
+    private void installControlCentre(PackageReadyParam param) {
+        PreferenceStore prefs = AppSettings.prefs;
+        installNotificationJob("ControlCenterPlugin", () -> HookHelpers.hookPluginFactory(param));
+        if (prefs.getBoolean("system_showpct", false)) {
+            installNotificationJob("BrightnessPct", () -> HookHelpers.hookBrightnessController(param));
+        }
+        installNotificationJob("CarrierText", () -> HookHelpers.hookCarrierText(param));
+        if (prefs.getBoolean("system_cc_collapse_after_clicked", false)) {
+            installNotificationJob("CollapseAfterClick", () -> HookHelpers.hookQSTileClick(param));
+        }
+        if (prefs.getBoolean("system_cc_freeform_when_longclick", false)) {
+            installNotificationJob("FreeformLongClick", () -> HookHelpers.hookQSTileLongClick(param));
+        }
+        installNotificationJob("ClockVisibility", () -> HookHelpers.hookClockVisibility(param));
+        if (prefs.getBoolean("system_visualizer", false)) {
+            installNotificationJob("Visualizer", () -> MediaArtUpdater.hookSystemUi(param));
+        }
     }
 
     /**

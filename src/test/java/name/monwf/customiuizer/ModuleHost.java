@@ -61,6 +61,7 @@ import com.android.systemui.statusbar.notification.row.wrapper.NotificationViewW
 import com.android.systemui.statusbar.phone.CentralSurfacesImpl;
 import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy;
 import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarPolicy_Factory;
+import com.android.systemui.statusbar.phone.MiuiIconManagerUtils;
 import com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView;
 import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.ui.StatusBarIconControllerImpl;
@@ -107,6 +108,13 @@ import miui.systemui.controlcenter.qs.tileview.QSCardItemIconView;
 import miui.systemui.controlcenter.qs.tileview.QSTileItemIconView;
 import miui.systemui.controlcenter.qs.tileview.QSTileItemView;
 
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -126,6 +134,10 @@ public final class ModuleHost {
         writeSettings(args);
         for (String process : new String[]{"system", "com.android.systemui", "com.android.settings"}) {
             System.out.println("process " + process);
+            if (process.equals("com.android.systemui")) {
+                runSystemUiJobs(args);
+                continue;
+            }
             XposedModule module = start(process, ModuleHost.class.getClassLoader());
             for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
                 Executable method = hook.getExecutable();
@@ -316,6 +328,42 @@ public final class ModuleHost {
     }
 
     /**
+     * SystemUI's stand-ins are views, so its process runs in the Android runtime: a Robolectric run
+     * of SystemUiRun, with the same settings.
+     */
+    private static void runSystemUiJobs(String[] args) {
+        System.setProperty("modulehost.settings", String.join("\n", args));
+        Result result = new JUnitCore().run(SystemUiRun.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("  failed: " + failure.getTrace());
+        }
+    }
+
+    /** SystemUI's process: each job family after a start, with the hooks installed and what each job did. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class SystemUiRun {
+        @Test
+        public void run() throws Exception {
+            String settings = System.getProperty("modulehost.settings", "");
+            writeSettings(settings.isEmpty() ? new String[0] : settings.split("\n"));
+            Context context = RuntimeEnvironment.getApplication();
+            for (int family = 0; family < 3; family++) {
+                start("com.android.systemui", ModuleHost.class.getClassLoader());
+                if (family == 0) {
+                    for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
+                        Executable method = hook.getExecutable();
+                        System.out.println("  hook " + method.getDeclaringClass().getName() + "." + method.getName());
+                    }
+                }
+                List<String> effects = family == 0 ? controlCentreJobs(context) : family == 1 ? statusBarJobs(context) : notificationJobs(context);
+                for (String effect : effects) {
+                    System.out.println("    " + effect);
+                }
+            }
+        }
+    }
+
+    /**
      * SystemUI's status bar and lock-screen jobs (U19-U26) on the host stand-ins, after
      * start("com.android.systemui", ...): calls each hooked method and returns what each job left
      * on the stand-ins. The stand-ins are views, so this runs in the Android runtime (Robolectric).
@@ -324,6 +372,9 @@ public final class ModuleHost {
         List<String> effects = new ArrayList<>();
         SystemUiContext context = new SystemUiContext(base);
         Dependency.objects.put(StatusBarStateController.class, new StatusBarStateController());
+        // A new SystemUI process: the icon lists as they start
+        MiuiIconManagerUtils.RIGHT_BLOCK_LIST.clear();
+        MiuiIconManagerUtils.RIGHT_BLOCK_LIST.addAll(MiuiIconManagerUtils.DEFAULTS);
 
         // Charging info: the battery charges at 1.5 A and 4.2 V, 31.5 degrees
         base.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
@@ -390,6 +441,8 @@ public final class ModuleHost {
     public static List<String> controlCentreJobs(Context base) throws Exception {
         List<String> effects = new ArrayList<>();
         SystemUiContext context = new SystemUiContext(base);
+        // A new SystemUI process: no percentage view yet (HookHelpers.cachedTextView)
+        ErrorReporter.findField(Class.forName("unnamed.HookHelpers"), "cachedTextView").set(null, null);
         call(new PluginInstance.PluginFactory(new ComponentName("miui.systemui.plugin", "miui.systemui.controlcenter.ControlCenterPlugin")), "createPlugin");
 
         MiuiVolumeDialogImpl volumeDialog = new MiuiVolumeDialogImpl();

@@ -5,5 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MiuiIconManagerUtils {
-    public static final ArrayList<String> RIGHT_BLOCK_LIST = new ArrayList<>(List.of("bluetooth_handsfree_battery", "nfc", "headset", "battery"));
+    public static final List<String> DEFAULTS = List.of("bluetooth_handsfree_battery", "nfc", "headset", "battery");
+    public static final ArrayList<String> RIGHT_BLOCK_LIST = new ArrayList<>(DEFAULTS);
 }

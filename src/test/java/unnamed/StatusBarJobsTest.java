@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.android.systemui.keyguard.KeyguardIndication;
+import com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController;
+
+import io.github.libxposed.api.RemotePreferences;
+
+import java.util.List;
+import java.util.Set;
+
+import name.monwf.customiuizer.ModuleEntry;
+import name.monwf.customiuizer.ModuleHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** SystemUI's status bar and lock-screen jobs (U19-U26) through the module's entry, on and off. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarJobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static SharedPreferences.Editor settings() {
+        return RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
+    }
+
+    private List<String> runWith(SharedPreferences.Editor settings) throws Exception {
+        settings.commit();
+        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
+        return ModuleHost.statusBarJobs(context);
+    }
+
+    @Test
+    public void eachJobActsWhenItsSettingIsOn() throws Exception {
+        List<String> effects = runWith(settings()
+                .putBoolean("pref_key_system_charginginfo_current", true)
+                .putBoolean("pref_key_system_charginginfo_voltage", true)
+                .putBoolean("pref_key_system_statusbar_dualsimin2rows", true)
+                .putStringSet("pref_key_system_statusbar_righticons", Set.of("wifi", "battery"))
+                .putString("pref_key_system_statusbar_iconorder", "battery|wifi")
+                .putBoolean("pref_key_system_statusbar_batteryinfo", true)
+                .putBoolean("pref_key_system_statusbar_nfc_atright", true)
+                .putBoolean("pref_key_system_statusbar_clock_show_seconds", true)
+                .putBoolean("pref_key_system_statusbar_clock_24hour_format", true)
+                .putString("pref_key_system_cc_clock_customformat", "HH:mm:ss")
+                .putString("pref_key_system_drawer_dateformat", "EEE d MMM")
+                .putInt("pref_key_system_statusbar_wifistandard", 3));
+        assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V",
+                "data SIM's signal icon: 34",
+                "SIM 2's signal views: 2, subscription 2",
+                "icon slots: network_speed,battery_info,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery,wifi",
+                "left icon row: ignores [bluetooth_handsfree_battery, headset, battery], right side blocks [network_speed, battery_info, mobile, "
+                        + "bluetooth_handsfree_battery, nfc, headset, alarm_clock], icon groups 1",
+                "clock: 14:05:09", "big_time: 14:05:09", "date_time: Wed 1 Jan", "horizontal_date_time: Wed 1 Jan",
+                "Wi-Fi standard shown: 0"), effects);
+    }
+
+    @Test
+    public void noJobActsWithItsSettingsOff() throws Exception {
+        assertEquals(List.of("lock-screen battery message: Charging",
+                "data SIM's signal icon: 0",
+                "SIM 2's signal views: 1, subscription -1",
+                "icon slots: network_speed,wifi,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery",
+                "left icon row: none",
+                "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05",
+                "Wi-Fi standard shown: 7"), runWith(settings()));
+    }
+
+    @Test
+    public void twelveHourClockWithLeadingZeroAndAmPmAndHiddenDates() throws Exception {
+        List<String> effects = runWith(settings()
+                .putBoolean("pref_key_system_statusbar_clock_leadingzero", true)
+                .putBoolean("pref_key_system_statusbar_clock_show_ampm", true)
+                .putBoolean("pref_key_system_drawer_hidedate", true));
+        assertEquals(List.of("clock: 02:05 PM", "big_time: 14:05", "date_time: ", "horizontal_date_time: "), effects.subList(5, 9));
+    }
+
+    @Test
+    public void chargingInfoJoinsTheOriginalMessageOnlyOnce() throws Exception {
+        runWith(settings().putBoolean("pref_key_system_charginginfo_temp", true).putInt("pref_key_system_charginginfo_view", 1));
+        // SystemUI shows the message again as it is now: the reading joins the original, not the shown text.
+        KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(new ModuleHost.SystemUiContext(context));
+        KeyguardIndication charging = new KeyguardIndication("Charging");
+        for (int update = 0; update < 2; update++) {
+            ModuleHost.call(indications, "updateIndication", 3, charging, true);
+            for (int wait = 0; wait < 25; wait++) {
+                Thread.sleep(20);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals("Charging\n31.5 \u2103", indications.mView.getText().toString());
+    }
+}
