@@ -35,4 +35,9 @@ public final class ActionLauncher {
         }
         return measured;
     }
+
+    /** currentValueOf(local) from a node. */
+    public static Object readLocal(ModifierNode node, Object local) {
+        return CoreUtils.currentValueOf(node, local);
+    }
 }

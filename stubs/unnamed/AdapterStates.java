@@ -6,7 +6,7 @@ public interface AdapterStates {
 
     void onStateChanged(TextEditOperation oldValue, TextEditOperation newValue);
 
-    void updateState(TextEditOperation value, OffsetMapper offsetMapping, LayoutSnapshot layoutResult, CoordinatesSource coordinates,
+    void updateState(TextEditOperation value, OffsetMapper offsetMapping, LayoutSnapshot layoutResult, Coordinates coordinates,
             BoundsRect innerBounds, BoundsRect outerBounds);
 
     void updateCursorRect(BoundsRect rect);

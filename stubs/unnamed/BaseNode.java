@@ -1,7 +1,19 @@
 package unnamed;
 
-// Stands in for Compose's Modifier.Node base (extended by nodes) and the R8-merged static helpers the code calls on it.
-public abstract class BaseNode {
+// Stands in for Compose's Modifier.Node base (extended by nodes; the node itself is ModifierNode) and the R8-merged static helpers the code calls on it.
+public abstract class BaseNode extends ModifierNode {
+    /** invalidateDraw(node): the node's view is drawn again. */
+    public static void invalidate(ModifierNode node) {
+        if (node.layoutNode != null && node.layoutNode.view != null) {
+            node.layoutNode.view.invalidate();
+        }
+    }
+
+    /** An int as Dp (a float of dp units). */
+    public static float dp(int value) {
+        return value;
+    }
+
     /** ListImplementation.checkElementIndex: 0 <= index < size. */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
@@ -76,5 +88,36 @@ public abstract class BaseNode {
     public static void renderContent(int flags, Holder first, Holder second, Lambda2 block, Lambda2 fallbackBlock, ComposeScope scope, Lambda2 onDispose,
             Composer composer, int changed) {
         block.invoke(composer, 0);
+    }
+
+    /** A flow's onCompletion step (invokeSafely): runs action(collector, cause); a failure of it keeps cause as suppressed. */
+    public static Object resume(kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function3 action, Throwable cause,
+            kotlin.coroutines.Continuation continuation) {
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.resultState -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(continuation);
+        }
+        try {
+            if (frame.resultState == 0) {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.failure = cause;
+                frame.resultState = 1;
+                Object result = action.invoke(collector, cause, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable e) {
+            if (frame.failure != null && frame.failure != e) {
+                e.addSuppressed(frame.failure);
+            }
+            throw e;
+        }
     }
 }

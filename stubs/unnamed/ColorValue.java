@@ -74,4 +74,8 @@ public final class ColorValue {
     public static long shiftLeft32(long argb) {
         return argb << 32;
     }
+
+    public static ColorSpace spaceOf(long color) {
+        return colorSpaceOf(color);
+    }
 }

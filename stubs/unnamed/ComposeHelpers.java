@@ -9,4 +9,12 @@ public final class ComposeHelpers {
     public static int updateFlags(int flags) {
         return flags;
     }
+
+    /** The topmost coordinates above coordinates (the root's). */
+    public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
+        while (coordinates.getParent() != null) {
+            coordinates = coordinates.getParent();
+        }
+        return coordinates;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Stands in for the UI toolkit's composer (also named UiComposer, ProgressTracker and ve0): runs composable code, keeps slots by position in groups, emits nodes.
-public class Composer implements st, LocalReader {
+public class Composer implements st, LocalReader, ViewBounds {
     public static final HookInstaller Empty = HookInstaller.EMPTY;
     static final int NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127;
     static final ArrayList<Composer> live = new ArrayList<>();
@@ -55,6 +55,9 @@ public class Composer implements st, LocalReader {
     public final SlotTable slotTable = new SlotTable();
     public final Context context;
     public final LayoutTreeNode root;
+    /** The context this composer composes under (null for a root composition), and how many child compositions are composing. */
+    public NodeHost parent;
+    public int nestingCount;
     final Group top = new Group(0, null, null);
     final ArrayList<Frame> frames = new ArrayList<>();
     Frame frame;
@@ -75,6 +78,11 @@ public class Composer implements st, LocalReader {
     /** The composer that is composing now, if any. */
     public static Composer currentComposer() {
         return current;
+    }
+
+    /** The slot table the tooling inspects. */
+    public final SlotTable getTable() {
+        return slotTable;
     }
 
     public Composer(Context context, LayoutTreeNode root, CompositionLocalMap locals) {

@@ -8,6 +8,10 @@ public final class DpValue {
         this.value = value;
     }
 
+    public float value() {
+        return value;
+    }
+
     public static boolean same(float first, float second) {
         return Float.compare(first, second) == 0;
     }

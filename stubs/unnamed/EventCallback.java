@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for the callback an event loop gives each event.
+// Stands in for the block a text input session runs once it is established on a node (the node is the event).
 public interface EventCallback {
     void onEvent(Object event);
 }

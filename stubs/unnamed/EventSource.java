@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for an event source (UI) held by nodes; only its type is used here.
-public class EventSource {
+// Stands in for the UI toolkit's PlatformTextInputModifierNode: a node that a text input session is established on.
+public interface EventSource {
 }

@@ -10,4 +10,17 @@ public class FieldLayoutState {
     public TextLayoutProxy getLayoutResult() {
         return layoutResult;
     }
+
+    /** Whether the layout is out of date, the field's coordinates and its text delegate (params, with the density). */
+    public boolean stale;
+    public NodeCoordinates layoutCoordinates;
+    public final LayoutState.TextDelegateRef params = new LayoutState.TextDelegateRef();
+
+    public NodeCoordinates coordinates() {
+        return layoutCoordinates;
+    }
+
+    public TextLayoutProxy textLayout() {
+        return layoutResult;
+    }
 }

@@ -23,4 +23,8 @@ public final class FlowOps {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    public static Object collectFlow(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

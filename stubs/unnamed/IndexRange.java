@@ -6,11 +6,14 @@ import java.util.Iterator;
 public class IndexRange implements Iterable {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
     public final int first;
+    /** IntRange.start: the same as first. */
+    public final int start;
     public final int last;
     public final int step;
 
     public IndexRange(int first, int last, int step) {
         this.first = first;
+        this.start = first;
         this.last = last;
         this.step = step;
     }

@@ -52,8 +52,18 @@ public final class IntentLauncher {
         Operand body = modifier.then(new ViewModifier(ViewModifier.BACKGROUND, new float[0], colors == null ? ThemeColors.of(0xff3482ff) : colors.containerColor,
                 shape));
         Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(ViewModifier.click(body, true, onClick), 24, 10, 24, 10), composer,
-                () -> Composer.invoke(content, composer, 0));
+                () -> {
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(ROW_SCOPE, composer, 0);
+                    } else {
+                        Composer.invoke(content, composer, 0);
+                    }
+                });
     }
+
+    /** The button content's receiver (RowScope). */
+    static final ki1 ROW_SCOPE = new ki1() {
+    };
 
     /** padding(start, top, end, bottom) with the masked sides left at 0. */
     public static Operand padding(Operand modifier, float start, float top, float end, float bottom, int defaults) {

@@ -75,4 +75,26 @@ public final class MathUtils {
     /** A composable of five item states whose app code is not in the tree: it shows nothing of its own. */
     public static void render(ItemState a, ItemState b, ItemState c, ItemState d, ItemState e, Composer composer, int changed) {
     }
+
+    /** ListItem's calculateHeight: the type's least height (56, 72, 88dp for one, two, three lines), else padding plus the tallest of leading, the stacked texts and trailing. */
+    public static int computeSize(MeasureScope scope, int leading, int trailing, int headline, int overline, int supporting, int type,
+            int padding, long constraints) {
+        int least = Math.max(ConstraintsBox.minHeight(constraints), scope.toPx(type == 1 ? 56 : type == 2 ? 72 : 88));
+        int height = Math.max(least, padding + Math.max(leading, Math.max(headline + overline + supporting, trailing)));
+        return Math.min(height, ConstraintsBox.maxHeight(constraints));
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** Kotlin's Regex.find(input, startIndex) on matcher: the first match from startIndex, or null. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int startIndex, String input) {
+        if (!matcher.find(startIndex)) {
+            return null;
+        }
+        RegexMatch match = new RegexMatch();
+        match.matcher = matcher;
+        return match;
+    }
 }

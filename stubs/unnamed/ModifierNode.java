@@ -46,4 +46,13 @@ public abstract class ModifierNode {
         }
         return scope;
     }
+
+    public final CoroutineScope getCoroutineScope() {
+        return getScope();
+    }
+
+    /** Whether the node is kept when its element changes (shouldAutoInvalidate). */
+    public boolean shouldRetain() {
+        return true;
+    }
 }

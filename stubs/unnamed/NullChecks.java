@@ -92,4 +92,9 @@ public final class NullChecks {
     public static Operand U(Composer composer, Operand modifier) {
         return composer.materialize(modifier);
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -27,4 +27,9 @@ public final class Objects2 {
             int changed, int defaults) {
         IconsHolder.icon(painter, contentDescription, modifier, ColorValue.Unspecified, composer, 0, 0);
     }
+
+    /** The UI toolkit's lerp(start, stop, fraction) for ints: start + round((stop - start) * fraction). */
+    public static int lerp(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
 }

@@ -40,6 +40,10 @@ public class ScrollingLogic {
         return Float.intBitsToFloat((int) offset);
     }
 
+    public float scale(long offset) {
+        return toFloat(offset);
+    }
+
     /** Scrolls by the offset and gives what was used: a plain view scrolls itself, so none is left over here. */
     public long dispatchScroll(Object scope, long offset, int source) {
         return offset;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for the suspend block a text input adapter runs on its node to start (request) or stop (null request) a session.
-public final class SessionBlock {
+// Stands in for the suspend block a text input adapter runs on its node: with a request it starts a session on the
+// node's view holding the request's value; with a null request it stops the session.
+public final class SessionBlock implements EventCallback {
     public final StartRequest request;
     public final TextInputAdapter adapter;
     public final Object node;
@@ -14,5 +15,10 @@ public final class SessionBlock {
         this.adapter = adapter;
         this.node = node;
         this.kind = kind;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        adapter.session = request == null ? null : new TextInputSession(((ModifierNode) node).layoutNode.view, request.value);
     }
 }

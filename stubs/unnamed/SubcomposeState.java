@@ -5,7 +5,7 @@ package unnamed;
 public final class SubcomposeState {
     public LayoutTreeNode root;
     public SlotPolicy policy;
-    public CompositionParent parentContext;
+    public NodeHost parentContext;
     public ScatterTable nodeStates, slotNodes, precomposed, pendingSlots;
     public MeasureScopeImpl measureScope;
     public IntrinsicScope intrinsicsScope;

@@ -6,9 +6,24 @@ import kotlin.coroutines.Continuation;
 public class SuspendAction {
     public final StateHolder stateHolder = new StateHolder();
     public final Actor actor = new Actor();
+    public final Coordinator coordinator = new Coordinator();
 
     public Actor actor() {
         return actor;
+    }
+
+    public Coordinator provider() {
+        return coordinator;
+    }
+
+    /** Reads the data, with or without the write lock: the state the store holds. */
+    public Object perform(boolean locked, ValueDelayer versionOnFailure, Object continuation) {
+        return stateHolder.current();
+    }
+
+    /** Runs block under the write lock: this single-process store has no file lock, so block runs as it is. */
+    public Object run(boolean hasWriteFileLock, ContinuationImpl3 block, Continuation continuation) {
+        return ((SuspendLambda) block.create(continuation, null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Handles an update message: the transform runs on the current data. */
@@ -29,6 +44,15 @@ public class SuspendAction {
     public static final class Actor {
         public synchronized Object submit(kotlin.jvm.functions.Function2 block, Object continuation) {
             return block.invoke(null, continuation);
+        }
+    }
+
+    /** The store's coordinator: the version of the data it wrote last. */
+    public static final class Coordinator {
+        public final java.util.concurrent.atomic.AtomicInteger version = new java.util.concurrent.atomic.AtomicInteger();
+
+        public int awaitDelay() {
+            return version.get();
         }
     }
 }

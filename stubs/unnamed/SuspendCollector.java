@@ -5,4 +5,10 @@ public interface SuspendCollector {
     /** tryEmit of an interaction source: hands value to its collectors; with none, it is dropped. */
     default void emit(Object value) {
     }
+
+    /** emit of an interaction source, as a suspend call. */
+    default Object emit(Object value, Object continuation) {
+        emit(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,6 +46,7 @@ abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion:
 // The bundled code's untyped names for these kotlinx types, as its Kotlin files write them.
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias ChannelScope = ProducerScope<Any?>
+typealias CoroutineReceiver = kotlinx.coroutines.CoroutineScope
 typealias EventChannel = ReceiveChannel<Any?>
 typealias ValueFlow = Flow<Any?>
 typealias StateValueFlow = StateFlow<Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for a task type (UI) that a placeholder subclass marks; no member of it is used here.
-public class SyncTask {
+// Stands in for Compose's text node with a pending text substitution (TextStringSimpleNode): clearing resets pending.
+public class SyncTask extends ModifierNode {
+    public Object pending;
 }

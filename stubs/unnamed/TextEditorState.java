@@ -7,9 +7,10 @@ public final class TextEditorState {
     private final MutableValue valueState;
     public Function1 onValueChange;
     public OffsetTranslator offsetMapping = (OffsetTranslator) OffsetMapper.IDENTITY;
-    /** The field's layout state, read as fieldState and as layoutState; setFieldState sets both. */
+    /** The field's layout state, read as fieldState, layoutState and layoutInfo; setFieldState sets all three. */
     public FieldLayoutState fieldState;
     public LayoutState layoutState;
+    public FieldLayoutState layoutInfo;
     public HapticHandler hapticHandler;
     public ClipboardAdapter clipboard;
     public final ValueHistory history = new ValueHistory();
@@ -76,6 +77,7 @@ public final class TextEditorState {
     public void setFieldState(LayoutState state) {
         fieldState = state;
         layoutState = state;
+        layoutInfo = state;
     }
 
     /** The drag position, boxed; null when nothing is dragged. */
@@ -117,6 +119,28 @@ public final class TextEditorState {
 
     public void updateToolbar(boolean show) {
         toolbarShown = show && enabled;
+    }
+
+    /** A selection layout reports its selection as the field's selection now. */
+    public void onSelectionChanged(TextOffset range) {
+        applySelection(range);
+    }
+
+    public TextOffset selection() {
+        return TextOffset.of(getValue().selection);
+    }
+
+    /** Where a selection handle points (the bottom of the caret at its offset), in the field's layout. */
+    public long handlePosition(boolean isStartHandle) {
+        long selection = getValue().selection;
+        int offset = offsetMapping.toTransformed(isStartHandle ? TextSpan.startOf(selection) : TextSpan.endOf(selection));
+        BoundsRect caret = fieldState.getLayoutResult().lines.boundsOf(offset);
+        return PointOffset.pack(caret.left, caret.bottom);
+    }
+
+    /** A gesture on the field ends the floating toolbar. */
+    public void handle() {
+        hideSelectionToolbar();
     }
 
     public void applySelection(TextOffset range) {

@@ -5,9 +5,12 @@ import android.text.Layout;
 // Stands in for Compose's TextLayoutResultProxy: offsets and hit tests on the field's Android text layout (positions are packed PointOffsets).
 public final class TextLayoutProxy {
     public final Layout layout;
+    /** The layout result (value). */
+    public final TextLayoutResult lines;
 
     public TextLayoutProxy(Layout layout) {
         this.layout = layout;
+        this.lines = new TextLayoutResult(layout);
     }
 
     /** The character offset nearest to position; coerceInVisibleBounds has no effect, the whole layout is visible. */

@@ -3,6 +3,7 @@ package unnamed;
 // Stands in for Compose's TextRange, boxed under this name: packedValue holds start (high 32 bits) and end (low 32).
 public final class TextOffset {
     public static final long ZERO = 0L;
+    public static final int DEFAULT = 0;
 
     public final long packedValue;
 

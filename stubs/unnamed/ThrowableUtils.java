@@ -29,4 +29,10 @@ public class ThrowableUtils {
     public static SavedMutableState createBinding(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Rect(offset, size): offset and size packed as two floats (x or width high). */
+    public static BoundsRect rectOf(long offset, long size) {
+        float x = PointOffset.x(offset), y = PointOffset.y(offset);
+        return new BoundsRect(x, y, x + PointOffset.x(size), y + PointOffset.y(size));
+    }
 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class CollectorScope extends BaseNode implements DrawModifier {
 
     public float startX;
-    public ShapeSpec builder;
+    public Shape builder;
     public ColorSelector anchorState;
     public boolean attached;
-    public AnimatedValue rightAnchor;
+    public AnimationState rightAnchor;
     public boolean dirty;
     public float startY;
     public SourceHolder viewModel;
     public Job collectJob;
-    public AnimatedValue leftAnchor;
+    public AnimationState leftAnchor;
     public MotionSpec motionState;
 
     @Override
@@ -37,15 +37,15 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
             // stored back into the field.
             if (anchorState == null) {
                 ColorPaletteSpec palette = (ColorPaletteSpec) ActionLauncher.readLocal(this, PaletteLocal.KEY);
-                ThemeSpec resources = (ThemeSpec) ActionLauncher.readLocal(this, ThemeLocal.KEY);
+                ThemeColors resources = (ThemeColors) ActionLauncher.readLocal(this, ThemeLocal.KEY);
                 anchorState = HotReloader.createSelector(palette, resources);
             }
             long color = anchorState.resolve(attached, dirty);
             ColorValue initialColor = ColorValue.box(color);
-            CurveBuildContext colorSpace = ColorValue.spaceOf(color);
+            ColorSpace colorSpace = ColorValue.spaceOf(color);
             // The converter is built from the initial color's own space.
             CurveBuildContext converter = ConverterFactory.create(UpdateSource.CONVERT, new IndexedLambda(9, colorSpace));
-            leftAnchor = new AnimatedValue(initialColor, converter, null, 12);
+            leftAnchor = new AnimationState(initialColor, converter, null, 12);
         }
     }
 
@@ -62,7 +62,7 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
         // that is shared with the collector.
         dirty = false;
         Object doubleBuffer = new ArrayList();
-        SharedFlow viewMode = viewModel.flow;
+        SharedFlow viewMode = (SharedFlow) viewModel.flow;
         ListCollector tab = new ListCollector(2);
         tab.list = (ArrayList) doubleBuffer;
         tab.owner = this;

@@ -22,6 +22,13 @@ public final class ContentLambda2 implements Function2 {
     public Object third;
     public final int switchId;
     
+    public ContentLambda2(int switchId, Object first, Object second, Object third) {
+        this(switchId);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public ContentLambda2(int switchId) {
         this.switchId = switchId;
     }

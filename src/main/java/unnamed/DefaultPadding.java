@@ -7,9 +7,11 @@ import android.widget.TextView;
 /**
  * Hooks of the control-centre plugin's volume dialog and panels, chosen by kind: 0 hides the
  * ringer-mode footer, 2 and 3 show and hide the volume percentage with the volume panel, 4 and 5
- * keep one main panel, 6 gives it the grid's column count, 7 scales the tile icons for it.
+ * keep one main panel, 6 gives it the grid's column count, 7 scales the tile icons for it, 8 and 9
+ * give the volume timer finer stops (minutes) and place a time left (seconds) on them.
  */
 public final class DefaultPadding extends ActionHandler {
+    public static final int[] TIMER_STOPS = {0, 15, 30, 45, 60, 90, 120, 180, 240, 480};
     public final int kind;
 
     public DefaultPadding(Object label, int mask, int kind) {
@@ -28,6 +30,19 @@ public final class DefaultPadding extends ActionHandler {
                 // distributePanels(separated): all run with false.
                 args[0] = Boolean.FALSE;
                 break;
+            case 8:
+                ErrorReporter.setObjectField(param.thisObject, "mTimeSegments", TIMER_STOPS.clone());
+                break;
+            case 9: {
+                int pos = 0;
+                for (int i = 0; i < TIMER_STOPS.length; i++) {
+                    if ((Integer) args[0] >= TIMER_STOPS[i] * 60) {
+                        pos = i;
+                    }
+                }
+                param.setResult(pos);
+                break;
+            }
             default:
                 break;
         }

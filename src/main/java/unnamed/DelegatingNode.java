@@ -15,8 +15,8 @@ public final class DelegatingNode extends NodeHost {
     public boolean secondOption;
     public HashSet tables;
     public OpenHashSet members;
-    public ValueState scopeState;
-    public LoadHandler owner;
+    public MutableValue scopeState;
+    public Composer owner;
 
     @Override
     public final void attachContent(ViewBounds state, Function2 function2) {
@@ -56,14 +56,14 @@ public final class DelegatingNode extends NodeHost {
 
     @Override
     public final RootBounds getRoot() {
-        return this.owner.root;
+        return this.owner;
     }
 
     @Override
-    public final ScopeMap getScopeMap() {
-        // The scope state must hold a ScopeMap; any other value makes this cast throw
+    public final CompositionLocalMap getScopeMap() {
+        // The scope state must hold a CompositionLocalMap; any other value makes this cast throw
         // ClassCastException.
-        return (ScopeMap) this.scopeState.getValue();
+        return (CompositionLocalMap) this.scopeState.getValue();
     }
 
     @Override
@@ -79,9 +79,9 @@ public final class DelegatingNode extends NodeHost {
     @Override
     public final void invalidate(ViewBounds viewBounds) {
         // The owner's root is invalidated on the parent first, then the given bounds.
-        LoadHandler loadHandler = this.owner;
+        Composer loadHandler = this.owner;
         NodeHost parent = loadHandler.parent;
-        parent.invalidate(loadHandler.root);
+        parent.invalidate(loadHandler);
         parent.invalidate(viewBounds);
     }
 
@@ -108,7 +108,7 @@ public final class DelegatingNode extends NodeHost {
     }
 
     @Override
-    public final void register(LoadHandler composer) {
+    public final void register(Composer composer) {
         this.members.add(composer);
     }
 
@@ -133,7 +133,7 @@ public final class DelegatingNode extends NodeHost {
     }
 
     @Override
-    public final void unregister(LoadHandler composers) {
+    public final void unregister(Composer composers) {
         // Each member's table is taken out of every registered table set before the member itself
         // leaves the set.
         HashSet hashSet = this.tables;
@@ -177,7 +177,7 @@ public final class DelegatingNode extends NodeHost {
                             int i2 = 8 - ((~(i - length)) >>> 31);
                             for (int i3 = 0; i3 < i2; i3++) {
                                 if ((255 & j) < 128) {
-                                    LoadHandler loadHandler = (LoadHandler) objArr[(i << 3) + i3];
+                                    Composer loadHandler = (Composer) objArr[(i << 3) + i3];
                                     Iterator it = hashSet.iterator();
                                     while (it.hasNext()) {
                                         ((Set) it.next()).remove(loadHandler.getTable());

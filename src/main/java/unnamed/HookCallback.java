@@ -8,7 +8,8 @@ import android.widget.TextView;
 /**
  * Hooks of the control-centre plugin, chosen by kind: 6 tints a card's icon with value, 7 shows
  * the volume percentage while a volume slider moves (value: the last one shown), 8 scales a
- * tile's label to the grid, 9 makes an item span value columns (the whole row).
+ * tile's label to the grid, 9 makes an item span value columns (the whole row), 10 shows the volume
+ * timer's time left (h:mm) while it is between stops.
  */
 public final class HookCallback extends ActionHandler {
     public final int kind;
@@ -55,6 +56,13 @@ public final class HookCallback extends ActionHandler {
             case 9:
                 param.result = value;
                 break;
+            case 10: {
+                int left = ErrorReporter.getIntField(thisObject, "mRemainTime");
+                if (left % 60 != 0 || java.util.Arrays.binarySearch(DefaultPadding.TIMER_STOPS, left / 60) < 0) {
+                    ErrorReporter.setObjectField(thisObject, "mTimeText", (Object) String.format(java.util.Locale.ROOT, "%d:%02d", left / 3600, left / 60 % 60));
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -12,9 +12,9 @@ suspend fun JobCancellationLoop0(
     while (true) {
         when (val value = state.value) {
             is Done, is Cancelled -> break
-            is Event -> collector.record(value)
+            is DragDelta -> collector.record(value)
         }
-        state.value = controller.task?.execute() as Outcome?
+        state.value = controller.task?.execute() as DragEvent?
     }
 }
 
@@ -22,7 +22,7 @@ suspend fun JobCancellationLoop1(scope: CoroutineScope, controller: Controller) 
     while (ScreenAction.isActive(scope)) {
         val state = ValueHolder()
         // A fresh holder each round keeps a previous outcome from being read again.
-        state.value = controller.task?.execute() as Outcome?
+        state.value = controller.task?.execute() as DragEvent?
         when (val pending = state.value) {
             is Pending -> {
                 controller.handlePending(pending)

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutLambda implements CacheStats {
     public ValueHolder holder;
-    public LayoutSpec spec;
+    public TextFieldSpec spec;
     public int crossAxis;
     public int offset;
     public ParamResolver resolver;
@@ -24,7 +24,7 @@ public final class LayoutLambda implements CacheStats {
 
     @Override
     public final Object invoke(Object scope) {
-        Placer placer = (Placer) scope;
+        PlacementScope placer = (PlacementScope) scope;
         Object holderValue = this.holder.value;
         if (holderValue != null) {
             int offsetX;
@@ -37,13 +37,13 @@ public final class LayoutLambda implements CacheStats {
 
             OffsetPair content = (OffsetPair) this.holder.value;
             int yBottom = content.height + this.offset;
-            LayoutDir layoutDirection = this.resolver.getLayoutDirection();
+            LayoutDirection layoutDirection = this.resolver.getLayoutDirection();
             PlaceholderSpec placeholderSpec = this.spec.placeholder;
-            Placer.place(placer, this.background, 0, 0);
+            PlacementScope.place(placer, this.background, 0, 0);
             // Height left above the bottom slot. Leading and trailing are centered inside it.
             int availableHeight = this.height - (this.bottom != null ? this.bottom.height : 0);
             if (this.leading != null) {
-                Placer.placeRelative(placer, this.leading, 0, Math.round((float)(availableHeight - this.leading.height) / 2.0F * 1.0F));
+                PlacementScope.placeRelative(placer, this.leading, 0, Math.round((float)(availableHeight - this.leading.height) / 2.0F * 1.0F));
             }
 
             // Interpolated by scale between the computed offsetX and offset.
@@ -51,7 +51,7 @@ public final class LayoutLambda implements CacheStats {
             int startOffset;
             // The start inset is the width of whichever side slot lies at the start for this
             // direction.
-            if (layoutDirection == LayoutDir.Ltr) {
+            if (layoutDirection == LayoutDirection.Ltr) {
                 startOffset = this.leading != null ? this.leading.width : 0;
             } else {
                 startOffset = this.trailing != null ? this.trailing.width : 0;
@@ -60,71 +60,71 @@ public final class LayoutLambda implements CacheStats {
             float freeSpace = (float)(this.width - (this.leading != null ? this.leading.width : 0) - (this.trailing != null ? this.trailing.width : 0) - content.width) / 2.0F;
             // The factor is 0 for Ltr and 2 for Rtl. e.g. width 300, leading 48, trailing 48 and
             // content 100 give freeSpace 52, so Rtl shifts by 104 plus the inset.
-            int alignedX = Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? -1.0F : -1.0F * -1.0F)) * freeSpace) + startOffset;
+            int alignedX = Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? -1.0F : -1.0F * -1.0F)) * freeSpace) + startOffset;
             // Runs before content is placed.
             LayoutChecks.check(placeholderSpec);
             float finalFreeSpace = (float)(this.width - (this.leading != null ? this.leading.width : 0) - (this.trailing != null ? this.trailing.width : 0) - content.width) / 2.0F;
-            Placer.place(placer, content,
-                    Objects2.lerp(this.scale, alignedX, Math.round((1.0F + (layoutDirection == LayoutDir.Ltr ? -1.0F : -1.0F * -1.0F)) * finalFreeSpace) + startOffset),
+            PlacementScope.place(placer, content,
+                    Objects2.lerp(this.scale, alignedX, Math.round((1.0F + (layoutDirection == LayoutDirection.Ltr ? -1.0F : -1.0F * -1.0F)) * finalFreeSpace) + startOffset),
                     placeY);
             if (this.middle != null) {
-                Placer.placeRelative(placer, this.middle, this.leading != null ? this.leading.width : 0, yBottom);
+                PlacementScope.placeRelative(placer, this.middle, this.leading != null ? this.leading.width : 0, yBottom);
             }
 
             // Primary and secondary both start right after leading and middle.
             int middleStart = (this.leading != null ? this.leading.width : 0) + (this.middle != null ? this.middle.width : 0);
-            Placer.placeRelative(placer, this.primary, middleStart, yBottom);
+            PlacementScope.placeRelative(placer, this.primary, middleStart, yBottom);
             if (this.secondary != null) {
-                Placer.placeRelative(placer, this.secondary, middleStart, yBottom);
+                PlacementScope.placeRelative(placer, this.secondary, middleStart, yBottom);
             }
 
             if (this.trailingEdge != null) {
                 // Right-aligned against the trailing slot, or the edge when there is none.
-                Placer.placeRelative(placer, this.trailingEdge, this.width - (this.trailing != null ? this.trailing.width : 0) - this.trailingEdge.width, yBottom);
+                PlacementScope.placeRelative(placer, this.trailingEdge, this.width - (this.trailing != null ? this.trailing.width : 0) - this.trailingEdge.width, yBottom);
             }
 
             if (this.trailing != null) {
-                Placer.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((float)(availableHeight - this.trailing.height) / 2.0F * 1.0F));
+                PlacementScope.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((float)(availableHeight - this.trailing.height) / 2.0F * 1.0F));
             }
 
             if (this.bottom != null) {
-                Placer.placeRelative(placer, this.bottom, 0, availableHeight);
+                PlacementScope.placeRelative(placer, this.bottom, 0, availableHeight);
             }
 
         } else {
             float resolvedDensity = this.resolver.density();
             // A packed offset of 0 puts the background at the origin.
-            Placer.placeAt(placer, this.background, 0L);
+            PlacementScope.placeAt(placer, this.background, 0L);
             int availableHeight = this.height - (this.bottom != null ? this.bottom.height : 0);
             // e.g. a minHeight value of 64 at density 2.0 gives 128 px.
             int minToolbarHeight = MathHelpers.roundToInt(this.spec.minHeight.value() * resolvedDensity);
             if (this.leading != null) {
-                Placer.placeRelative(placer, this.leading, 0, Math.round((float)(availableHeight - this.leading.height) / 2.0F * 1.0F));
+                PlacementScope.placeRelative(placer, this.leading, 0, Math.round((float)(availableHeight - this.leading.height) / 2.0F * 1.0F));
             }
 
             if (this.middle != null) {
-                Placer.placeRelative(placer, this.middle, this.leading != null ? this.leading.width : 0, LayoutSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.middle));
+                PlacementScope.placeRelative(placer, this.middle, this.leading != null ? this.leading.width : 0, TextFieldSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.middle));
             }
 
             int middleStart = (this.leading != null ? this.leading.width : 0) + (this.middle != null ? this.middle.width : 0);
-            Placer.placeRelative(placer, this.primary, middleStart, LayoutSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.primary));
+            PlacementScope.placeRelative(placer, this.primary, middleStart, TextFieldSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.primary));
             if (this.secondary != null) {
-                Placer.placeRelative(placer, this.secondary, middleStart, LayoutSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.secondary));
+                PlacementScope.placeRelative(placer, this.secondary, middleStart, TextFieldSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.secondary));
             }
 
             if (this.trailingEdge != null) {
-                Placer.placeRelative(placer, this.trailingEdge, this.width - (this.trailing != null ? this.trailing.width : 0) - this.trailingEdge.width, LayoutSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.trailingEdge));
+                PlacementScope.placeRelative(placer, this.trailingEdge, this.width - (this.trailing != null ? this.trailing.width : 0) - this.trailingEdge.width, TextFieldSpec.verticalOffset(this.spec, availableHeight, minToolbarHeight, this.trailingEdge));
             }
 
             if (this.trailing != null) {
-                Placer.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((float)(availableHeight - this.trailing.height) / 2.0F * 1.0F));
+                PlacementScope.placeRelative(placer, this.trailing, this.width - this.trailing.width, Math.round((float)(availableHeight - this.trailing.height) / 2.0F * 1.0F));
             }
 
             if (this.bottom != null) {
-                Placer.placeRelative(placer, this.bottom, 0, availableHeight);
+                PlacementScope.placeRelative(placer, this.bottom, 0, availableHeight);
             }
 
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

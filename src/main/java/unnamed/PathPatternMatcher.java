@@ -53,11 +53,11 @@ public final class PathPatternMatcher implements TextProcessor {
         LazyInit init0 = new LazyInit(0);
         init0.owner = link;
         VarHandle.storeStoreFence();
-        link.pathMatcher = new LazyValue(init0);
+        link.pathMatcher = kotlin.LazyKt.lazy(init0);
         LazyInit init1 = new LazyInit(1);
         init1.owner = link;
         VarHandle.storeStoreFence();
-        link.queryParams = new LazyValue(init1);
+        link.queryParams = kotlin.LazyKt.lazy(init1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         LazyInit init2 = new LazyInit(2);
         init2.owner = link;
@@ -78,10 +78,10 @@ public final class PathPatternMatcher implements TextProcessor {
         LazyInit init6 = new LazyInit(6);
         init6.owner = link;
         VarHandle.storeStoreFence();
-        link.mimeMatcher = new LazyValue(init6);
+        link.mimeMatcher = kotlin.LazyKt.lazy(init6);
         ScopeStateBuilder builder = new ScopeStateBuilder(1);
         VarHandle.storeStoreFence();
-        new LazyValue(builder);
+        kotlin.LazyKt.lazy(builder);
         // The regex is anchored at the start of the input.
         StringBuilder regex = new StringBuilder("^");
         // Without an explicit scheme, accept the default scheme prefix.
@@ -91,7 +91,7 @@ public final class PathPatternMatcher implements TextProcessor {
         }
         Pattern pattern = Pattern.compile("(\\?|#|$)");
         Matcher matcher = pattern.matcher(uri);
-        SimpleCache match = MathUtils.findMatch(matcher, 0, uri);
+        RegexMatch match = MathUtils.findMatch(matcher, 0, uri);
         if (match != null) {
             // Only the text before the first ?, # or end becomes the path regex, and argument
             // names are collected into arguments.

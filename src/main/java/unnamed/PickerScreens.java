@@ -28,8 +28,11 @@ import name.monwf.customiuizer.R;
  * activities, the action of a gesture, and the launcher shortcut of a gesture.
  */
 public final class PickerScreens {
-    /** The action ids the action picker stores under an action key: none, launch an app (the app in key_app), a launcher shortcut. */
-    public static final int ACTION_NONE = 1, ACTION_APP = 20, ACTION_SHORTCUT = 21;
+    /**
+     * The action ids the action picker stores under an action key: none, launch an app (the app in
+     * key_app), a launcher shortcut; below 4, where the hooks' broadcast actions start.
+     */
+    public static final int ACTION_NONE = 1, ACTION_APP = 2, ACTION_SHORTCUT = 3;
 
     private PickerScreens() {
     }

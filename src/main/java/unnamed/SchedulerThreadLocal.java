@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SchedulerThreadLocal extends ThreadLocal {
    public final int kind;
@@ -23,7 +24,7 @@ public final class SchedulerThreadLocal extends ThreadLocal {
             Object main = UiDispatcher.mainDispatcher;
             Choreographer choreographer = Choreographer.getInstance();
             Looper looper = Looper.myLooper();
-            DispatchContext context;
+            CoroutineContext context;
             if (looper != null) {
                Handler h = Handler.createAsync(looper);
                UiDispatcher dispatcher = new UiDispatcher(choreographer, h);

@@ -31,34 +31,34 @@ public final class SelectionRectLambda implements UnaryFunction {
             default: {
                 NodeCoordinates coords = (NodeCoordinates) o;
                 BoundsRect rect = BoundsRect.ZERO;
-                LayoutInfo layout = state.layoutInfo;
+                FieldLayoutState layout = state.layoutInfo;
                 // With no layout, or a stale one, rect stays ZERO and only the attachment checks
                 // below still run.
                 if (layout != null && !layout.stale) {
-                    TextLayoutUtil util = state.layoutUtil;
+                    OffsetMapper util = state.offsetMapping;
                     long sel = state.selection().packedValue;
                     int i = TextOffset.DEFAULT;
                     // The high 32 bits of the packed selection hold the start offset and the low
                     // 32 bits hold the end offset.
-                    int start_line = util.lineOf((int) (sel >> 32));
-                    int end_line = state.layoutUtil.lineOf((int) (state.selection().packedValue & 0xffffffffL));
+                    int start_line = util.toTransformed((int) (sel >> 32));
+                    int end_line = state.offsetMapping.toTransformed((int) (state.selection().packedValue & 0xffffffffL));
                     long start_pos = 0;
                     NodeCoordinates c1;
                     if (state.layoutInfo != null && (c1 = state.layoutInfo.coordinates()) != null) {
-                        start_pos = c1.transform(state.handlePosition(true));
+                        start_pos = c1.localToRoot(state.handlePosition(true));
                     }
                     long end_pos = 0;
                     if (state.layoutInfo != null) {
                         NodeCoordinates c2 = state.layoutInfo.coordinates();
                         if (c2 != null) {
-                            end_pos = c2.transform(state.handlePosition(false));
+                            end_pos = c2.localToRoot(state.handlePosition(false));
                         }
                     }
                     // packed positions: high 32 bits hold x, low 32 bits hold y
                     float start_top = 0;
                     NodeCoordinates c3;
                     if (state.layoutInfo != null && (c3 = state.layoutInfo.coordinates()) != null) {
-                        LineInfo cur = layout.textLayout();
+                        TextLayoutProxy cur = layout.textLayout();
                         float line_top = 0;
                         if (cur != null) {
                             line_top = cur.lines.boundsOf(start_line).top;
@@ -66,18 +66,18 @@ public final class SelectionRectLambda implements UnaryFunction {
                         // Packs x=0 with the line top as y, transforms it, and keeps only the low
                         // half. For example, a line top of 12.5 yields the transformed y of point
                         // (0, 12.5).
-                        start_top = Float.intBitsToFloat((int) (c3.transform((long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(line_top) & 0xFFFFFFFFL) & 0xFFFFFFFFL));
+                        start_top = Float.intBitsToFloat((int) (c3.localToRoot((long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(line_top) & 0xFFFFFFFFL) & 0xFFFFFFFFL));
                     }
                     float end_bottom = 0;
                     if (state.layoutInfo != null) {
                         NodeCoordinates c4 = state.layoutInfo.coordinates();
                         if (c4 != null) {
-                            LineInfo cur = layout.textLayout();
+                            TextLayoutProxy cur = layout.textLayout();
                             float line_bottom = 0;
                             if (cur != null) {
                                 line_bottom = cur.lines.boundsOf(end_line).top;
                             }
-                            end_bottom = Float.intBitsToFloat((int) (c4.transform((long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(line_bottom) & 0xFFFFFFFFL) & 0xFFFFFFFFL));
+                            end_bottom = Float.intBitsToFloat((int) (c4.localToRoot((long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(line_bottom) & 0xFFFFFFFFL) & 0xFFFFFFFFL));
                         }
                     }
                     // Spans the two handles horizontally and starts at the higher line. The bottom

@@ -9,6 +9,8 @@ import name.monwf.customiuizer.R;
  */
 public final class SettingsCatalog {
     public static final int SWITCH = 0, TEXT = 1, LIST = 2, SLIDER = 3, COLOR = 4, APPS = 5, ACTION = 6, CUSTOM = 7;
+    /** Rows of the app itself: reset, restore from a file, the open-with test, a web page (its URL the default). */
+    public static final int RESET = 8, RESTORE = 9, OPEN_WITH = 10, WEB = 11;
 
     /** A row: its type, key, title, default, dependency (the switch it needs on), and the type's extras. */
     public static final class Setting {
@@ -104,6 +106,7 @@ public final class SettingsCatalog {
                     setting(APPS, "pref_key_system_cleanshare_apps", R.string.system_cleanshare_apps, null, "pref_key_system_cleanshare"),
                     setting(SWITCH, "pref_key_system_cleanopenwith", R.string.system_cleanopenwith, false, null),
                     setting(APPS, "pref_key_system_cleanopenwith_apps", R.string.system_cleanopenwith_apps, null, "pref_key_system_cleanopenwith"),
+                    setting(OPEN_WITH, "system_cleanopenwith_test", R.string.system_cleanopenwith_test, null, null),
                     setting(SWITCH, "pref_key_system_blockappupdates", R.string.system_blockappupdates, false, null),
                     setting(APPS, "pref_key_system_blockappupdates_apps", R.string.system_blockappupdates_apps, null, "pref_key_system_blockappupdates"),
                     setting(APPS, "pref_key_system_hidefromrecents_apps", R.string.system_hidefromrecents_apps, null, null),
@@ -143,7 +146,7 @@ public final class SettingsCatalog {
             new Page("launcher", "launcher_cat", R.string.launcher_title,
                     setting(APPS, "pref_key_launcher_privacyapps_list", R.string.launcher_privacyapps_list, null, null),
                     setting(APPS, "pref_key_launcher_renameapps_list", R.string.launcher_renameapps_list, null, null)),
-            new Page("various", "various", R.string.various_mods,
+            new Page("various_tools", "various", R.string.various_mods,
                     custom("various_usagestats", R.string.various_usagestats, 2),
                     custom("various_manageapps", R.string.various_manageapps, 3),
                     custom("various_appsandnotifications", R.string.various_appsandnotifications, 4),
@@ -153,7 +156,12 @@ public final class SettingsCatalog {
                     custom("various_batteryindicatortest", R.string.various_batteryindicatortest, 9),
                     custom("various_readme", R.string.various_readme, 7),
                     custom("various_share", R.string.various_share, 8),
-                    custom("various_source", R.string.various_source, 10))    };
+                    custom("various_source", R.string.various_source, 10),
+                    setting(WEB, "various_projectpage", R.string.various_projectpage, "https://repo.example/app", null),
+                    list("pref_key_miuizer_locale", R.string.ui_language, "auto", new Object[] {"auto", "en", "zh-CN", "ru-RU", "vi-VN", "pt-BR", "es-ES"},
+                            new Object[] {R.string.ui_language_auto, "English", "简体中文", "Русский", "Tiếng Việt", "Português (Brasil)", "Español"}, null),
+                    setting(RESTORE, "ui_restore", R.string.ui_restore, null, null),
+                    setting(RESET, "ui_reset", R.string.ui_reset, null, null))    };
 
     private SettingsCatalog() {
     }

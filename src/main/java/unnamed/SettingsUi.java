@@ -276,14 +276,24 @@ public final class SettingsUi {
                 SettingWrite choose = new SettingWrite(0);
                 choose.activity = activity;
                 choose.key = setting.key;
-                TextField.SettingItem(title, null, shown, enabled, 0, tag, null, labels, keys, setting.key, choose, composer, 0, 0x42);
+                ImageVector icon = setting.key.equals("pref_key_miuizer_locale") ? Icons.Language : null;
+                TextField.SettingItem(title, null, shown, enabled, 0, tag, icon, labels, keys, setting.key, choose, composer, 0, icon == null ? 0x42 : 2);
                 break;
             }
             case SettingsCatalog.SLIDER: {
                 String unit = setting.unit;
                 Evaluator label = number -> number + (unit.isEmpty() ? "" : " " + unit);
-                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, unit, String.valueOf(value), label, setting.min, setting.max,
+                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, unit, String.valueOf(value), String::valueOf, setting.min, setting.max,
                         setting.step, label, composer, 0);
+                break;
+            }
+            case SettingsCatalog.RESET:
+            case SettingsCatalog.RESTORE: {
+                Source run = () -> {
+                    ToolScreens.resetOrRestore(activity, setting.type == SettingsCatalog.RESET);
+                    return Unit.INSTANCE;
+                };
+                TextField.OptionSetting(title, null, true, 0, tag, setting.type == SettingsCatalog.RESET ? Icons.Reset : Icons.Restore, CHEVRON, null, run, composer, 0, 0x80);
                 break;
             }
             default: {
@@ -304,6 +314,13 @@ public final class SettingsUi {
                     CustomAction action = new CustomAction();
                     action.handler = new ScreenActionLambda(setting.handler);
                     open.action = action;
+                }
+                if (setting.type == SettingsCatalog.OPEN_WITH) {
+                    open.action = new OpenWithTestAction();
+                } else if (setting.type == SettingsCatalog.WEB) {
+                    WebPageAction page = new WebPageAction();
+                    page.url = (String) setting.defaultValue;
+                    open.action = page;
                 }
                 String summary = setting.type == SettingsCatalog.APPS ? count(value, activity) : null;
                 TextField.OptionSetting(title, summary, enabled, 0, tag, null, CHEVRON, null, open::invoke, composer, 0, 0xa0);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * owner and anchor are untyped and each method casts them differently. containsOffset needs a
- * PathDataBuilder, getCrossedState a SelectionInfo, and the others a TextFieldController. Any
+ * PathDataBuilder, getCrossedState a SelectionInfo, and the others a TextEditorState. Any
  * other type throws ClassCastException.
  */
 public final class SingleSelectionLayout {
@@ -54,14 +54,14 @@ public final class SingleSelectionLayout {
 
     public void notifyChanged() {
         if (this.isStartHandle) {
-            TextFieldController textFieldController = (TextFieldController) this.owner;
+            TextEditorState textFieldController = (TextEditorState) this.owner;
             TextOffset textOffset = (TextOffset) this.anchor;
             textFieldController.onSelectionChanged(textOffset);
         }
     }
 
     public long moveCursor(TextEditOperation textEditOperation, long j, boolean z, PointerCoords pointerCoords) {
-        TextFieldController textFieldController = (TextFieldController) this.owner;
+        TextEditorState textFieldController = (TextEditorState) this.owner;
         long result = textFieldController.updateSelection(textEditOperation, j, z, false, pointerCoords, false);
         // Once the result differs from anchor, isStartHandle stays false, so later notifyChanged
         // calls do nothing.

@@ -24,7 +24,7 @@ public final class SubcomposeMeasureLambda extends ComposeViewAction implements 
         switch (i) {
             case 0:
                 LayoutTreeNode node = (LayoutTreeNode) obj;
-                CompositionParent it = (CompositionParent) obj2;
+                NodeHost it = (NodeHost) obj2;
                 subcomposeLayoutImpl.getState().parentContext = it;
                 return unit;
             case 1:

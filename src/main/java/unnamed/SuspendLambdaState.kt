@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 /**
  * Pointer and sequence handlers. Each factory returns the suspending block
@@ -62,7 +63,7 @@ object SuspendLambdaState {
     /** Reports the relative position of the first pointer while any pointer stays pressed. */
     fun trackOffset(
         onChange: (Float, Float) -> Unit,
-        size: MutableValueHolder<LongWrapper>
+        size: MutableValueHolder
     ): suspend PointerEventScope.() -> Unit = {
         val down = awaitFirstDown(2)
         down.consume()
@@ -130,15 +131,15 @@ object SuspendLambdaState {
     @JvmStatic
     fun emitClampedOffset(
         onChange: (Float, Float) -> Unit,
-        size: MutableValueHolder<LongWrapper>,
+        size: MutableValueHolder,
         position: Long
     ) {
         // A width or height of zero or less skips the callback, which avoids dividing by zero. For
         // example, position (50, 50) on a 200x200 size gives 0.25 and 0.75.
-        if ((size.value.packed shr 32).toInt() > 0 && (size.value.packed and 0xFFFFFFFFL).toInt() > 0) {
+        if (((size.value as LongWrapper).packedValue shr 32).toInt() > 0 && ((size.value as LongWrapper).packedValue and 0xFFFFFFFFL).toInt() > 0) {
             onChange(
-                MathUtils.clamp(java.lang.Float.intBitsToFloat((position shr 32).toInt()) / (size.value.packed shr 32).toInt(), 0.0f, 1.0f),
-                MathUtils.clamp(1.0f - java.lang.Float.intBitsToFloat((position and 0xFFFFFFFFL).toInt()) / (0xFFFFFFFFL and size.value.packed).toInt(), 0.0f, 1.0f)
+                MathUtils.clamp(java.lang.Float.intBitsToFloat((position shr 32).toInt()) / ((size.value as LongWrapper).packedValue shr 32).toInt(), 0.0f, 1.0f),
+                MathUtils.clamp(1.0f - java.lang.Float.intBitsToFloat((position and 0xFFFFFFFFL).toInt()) / (0xFFFFFFFFL and (size.value as LongWrapper).packedValue).toInt(), 0.0f, 1.0f)
             )
         }
     }

@@ -17,7 +17,7 @@ class SuspendLambdaStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     var thirdArg: Any? = null
     var flag: Boolean = false
 
-    constructor(collector: SuspendCollector, wrapper: ValueWrapper, flagValue: Boolean, holder: StateHolder, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(collector: SuspendCollector, wrapper: ValueWrapper, flagValue: Boolean, holder: PressState, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         thirdArg = collector
         firstArg = wrapper
@@ -52,7 +52,7 @@ class SuspendLambdaStep : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(completion: Continuation<Any?>?, param: Any?): Continuation<Any?> {
         return when (variant) {
-            0 -> SuspendLambdaStep(thirdArg as SuspendCollector, firstArg as ValueWrapper, flag, secondArg as StateHolder, completion)
+            0 -> SuspendLambdaStep(thirdArg as SuspendCollector, firstArg as ValueWrapper, flag, secondArg as PressState, completion)
             // Only variant 1 keeps the Boolean parameter, as its flag; the other variants ignore
             // the parameter.
             1 -> SuspendLambdaStep(firstArg as SuspendAction, secondArg as ValueDelayer, completion).also { it.flag = param as Boolean }
@@ -86,7 +86,7 @@ class SuspendLambdaStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if ((thirdArg as SuspendCollector).emit(wrapper, this) === suspended) return suspended
                 }
                 val flagValue = flag
-                val holder = secondArg as StateHolder
+                val holder = secondArg as PressState
                 // Stored only after the delay and emit complete; flag picks primaryValue over
                 // secondaryValue.
                 if (flagValue) holder.primaryValue = wrapper else holder.secondaryValue = wrapper

@@ -4,12 +4,12 @@ import android.view.textclassifier.TextClassifier
 
 internal suspend fun SuspendTaskWrapper0(
     value: Long,
-    delayState: StateHolder,
+    delayState: PressDelayState,
     emitter: SuspendCollector
 ) {
     // The delay happens only when delayState asks for it.
     if (delayState.shouldDelay()) {
-        ActionLauncher.delayFor(DelayConstants.defaultDelay)
+        kotlinx.coroutines.delay(DelayConstants.defaultDelay)
     }
 
     val wrapped = ValueWrapper(value)
@@ -42,12 +42,12 @@ internal suspend fun SuspendTaskWrapper2(
 
 internal suspend fun SuspendTaskWrapper3(
     value: Long,
-    accessor: Scaler,
-    fallback: DragSource,
-    receiver: AnimationReceiver
+    accessor: ScrollingLogic,
+    fallback: DragState,
+    receiver: ScrollDragHandler
 ) {
     val slotCount = accessor.scale(value)
-    TextRangeHelper.animateFloat(0.0f, slotCount, null, ContentLambda2(5, fallback, accessor, receiver))
+    animateFloat(0.0f, slotCount, null, ContentLambda2(5, fallback, accessor, receiver))
 }
 
 internal suspend fun SuspendTaskWrapper4(

@@ -20,7 +20,7 @@ public final class TaskRunner implements Source {
     }
 
     @Override // unnamed.Source
-    public final Object invoke() {
+    public final Object get2() {
         switch (this.nested) {
             case 0:
                 // Clears pending, then marks dirty, refreshes and invalidates, and reports TRUE.

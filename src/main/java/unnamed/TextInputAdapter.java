@@ -110,7 +110,7 @@ public final class TextInputAdapter implements AdapterStates {
       // Does nothing when detached or when no keyboard control is provided.
       TextInputModifierNode node = this.textInputModifierNode;
       if (node != null) {
-         KeyboardControl au = (KeyboardControl) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
+         au1 au = (au1) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
          if (au != null) {
             ((KeyboardControlImpl)au).pause();
          }
@@ -121,7 +121,7 @@ public final class TextInputAdapter implements AdapterStates {
    public final void resumeSession() {
       TextInputModifierNode node = this.textInputModifierNode;
       if (node != null) {
-         KeyboardControl au = (KeyboardControl) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
+         au1 au = (au1) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
          if (au != null) {
             ((KeyboardControlImpl)au).resume();
          }
@@ -143,7 +143,7 @@ public final class TextInputAdapter implements AdapterStates {
    }
 
    @Override
-   public final void updateState(TextEditOperation value, OffsetMapper offsetMapping, LayoutSnapshot layoutResult, CoordinatesSource coordinates, BoundsRect innerBounds, BoundsRect outerBounds) {
+   public final void updateState(TextEditOperation value, OffsetMapper offsetMapping, LayoutSnapshot layoutResult, Coordinates coordinates, BoundsRect innerBounds, BoundsRect outerBounds) {
       TextInputSession current = session;
       if (current != null) {
          CursorMonitor monitor = current.cursorMonitor;

@@ -168,6 +168,30 @@ public final class ToolScreens {
         composer.endGroup();
     }
 
+    /**
+     * Reset: every setting back to its default (a failure toasts ui_reset_failed). Restore: a file
+     * the user picks is read back into both stores (a refused file toasts ui_restore_failed).
+     */
+    public static void resetOrRestore(MainActivity activity, boolean reset) {
+        if (reset) {
+            SavedMutableState done = new SavedMutableState(false, null);
+            run((scope, continuation) -> new CoroutineLambda(activity, done, null, 5).invoke(scope, continuation));
+            if (Boolean.TRUE.equals(done.getValue())) {
+                PreferenceSync.load(activity);
+            }
+            return;
+        }
+        new ActivityLaunchers(ActivityLaunchers.DOCUMENT, activity, uri -> {
+            if (uri != null) {
+                ResultHolder read = (ResultHolder) run((scope, continuation) -> new ResourceLoaderHandler(activity, (Uri) uri, null, 0).invoke(scope, continuation));
+                if (read.value instanceof kotlin.Result.Failure) {
+                    android.widget.Toast.makeText(activity, name.monwf.customiuizer.R.string.ui_restore_failed, 1).show();
+                }
+            }
+            return Unit.INSTANCE;
+        }).launch("*/*");
+    }
+
     // ---- the screens ----
 
     /** Trusted Wi-Fi networks ("BSSID|SSID" under key) and, while shown, the networks a scan finds. */

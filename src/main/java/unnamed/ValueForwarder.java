@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 public final class ValueForwarder implements Evaluator {
-    public ValueState state;
+    public CallbackRegistry state;
     public Evaluator next;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ValueForwarder implements Evaluator {
         switch (this.kind) {
             case 0:
                 // Stores the value in the state holder and passes it on.
-                ValueState currentState = this.state;
+                CallbackRegistry currentState = this.state;
                 Evaluator evaluator = this.next;
                 ForwardedValue value = (ForwardedValue) obj;
                 // State and next are each optional and skipped when null. Unit is returned either
@@ -31,11 +31,11 @@ public final class ValueForwarder implements Evaluator {
                 return Unit.INSTANCE;
             default:
                 // Registers the listener and returns a task that undoes the registration.
-                ValueState registeredState = this.state;
+                CallbackRegistry registeredState = this.state;
                 Evaluator listener = this.next;
                 EffectScope scope = (EffectScope) obj;
                 // Unlike kind 0, this branch needs a non-null state.
-                registeredState.listeners.add(listener);
+                registeredState.callbacks.add(listener);
                 CleanupTask cleanupTask = new CleanupTask(5);
                 cleanupTask.target = registeredState;
                 cleanupTask.argument = listener;

@@ -31,7 +31,7 @@ public class ControlCentreJobsTest {
     @Test
     public void eachJobActsWhenItsSettingIsOn() throws Exception {
         SharedPreferences.Editor settings = RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
-        for (String key : new String[]{"nosilentvibrate", "volume_hide_ringermode", "cc_tile_roundedrect", "cc_volume_showpct", "showpct",
+        for (String key : new String[]{"nosilentvibrate", "volumetimer", "volume_hide_ringermode", "cc_tile_roundedrect", "cc_volume_showpct", "showpct",
                 "cc_hide_edit", "cc_btandtorch_ascard", "cc_tile_enabled_color", "cc_card_enabled_color", "cc_collapse_after_clicked",
                 "cc_freeform_when_longclick", "cc_show_stepcount", "qs_hideoperator", "visualizer"}) {
             settings.putBoolean("pref_key_system_" + key, true);
@@ -40,6 +40,7 @@ public class ControlCentreJobsTest {
                 .putInt("pref_key_system_cc_card_enabled_iconcolor_custom", 0xFF00FF00));
         assertEquals(List.of("vibrations in silent mode: 0",
                 "ringer-mode footer shown: false",
+                "volume timer, 40 min left: stops 0m 15m 30m 45m 1h 90m 2h 3h 4h 8h, shows 0:40",
                 "tile corners: 16.0 px, background 16.0 px",
                 "brightness percentage while dragging: 74%",
                 "brightness percentage after: hidden",
@@ -58,6 +59,7 @@ public class ControlCentreJobsTest {
     public void noJobActsWithItsSettingsOffButTheUngatedClockVisibility() throws Exception {
         assertEquals(List.of("vibrations in silent mode: 1",
                 "ringer-mode footer shown: true",
+                "volume timer, 40 min left: stops 0m 30m 1h 2h 4h, shows 30m",
                 "tile corners: 30.0 px, background 30.0 px",
                 "brightness percentage while dragging: hidden",
                 "brightness percentage after: hidden",
@@ -77,6 +79,6 @@ public class ControlCentreJobsTest {
         List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
                 .putBoolean("pref_key_system_cc_show_stepcount", true)
                 .putBoolean("pref_key_system_cc_hideoperator_delimiter", true));
-        assertEquals("carrier text: 'Operator \u00b7 4321 steps HD', header 'Operator', delimiter shown false", effects.get(11));
+        assertEquals("carrier text: 'Operator \u00b7 4321 steps HD', header 'Operator', delimiter shown false", effects.get(12));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,5 +55,24 @@ public class CoroutineFrameTest {
         } catch (IllegalStateException e) {
             assertEquals("boom", e.getMessage());
         }
+    }
+
+    @Test
+    public void delayedPressIsEmittedAfterTheTapDelayThenStored() throws InterruptedException {
+        List<Object> emitted = new ArrayList<>();
+        SuspendCollector interactions = new SuspendCollector() {
+            @Override
+            public void emit(Object value) {
+                emitted.add(value);
+            }
+        };
+        ValueWrapper press = new ValueWrapper(5L);
+        PressState state = new PressState();
+        long start = System.nanoTime();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SuspendLambdaStep(interactions, press, false, state, null).invoke(scope, c));
+        assertEquals(true, System.nanoTime() - start >= DelayConstants.INITIAL_DELAY * 1_000_000);
+        assertEquals(List.of(press), emitted);
+        assertSame(press, state.secondaryValue);
+        assertNull(state.primaryValue);
     }
 }

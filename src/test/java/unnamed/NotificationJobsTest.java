@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.view.View;
 import android.app.Notification;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
 
+import com.android.systemui.keyguard.KeyguardViewMediator;
 import com.android.systemui.statusbar.notification.collection.NotificationEntry;
 import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl;
 import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
@@ -24,12 +29,17 @@ import java.util.Set;
 
 import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
+import name.monwf.customiuizer.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** SystemUI's notification, action and navigation-bar jobs through the module's entry, on and off. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +85,7 @@ public class NotificationJobsTest {
                 "auto brightness on, status bar scrolled to top (token wrong): false, 0",
                 "auto brightness on, status bar scrolled to top (token t1): true, 1",
                 "auto-brightness tile refreshed: 2x",
+                "module action ToggleAutoRotation, rotation on: 1",
                 "left navigation button's long press: true, sent name.exampledev.customiuizer.mods.action.ToggleFlashlight"), effects);
     }
 
@@ -95,6 +106,7 @@ public class NotificationJobsTest {
                 "auto brightness on, status bar scrolled to top (token wrong): false, 0",
                 "auto brightness on, status bar scrolled to top (token t1): false, 0",
                 "auto-brightness tile refreshed: 0x",
+                "module action ToggleAutoRotation, rotation on: 0",
                 "left navigation button's long press: none"), effects);
     }
 
@@ -128,5 +140,35 @@ public class NotificationJobsTest {
         ModuleUtils.authToken = "t1";
         assertFalse(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t2")));
         assertTrue(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t1")));
+    }
+
+    @Test
+    public void lockComesBackOffTrustedWifiAndAFullBouncerIsDismissedWithBack() {
+        AppSettings.prefs.values.set(Map.of("system_noscreenlock", 3, "system_noscreenlock_wifi", Set.of("aa:bb:cc:dd:ee:ff|Home")));
+        KeyguardViewMediator keyguard = new KeyguardViewMediator(context);
+        keyguard.mLockPatternUtils.disabled = true;
+        ObserverHost host = new ObserverHost(0);
+        host.target = keyguard;
+        Intent connected = new Intent("android.net.wifi.STATE_CHANGE").putExtra("networkInfo", ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, 1, 0, true, NetworkInfo.State.CONNECTED));
+        new ModActionReceiver(host, 0).onReceive(context, connected);
+        assertEquals("untrusted: lock on, reset 1x", "untrusted: lock " + (keyguard.mLockPatternUtils.disabled ? "off" : "on") + ", reset " + keyguard.resets + "x");
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff");
+        Shadows.shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        keyguard.mKeyguardViewController.mPrimaryBouncerInteractor.fullyShowing = true;
+        new ModActionReceiver(host, 0).onReceive(context, connected);
+        assertTrue(keyguard.mLockPatternUtils.disabled);
+        assertEquals(1, keyguard.resets);
+        assertEquals(1, keyguard.mKeyguardViewController.backPresses);
+    }
+
+    @Test
+    public void navbarLongPressWithoutActionOrTokenIsNotHandled() {
+        AppSettings.prefs.values.set(Map.of("controls_navbarleftlong_action", 10));
+        View button = new View(context);
+        assertFalse(new NavbarLongClickListener(1).onLongClick(button));
+        assertEquals(context.getString(R.string.controls_navbar_noaction), ShadowToast.getTextOfLatestToast());
+        assertFalse(new NavbarLongClickListener(0).onLongClick(button));
     }
 }

@@ -41,18 +41,14 @@ final class ScreenTests {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.icon = 1;
-        info.activities = new ActivityInfo[activities.length];
+        shadowOf(app().getPackageManager()).installPackage(info);
+        // Added one by one, so that each gets its (empty) list of intent filters.
         for (int i = 0; i < activities.length; i++) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = pkg;
             activity.name = activities[i];
             activity.nonLocalizedLabel = label + " " + i;
             activity.exported = true;
-            activity.applicationInfo = info.applicationInfo;
-            info.activities[i] = activity;
-        }
-        shadowOf(app().getPackageManager()).installPackage(info);
-        for (ActivityInfo activity : info.activities) {
             shadowOf(app().getPackageManager()).addOrUpdateActivity(activity);
         }
     }

@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         fromSettings = getIntent().getBooleanExtra("from.settings", false);
         // The module's store, where the hooks read the settings: the framework hands the app its
         // remote preferences (here the in-process stand-in of the module's group).
-        Receivers.mapReceiver = PrefsStore.of(RemotePreferences.of("customiuizer"));
+        Receivers.mapReceiver = PrefsStore.of(RemotePreferences.of(ModuleEntry.PREFS_GROUP));
         AppUtils.booleanState.setValue(true);
         PreferenceSync.load(this);
         host = new ActionHost();

@@ -44,6 +44,8 @@ import com.android.systemui.keyguard.KeyguardViewMediator;
 import com.android.systemui.media.NotificationMediaManager;
 import com.android.systemui.miui.volume.MiuiVolumeDialogImpl;
 import com.android.systemui.miui.volume.MiuiVolumeDialogView;
+import com.android.systemui.miui.volume.MiuiVolumeTimerDrawableHelper;
+import com.android.systemui.miui.volume.TimerItem;
 import com.android.systemui.miui.volume.VolumePanelViewController;
 import com.android.systemui.navigationbar.NavigationBar;
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
@@ -308,6 +310,9 @@ public final class ModuleHost {
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
         send(context, new Intent("android.intent.action.USER_SWITCHED"));
         effects.add("auto-brightness tile refreshed: " + tile.refreshes + "x");
+        send(context, new Intent("com.example.tweaks.mods.action.ToggleAutoRotation").putExtra("auth_token", ModuleUtils.authToken));
+        effects.add("module action ToggleAutoRotation, rotation on: " + Settings.System.getInt(context.getContentResolver(),
+                Settings.System.ACCELEROMETER_ROTATION, 0));
 
         NavigationBar navigationBar = new NavigationBar();
         call(navigationBar, "prepareNavigationBarView");
@@ -451,6 +456,12 @@ public final class ModuleHost {
         MiuiVolumeDialogView volumeView = new MiuiVolumeDialogView();
         call(volumeView, "updateFooterVisibility", true);
         effects.add("ringer-mode footer shown: " + volumeView.footerVisible);
+        MiuiVolumeTimerDrawableHelper timer = new MiuiVolumeTimerDrawableHelper();
+        call(timer, "initTimerString");
+        timer.mRemainTime = 2400;
+        timer.mTimePos = (Integer) call(new TimerItem(), "getTimePos", timer.mRemainTime);
+        call(timer, "updateDrawables");
+        effects.add("volume timer, 40 min left: stops " + String.join(" ", timer.mTimerStrings) + ", shows " + timer.mTimeText);
         QSTileItemIconView tileIcon = new QSTileItemIconView(context);
         effects.add("tile corners: " + call(tileIcon, "getCornerRadius") + " px, background "
                 + ((GradientDrawable) call(tileIcon, "getActiveBackgroundDrawable")).getCornerRadius() + " px");

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for Compose's SoftwareKeyboardController as a composition local.
-public interface KeyboardControl {
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for the UI toolkit's composition locals read by text input nodes: the software keyboard controller.
+public final class LocalKeys {
+    public static final ScopeState keyboardControl = xt.q;
+
+    private LocalKeys() {
+    }
+}
