@@ -118,4 +118,9 @@ public final class Checks {
     public static Expression removeKey(ContextElement element, TypeKey key) {
         return element.getKey() == key ? null : element;
     }
+
+    /** Intrinsics.areEqual over two classes. */
+    public static boolean isSameType(Class first, Class second) {
+        return first == second;
+    }
 }

@@ -37,6 +37,11 @@ public final class IntentLauncher {
     }
 
     /** padding(horizontal, vertical). */
+    public static Operand paddingOf(Operand modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
     public static Operand padding(Operand modifier, float horizontal, float vertical) {
         return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stands in for a flow collector lambda (kind 2) that keeps each value emitted in list and marks its node to redraw.
+// Stands in for a flow collector lambda (kind 2) that keeps each value emitted in list (owner is the node collecting).
 public final class ListCollector implements FlowCollector {
     public final int kind;
     public ArrayList list;
@@ -17,7 +17,6 @@ public final class ListCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         list.add(value);
-        owner.dirty = true;
         return kotlin.Unit.INSTANCE;
     }
 }

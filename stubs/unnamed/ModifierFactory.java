@@ -9,6 +9,14 @@ public final class ModifierFactory {
         return ViewModifier.size(modifier, width, height);
     }
 
+    /** The Modifier companion: the empty modifier. */
+    public static final Operand defaultModifier = Modifiers.INSTANCE;
+
+    /** padding(all). */
+    public static Operand padding(Operand modifier, float all) {
+        return ViewModifier.padding(modifier, all, all, all, all);
+    }
+
     /** fillMaxSize(). */
     public static final Operand instance = new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null);
 }

@@ -97,4 +97,23 @@ public final class NullChecks {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The slot id of a slot that holds none (UnspecifiedSlotId). */
+    public static final Object TOMBSTONE = new Object();
+
+    public static void setRef(java.util.concurrent.atomic.AtomicReference ref, Object value) {
+        ref.set(value);
+    }
+
+    /** emoji2's font loader for a font request (null without one). */
+    public static FontLoaderHolder createFontLoader(Object request) {
+        if (request == null) {
+            return null;
+        }
+        FontLoader loader = new FontLoader();
+        loader.request = request;
+        FontLoaderHolder holder = new FontLoaderHolder();
+        holder.loader = loader;
+        return holder;
+    }
 }

@@ -11,4 +11,8 @@ public final class Rules {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static java.util.ArrayList arrayListOf(Object[] items) {
+        return new java.util.ArrayList(Arrays.asList(items));
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for the UI toolkit's SubcomposeSlotReusePolicy; only its identity is used here.
+// Stands in for the UI toolkit's SubcomposeSlotReusePolicy: the slot ids it keeps for reuse (none unless added).
 public class SlotPolicy {
+    public final java.util.HashSet retained = new java.util.HashSet();
+
+    /** Whether a slot's precomposition may be disposed: it is not kept for reuse. */
+    public boolean canEvict(Object slotId) {
+        return !retained.contains(slotId);
+    }
 }

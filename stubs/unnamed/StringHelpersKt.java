@@ -49,4 +49,8 @@ public final class StringHelpersKt {
     public static int indexOf(String text, String other, int startIndex, int mask) {
         return text.indexOf(other, Math.max(startIndex, 0));
     }
+
+    public static boolean containsSubstring(String text, String other) {
+        return text.contains(other);
+    }
 }

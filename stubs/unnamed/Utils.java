@@ -29,4 +29,11 @@ public class Utils {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32))), y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** emoji2's init callback: the error that its loading failed with. */
+    public Throwable failure;
+
+    public void onFailed(Throwable error) {
+        failure = error;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for the UI toolkit's NonNullValueClassSaver: save(scope, value) and restore(saved) by the two functions given.
+// Stands in for the UI toolkit's NonNullValueClassSaver: save(scope, value) by the save function given (restore is kept with it).
 public final class ValueClassSaver implements StateSaver {
     public final Function2 save;
     public final Function1 restore;
@@ -16,9 +16,5 @@ public final class ValueClassSaver implements StateSaver {
     @Override
     public Object save(SaveScope scope, Object value) {
         return save.invoke(scope, value);
-    }
-
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
     }
 }

@@ -114,4 +114,12 @@ public final class AppFilterRules {
             kotlin.jvm.functions.Function1 onChanged, StyleSpec style, Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    /**
+     * Whether the open-with list hides pkg for the main user (an entry "pkg" or "pkg|0") and for
+     * the dual-app user ("pkg|999"); type is the content type asked for.
+     */
+    public static android.util.Pair evaluateRule(String pkg, java.util.Set hiddenApps, String type) {
+        return android.util.Pair.create(hiddenApps.contains(pkg) || hiddenApps.contains(pkg + "|0"), hiddenApps.contains(pkg + "|999"));
+    }
 }

@@ -12,6 +12,9 @@ public final class Callbacks {
         }
     };
 
+    /** The default callback: leaves the hooked method as it is. */
+    public static final HookCallback2 DEFAULT = new HookCallback2();
+
     private Callbacks() {
     }
 }

@@ -29,7 +29,7 @@ public final class DefaultTheme {
 
     /** The web page (job E8); minimal for now: its title and a back button. */
     public static void webScreen(ActionHost host, MainActivity activity, String url, String title, Composer composer, int changed) {
-        PickerScreens.titled(host, title, composer);
+        ToolScreens.webScreen(host, activity, url, title, composer);
     }
 
     /**

@@ -366,6 +366,14 @@ public abstract class ErrorReporter {
         return getModuleContext(context).getResources();
     }
 
+    /** A short haptic tick (heavy: a stronger one); unless forced, only where touch feedback is on. */
+    public static void vibrate(Context context, boolean force, boolean heavy) {
+        if (force || android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.HAPTIC_FEEDBACK_ENABLED, 1) != 0) {
+            context.getSystemService(android.os.Vibrator.class).vibrate(android.os.VibrationEffect.createPredefined(
+                    heavy ? android.os.VibrationEffect.EFFECT_HEAVY_CLICK : android.os.VibrationEffect.EFFECT_CLICK));
+        }
+    }
+
     // ---- log (android.util.Log priorities: 4 info, 6 error)
 
     public static void log(int priority, String message, Throwable error) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * to delegate in all modes.
  */
 public final class MapCacheWrapper implements CacheTable {
-	public MapStorage table;
+	public SubcomposeState table;
 	public int capacity;
 	public CacheTable fallback;
 	public CacheTable delegate;
@@ -31,7 +31,7 @@ public final class MapCacheWrapper implements CacheTable {
 	public final void evict() {
 		switch (mode) {
 			case 0: {
-				MapStorage table = this.table;
+				SubcomposeState table = this.table;
 				// capacity must be copied before the fallback evicts, because the scan below keeps
 				// only slots under it.
 				table.capacity = capacity;
@@ -64,7 +64,7 @@ public final class MapCacheWrapper implements CacheTable {
 									if (h < 0 || h >= table.capacity) {
 										if (h >= 0) {
 											Object node = NullChecks.TOMBSTONE;
-											Object[] arr = slots.keys;
+											Object[] arr = slots.content;
 											Object prev = arr[h];
 											arr[h] = node;
 										}
@@ -96,7 +96,7 @@ public final class MapCacheWrapper implements CacheTable {
 				return;
 			}
 			default: {
-				MapStorage table = this.table;
+				SubcomposeState table = this.table;
 				// This path sets limit instead of capacity, and trims only when the store has no
 				// head.
 				table.limit = capacity;

@@ -41,9 +41,5 @@ public final class PreferenceSync {
             next.put(key, value);
         }
         values.setValue(next);
-        // A new language shows once the activity is made again (AppUtils.localeContext).
-        if ("pref_key_miuizer_locale".equals(key) && activity instanceof android.app.Activity) {
-            ((android.app.Activity) activity).recreate();
-        }
     }
 }

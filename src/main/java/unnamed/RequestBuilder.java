@@ -4,19 +4,19 @@ public final class RequestBuilder extends BaseRequestBuilder {
     public RequestFactory factory;
     public RequestConfig config;
 
-    public RequestBuilder(RequestContext ctx, String url) {
+    public RequestBuilder(Navigator ctx, String url) {
         super(ctx, url);
     }
 
     @Override
-    public final Request current() {
+    public final Destination current() {
         // Narrows the result to RequestImpl. Any other Request subtype from the base throws a
         // ClassCastException.
         return (RequestImpl) super.current();
     }
 
     @Override
-    public final Request create() {
+    public final Destination create() {
         // factory and config are read each time create runs, so a later change affects only
         // requests created afterwards.
         RequestFactory requestFactory = factory;

@@ -9,8 +9,8 @@ import name.monwf.customiuizer.R;
  */
 public final class SettingsCatalog {
     public static final int SWITCH = 0, TEXT = 1, LIST = 2, SLIDER = 3, COLOR = 4, APPS = 5, ACTION = 6, CUSTOM = 7;
-    /** Rows of the app itself: reset, restore from a file, the open-with test, a web page (its URL the default). */
-    public static final int RESET = 8, RESTORE = 9, OPEN_WITH = 10, WEB = 11;
+    /** Rows of the app itself: reset, restore from a file, the open-with test, a web page (its URL the default), the language. */
+    public static final int RESET = 8, RESTORE = 9, OPEN_WITH = 10, WEB = 11, LANGUAGE = 12;
 
     /** A row: its type, key, title, default, dependency (the switch it needs on), and the type's extras. */
     public static final class Setting {
@@ -158,8 +158,7 @@ public final class SettingsCatalog {
                     custom("various_share", R.string.various_share, 8),
                     custom("various_source", R.string.various_source, 10),
                     setting(WEB, "various_projectpage", R.string.various_projectpage, "https://repo.example/app", null),
-                    list("pref_key_miuizer_locale", R.string.ui_language, "auto", new Object[] {"auto", "en", "zh-CN", "ru-RU", "vi-VN", "pt-BR", "es-ES"},
-                            new Object[] {R.string.ui_language_auto, "English", "简体中文", "Русский", "Tiếng Việt", "Português (Brasil)", "Español"}, null),
+                    setting(LANGUAGE, "pref_key_miuizer_locale", R.string.ui_language, "auto", null),
                     setting(RESTORE, "ui_restore", R.string.ui_restore, null, null),
                     setting(RESET, "ui_reset", R.string.ui_reset, null, null))    };
 

@@ -276,8 +276,7 @@ public final class SettingsUi {
                 SettingWrite choose = new SettingWrite(0);
                 choose.activity = activity;
                 choose.key = setting.key;
-                ImageVector icon = setting.key.equals("pref_key_miuizer_locale") ? Icons.Language : null;
-                TextField.SettingItem(title, null, shown, enabled, 0, tag, icon, labels, keys, setting.key, choose, composer, 0, icon == null ? 0x42 : 2);
+                TextField.SettingItem(title, null, shown, enabled, 0, tag, null, labels, keys, setting.key, choose, composer, 0, 0x42);
                 break;
             }
             case SettingsCatalog.SLIDER: {
@@ -285,6 +284,16 @@ public final class SettingsUi {
                 Evaluator label = number -> number + (unit.isEmpty() ? "" : " " + unit);
                 TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, unit, String.valueOf(value), String::valueOf, setting.min, setting.max,
                         setting.step, label, composer, 0);
+                break;
+            }
+            case SettingsCatalog.LANGUAGE: {
+                SavedMutableState open = ToolScreens.state(composer, false);
+                Source show = () -> {
+                    open.setValue(true);
+                    return Unit.INSTANCE;
+                };
+                TextField.OptionSetting(title, null, true, 0, tag, Icons.Language, CHEVRON, null, show, composer, 0, 0x80);
+                ToolScreens.languageDialog(host, activity, open, composer);
                 break;
             }
             case SettingsCatalog.RESET:

@@ -6,8 +6,7 @@ import android.content.Intent;
 
 /**
  * The system server's receiver for one kind of event: 0 the screen turning on (power_screen),
- * 3 the package to open next in a floating window (freeform). The kinds' work joins with the
- * system server's hooks that use it.
+ * 3 the package to open next in a floating window (freeform), which ParamHook lets through.
  */
 public final class SystemEventReceiver extends BroadcastReceiver {
     public final int kind;
@@ -18,5 +17,10 @@ public final class SystemEventReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (kind == 0) {
+            AudioFeedbackHelper.releasePowerState(context);
+        } else if (kind == 3 && AudioFeedbackHelper.checkIntent(intent) && intent.getStringExtra("package") != null) {
+            ConfigState.getNextFreeformPackage().set(intent.getStringExtra("package"));
+        }
     }
 }

@@ -357,7 +357,7 @@ public final class SystemIntentHook extends ActionHandler {
                                     break handleKey;
                                  }
 
-                                 AudioFeedbackHelper.playFeedback(context, mediaAction, true);
+                                 AudioFeedbackHelper.performAction(context, mediaAction, true);
                               }
                            }
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 /**
  * Each value of nested installs one group of system_server hooks. classLoader must be set before
- * invoke runs. Every branch returns Unit.
+ * get2 runs. Every branch returns Unit.
  */
 public final class SystemServerHooks2 implements Source {
     public ClassLoader classLoader;
@@ -23,7 +23,7 @@ public final class SystemServerHooks2 implements Source {
     }
 
     @Override // unnamed.Source
-    public final Object invoke() {
+    public final Object get2() {
         Field field;
         int i = this.nested;
         Class cls = Integer.TYPE;
@@ -77,7 +77,7 @@ public final class SystemServerHooks2 implements Source {
                 ArrayList listK = Rules.arrayListOf(new String[]{"double_click_power", "power_double_tap", "double_click_power_key"});
                 // Installed whatever z is. The hook receives z and the three power double-tap
                 // names.
-                ComposeHookRegistry.findAndHookMethod("com.miui.server.input.util.ShortCutActionsUtils", classLoader, "triggerFunction", String.class, String.class, Bundle.class, cls2, new ToggleHook(z, listK, "customiuizer.system_server.".concat("shortcuts.trigger")));
+                ComposeHookRegistry.findAndHookMethod("com.miui.server.input.util.ShortCutActionsUtils", classLoader, "triggerFunction", String.class, String.class, Bundle.class, cls2, new ActivityHookHandler(z, listK, "customiuizer.system_server.".concat("shortcuts.trigger")));
                 // The three volume-down hooks are installed only when z is true.
                 if (z) {
                     HookCallback2 volumeCallbacks = Callbacks.DEFAULT;
@@ -95,7 +95,7 @@ public final class SystemServerHooks2 implements Source {
                 // Each ValueHook pairs a preference key with the fixed value it carries.
                 ComposeHookRegistry.findAndHookMethod("com.android.server.wm.WindowState", classLoader, "isSecureLocked", new ValueHook("customiuizer.system_server.".concat("secure.is_secure"), Boolean.FALSE));
                 ComposeHookRegistry.findAndHookMethod("com.android.server.wm.WindowState", classLoader, "setSecureLocked", cls2, new ParamHook(50, "customiuizer.system_server.".concat("secure.set_secure"), 22));
-                ComposeHookRegistry.findAndHookMethod("android.view.SurfaceControl.Builder", classLoader, "setCallsite", String.class, new ParamHook(50, "customiuizer.system_server.".concat("secure.surface"), 23));
+                ComposeHookRegistry.findAndHookMethod("android.view.SurfaceControl$Builder", classLoader, "setCallsite", String.class, new ParamHook(50, "customiuizer.system_server.".concat("secure.surface"), 23));
                 ComposeHookRegistry.hookAllMethods("com.android.server.wm.WindowManagerServiceImpl", classLoader, "notAllowCaptureDisplay", new ParamHook(50, "customiuizer.system_server.".concat("secure.capture"), 24));
                 return unit;
             // Covers every nested value other than 0 to 5, including negatives.

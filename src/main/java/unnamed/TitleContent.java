@@ -42,7 +42,7 @@ public final class TitleContent implements ComposableFunction3 {
             BufferUtils.dispatchIfChanged(ComposeFactoryHolder.setContent, composer, modifierLayout);
             // The title text goes to AppItem with 32 padding and the accent color from
             // GlobalState.
-            AppListUi.AppItem(title, ModifierFactory.padding(ModifierEmpty.instance, 32.0f), ((GlobalState) composer.consume(Operators.instance)).accent, composer, 48);
+            AppListUi.AppItem(title, ModifierFactory.padding(ModifierEmpty.instance, 32.0f), ((ThemeColors) composer.consume(ThemeLocals.Colors)).accentColor, composer, 48);
             // titleRes must be a valid string resource ID.
             String stringResource = TextResources.stringResource(titleRes, composer);
             TextStyle style = ((StyleSet) composer.consume(ColorResolver.themeKey)).textStyle;

@@ -192,6 +192,28 @@ public final class ToolScreens {
         }).launch("*/*");
     }
 
+    /** The language list (ContentLambda2's case 0) in a dialog while open; a choice is stored and the app shown in it. */
+    static void languageDialog(ActionHost host, MainActivity activity, SavedMutableState open, Composer composer) {
+        composer.startReplaceableGroup((Boolean) open.getValue() ? -1240301 : -1240302);
+        if ((Boolean) open.getValue()) {
+            ContentLambda2 list = new ContentLambda2(0);
+            list.first = List.of(activity.getString(name.monwf.customiuizer.R.string.ui_language_auto), "English", "简体中文", "Русский", "Tiếng Việt",
+                    "Português (Brasil)", "Español");
+            list.second = activity;
+            list.third = host;
+            kotlin.jvm.functions.Function2 cancel = (c, changed) -> {
+                row((Composer) c, "cancel", activity.getString(android.R.string.cancel), null, null, () -> open.setValue(false));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 heading = (c, changed) -> {
+                text((Composer) c, activity.getString(name.monwf.customiuizer.R.string.ui_language));
+                return Unit.INSTANCE;
+            };
+            Collectors.alertDialog(fn(() -> open.setValue(false)), cancel, null, null, heading, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup();
+    }
+
     // ---- the screens ----
 
     /** Trusted Wi-Fi networks ("BSSID|SSID" under key) and, while shown, the networks a scan finds. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,16 +19,186 @@ import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import android.content.SharedPreferences;
+import android.text.Spanned;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import io.github.libxposed.api.RemotePreferences;
+
 import name.monwf.customiuizer.MainActivity;
+import name.monwf.customiuizer.ModuleEntry;
+import name.monwf.customiuizer.ModuleHost;
+import name.monwf.customiuizer.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the picker and selector tests share: installed packages, the started app, finding and tapping what it shows. */
-final class ScreenTests {
-    private ScreenTests() {
+/**
+ * The app's jobs from its start (home page, search, setting pages and rows), and what the picker
+ * and selector tests share: installed packages, the started app, finding and tapping what it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTests {
+    @Test
+    public void quickActionSaysWhatARestartDoes() {
+        MainActivity activity = open(Routes.MAIN);
+        tap(root(activity), activity.getString(R.string.restart_systemui));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.restart_systemui) + ": "));
+    }
+
+    @Test
+    public void searchIconShowsCategoriesAndQuickLinks() {
+        MainActivity activity = open(Routes.MAIN);
+        View root = root(activity);
+        View search = first(root, v -> v.hasOnClickListeners() && v instanceof ViewGroup && ((ViewGroup) v).getChildAt(0) instanceof ImageView);
+        search.performClick();
+        ShadowLooper.idleMainLooper();
+        for (String shown : new String[] {"Search", "Feature categories", "Quick links", "Full-screen gestures", "Various"}) {
+            assertNotNull(shown, find(root, shown));
+        }
+    }
+
+    @Test
+    public void searchListsHighlightedHitsOrTheEmptyState() {
+        MainActivity activity = open(Routes.build(SettingsUi.SEARCH, "Search", null));
+        View root = root(activity);
+        type(root, " CLOCK: show ");
+        CharSequence hit = find(root, "Clock: show seconds").getText();
+        assertNotNull(find(root, "Clock: show AM/PM"));
+        assertNull(find(root, "Clock: leading zero"));
+        assertTrue(hit instanceof Spanned && ((Spanned) hit).getSpans(0, hit.length(), Object.class).length > 0);
+        type(root, "no such setting");
+        assertNotNull(find(root, "No settings found"));
+    }
+
+    @Test
+    public void openingAHitOrQuickLinkLandsOnItsPage() {
+        MainActivity activity = open(Routes.build(SettingsUi.SEARCH, "Search", null));
+        View root = root(activity);
+        type(root, "leading zero");
+        tap(root, "Clock: leading zero");
+        assertNotNull(find(root, "Status bar"));
+        assertNotNull(((ViewGroup) find(root, "Clock: leading zero").getParent()).getChildAt(1).getBackground());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        type(root, "");
+        tap(root, "Full-screen gestures");
+        assertNotNull(find(root, "Full-screen gestures"));
+    }
+
+    @Test
+    public void everyCategoryOpensItsPagesAndBackReturns() {
+        MainActivity activity = open(Routes.MAIN);
+        View root = root(activity);
+        for (int i = 0; i < SettingsCatalog.CATEGORIES.length; i++) {
+            tap(root, activity.getString(SettingsCatalog.CATEGORY_TITLES[i]));
+            for (SettingsCatalog.Page page : SettingsCatalog.PAGES) {
+                if (page.category.equals(SettingsCatalog.CATEGORIES[i])) {
+                    tap(root, activity.getString(page.title));
+                    assertNotNull(page.key, find(root, activity.getString(page.settings[0].title)));
+                    activity.onBackPressed();
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(find(root, "Quick actions"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void switchReachesTheHooks() throws Exception {
+        ModuleHost.start("com.android.settings", ScreenTests.class.getClassLoader());
+        MainActivity activity = open(Routes.build("system_statusbar", null, null));
+        tap(root(activity), "Clock: show seconds");
+        settle(() -> module().getBoolean("pref_key_system_statusbar_clock_show_seconds", false));
+        settle(() -> AppSettings.settings.getBooleanOrDefault("system_statusbar_clock_show_seconds", false));
+        assertTrue(checked(root(activity), "Clock: show seconds"));
+        settle(() -> Boolean.TRUE.equals(PrefsHelper.getAll(activity).get("pref_key_system_statusbar_clock_show_seconds")));
+    }
+
+    @Test
+    public void textRowSavesItsDraft() throws Exception {
+        MainActivity activity = open(Routes.build("system_statusbar", null, null));
+        View root = root(activity);
+        tap(root, "Clock: custom format");
+        tap(root, "Clock format");
+        type(dialog(), "HH:mm");
+        first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+        settle(() -> "HH:mm".equals(module().getString("pref_key_system_statusbar_clock_customformat", null)));
+        settle(() -> find(root, "HH:mm") != null);
+    }
+
+    @Test
+    public void listRowWritesTheChoice() throws Exception {
+        MainActivity activity = open(Routes.build("system_qs", null, null));
+        tap(root(activity), "Tile columns");
+        tap(dialog(), "6");
+        settle(() -> module().getInt("pref_key_system_ccgridcolumns", 0) == 6);
+        settle(() -> find(root(activity), "6") != null);
+    }
+
+    @Test
+    public void sliderRowWritesItsStep() throws Exception {
+        MainActivity activity = open(Routes.build("system_statusbar", null, null));
+        SeekBar bar = (SeekBar) first(root(activity), v -> v instanceof SeekBar);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 50, true);
+        settle(() -> module().getInt("pref_key_system_statusbar_alarmicon_hours", 0) == 12);
+        settle(() -> find(root(activity), "12 h") != null);
+    }
+
+    @Test
+    public void colourRowTakesHexAndKeepsTheOldValueOnBadText() throws Exception {
+        MainActivity activity = open(Routes.build("system_qs", null, null));
+        View root = root(activity);
+        tap(root, "Custom colour of active tiles");
+        for (String text : new String[] {"#FF00FF00", "green"}) {
+            tap(root, "Active tile colour");
+            type(dialog(), text);
+            first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+            settle(() -> module().getInt("pref_key_system_cc_tile_enabled_color_custom", 0) == 0xFF00FF00);
+        }
+        settle(() -> find(root, "#FF00FF00") != null);
+    }
+
+    static SharedPreferences module() {
+        return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
+    }
+
+    /** Types text into the first text field under root. */
+    static void type(View root, String text) {
+        ((EditText) first(root, v -> v instanceof EditText)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first shown view under root that passes test, or null. */
+    static View first(View view, java.util.function.Predicate<View> test) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static Context app() {
@@ -102,13 +274,19 @@ final class ScreenTests {
 
     /** Taps what shows text: the nearest view that takes clicks. */
     static void tap(View root, String text) {
-        View view = find(root, text);
-        assertTrue("no " + text, view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+        java.util.ArrayList<TextView> found = new java.util.ArrayList<>();
+        findAll(root, text, found);
+        for (View view : found) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
         }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        throw new AssertionError("no " + text);
     }
 
     /** The switch of the row that shows text. */

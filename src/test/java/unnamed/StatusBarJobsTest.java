@@ -50,6 +50,7 @@ public class StatusBarJobsTest {
                 .putBoolean("pref_key_system_statusbar_clock_24hour_format", true)
                 .putString("pref_key_system_cc_clock_customformat", "HH:mm:ss")
                 .putString("pref_key_system_drawer_dateformat", "EEE d MMM")
+                .putString("pref_key_system_cc_dateformat", "d/M")
                 .putInt("pref_key_system_statusbar_wifistandard", 3));
         assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V",
                 "data SIM's signal icon: 34",
@@ -58,6 +59,7 @@ public class StatusBarJobsTest {
                 "left icon row: ignores [bluetooth_handsfree_battery, headset, battery], right side blocks [network_speed, battery_info, mobile, "
                         + "bluetooth_handsfree_battery, nfc, headset, alarm_clock], icon groups 1",
                 "clock: 14:05:09", "big_time: 14:05:09", "date_time: Wed 1 Jan", "horizontal_date_time: Wed 1 Jan",
+                "control centre's date_time: 1/1",
                 "Wi-Fi standard shown: 0"), effects);
     }
 
@@ -68,7 +70,7 @@ public class StatusBarJobsTest {
                 "SIM 2's signal views: 1, subscription -1",
                 "icon slots: network_speed,wifi,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery",
                 "left icon row: none",
-                "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05",
+                "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05", "control centre's date_time: 14:05",
                 "Wi-Fi standard shown: 7"), runWith(settings()));
     }
 

@@ -24,6 +24,10 @@ import unnamed.ComposeHookRegistry;
 import unnamed.ConfigState;
 import unnamed.ErrorReporter;
 import unnamed.ActionHandler;
+import unnamed.BrightnessVolumeHook;
+import unnamed.ServiceHook;
+import unnamed.SystemIntentHook;
+import unnamed.SystemServerHooks2;
 import unnamed.BrightnessHandler;
 import unnamed.HookParam;
 import unnamed.NavbarLongClickListener;
@@ -72,6 +76,72 @@ public class ModuleEntry extends XposedModule {
 
     /** The system server's feature hooks, each with its hook id (SystemServerHooks2's groups). */
     private void installSystemServer(ClassLoader loader) {
+        PreferenceStore prefs = AppSettings.prefs;
+        String id = "customiuizer.system_server.";
+        boolean freeform = prefs.getBoolean("system_notify_openinfw", false) || prefs.getBoolean("system_fw_forcein_actionsend", false)
+                || prefs.getBoolean("system_betterpopups_allowfloat", false) || prefs.getBoolean("system_cc_freeform_when_longclick", false);
+        boolean keys = prefs.getInt("controls_backlong_action", 1) > 1 || prefs.getInt("controls_homelong_action", 1) > 1
+                || prefs.getInt("controls_menulong_action", 1) > 1;
+        // 0 screenshots, 1 floating windows, 2 long-press keys, 3 gestures, 4 toasts, 5 secure windows, 6 start confirmation
+        for (int group = 0; group <= 6; group++) {
+            if (group == 1 && !freeform || group == 2 && !keys) {
+                continue;
+            }
+            SystemServerHooks2 hooks = new SystemServerHooks2(group);
+            hooks.classLoader = loader;
+            installNotificationJob("SystemServer" + group, hooks::get2);
+        }
+        if (prefs.getBoolean("system_cleanopenwith", false) || prefs.getBoolean("system_cleanshare", false)) {
+            installNotificationJob("CleanOpenWith", () -> ComposeHookRegistry.hookAllMethods("com.android.server.pm.ComputerEngine", loader,
+                    "queryIntentActivitiesInternal", new SystemIntentHook(loader, id + "open_with.query", 0)));
+        }
+        if (prefs.getInt("controls_volumemedia_up", 0) > 0 || prefs.getInt("controls_volumemedia_down", 0) > 0) {
+            installNotificationJob("VolumeMedia", () -> {
+                ComposeHookRegistry.hookAllMethods("com.android.server.policy.MiuiKeyShortcutRuleManager", loader, "initSingleKeyRule",
+                        new SystemIntentHook(loader, id + "volume_media.rule", 1));
+                ComposeHookRegistry.hookAllMethods("com.android.server.input.shortcut.singlekeyrule.VolumeDownKeyRule", loader, "onKeyGesture",
+                        new SystemIntentHook(loader, id + "volume_media.key", 2));
+            });
+        }
+        if (prefs.getBoolean("system_autobrightness_limitmin", false) || prefs.getBoolean("system_autobrightness_limitmax", false)) {
+            installNotificationJob("AutoBrightness", () -> {
+                String controller = "com.android.server.display.AutomaticBrightnessController";
+                ComposeHookRegistry.hookAllConstructors(controller, loader, new NotificationHook(50, id + "brightness.bounds", 2));
+                ComposeHookRegistry.hookAllMethods(controller, loader, "getAutomaticScreenBrightness", new BrightnessHandler(
+                        ErrorReporter.findClass(loader, "com.android.server.display.BrightnessUtils"), id + "brightness.limits"));
+            });
+        }
+        installNotificationJob("ScreenState", () -> ComposeHookRegistry.hookAllMethods("com.android.server.display.DisplayPowerController", loader,
+                "setScreenState", new BrightnessVolumeHook(50, id + "brightness.screen_state")));
+        if (prefs.getBoolean("system_blockappupdates", false)) {
+            installNotificationJob("BlockAppUpdates", () -> ComposeHookRegistry.hookAllMethods("com.android.server.pm.PackageManagerService", loader,
+                    "verifyReplacingVersionCode", new NotificationHook(50, id + "block_updates", 4)));
+        }
+        String policy = "com.android.server.policy.PhoneWindowManager";
+        if (!prefs.getStringSet("system_forceclose_apps").isEmpty()) {
+            installNotificationJob("ForceClose", () -> ComposeHookRegistry.hookAllMethods(policy, loader, "systemReady",
+                    new NotificationHook(50, id + "force_close", 21)));
+        }
+        if (!prefs.getStringSet("system_hidefromrecents_apps").isEmpty()) {
+            installNotificationJob("HideFromRecents", () -> ComposeHookRegistry.hookAllMethods("com.android.server.wm.RecentTasks", loader,
+                    "isVisibleRecentTask", new NotificationHook(50, id + "hide_recents", 22)));
+        }
+        installNotificationJob("SecureKeyguard", () -> {
+            ComposeHookRegistry.hookAllMethods(policy, loader, "interceptPowerKeyDown", new NotificationHook(50, id + "keyguard.end_call", 17));
+            ComposeHookRegistry.hookAllMethods(policy, loader, "showGlobalActionsInternal", new NotificationHook(50, id + "keyguard.power_menu", 18));
+        });
+        // The wallpaper controllers whose zoom the scale setting sets (PrefChangeListener follows it)
+        installNotificationJob("WallpaperScale", () -> ComposeHookRegistry.hookAllConstructors("com.android.server.wm.WallpaperController", loader,
+                new ActionHandler(50, id + "wallpaper.scale") {
+                    @Override
+                    public void onEnter(HookParam param) {
+                        ((java.util.Map) ConfigState.state.get("wallpapers")).put(param.thisObject, Boolean.TRUE);
+                        if (AppSettings.prefs.getPrefValue("system_other_wallpaper_scale") != null) {
+                            ErrorReporter.setFloatField(param.thisObject, "mMaxWallpaperScale",
+                                    AppSettings.prefs.getIntOrDefault("system_other_wallpaper_scale", 6) / 10.0F);
+                        }
+                    }
+                }));
         loaded = true;
     }
 
@@ -283,8 +353,24 @@ public class ModuleEntry extends XposedModule {
         }
     }
 
-    /** The system Settings app: SettingsPatch and SystemUiHook kind 1. */
+    /**
+     * The system Settings app (T1-T4): the module's header in the list, the Wi-Fi password when a
+     * network is shared, "open by default" on an app's page, the battery temperature.
+     */
     private void installSettings(PackageReadyParam param) {
+        ClassLoader loader = param.getClassLoader();
+        installNotificationJob("SettingsHeader", () -> ComposeHookRegistry.hookAllMethods("com.android.settings.MiuiSettings", loader,
+                "updateHeaderList", new SettingsPatch(param, R.mipmap.ic_launcher_foreground, 0)));
+        installNotificationJob("WifiPassword", () -> {
+            String[] password = new String[1];
+            String share = "com.android.settings.wifi.dpp.WifiDppQrCodeGeneratorFragment";
+            ComposeHookRegistry.hookAllMethods(share, loader, "showShareInfo", new SystemUiHook(new String[1], param, password, 1));
+            ComposeHookRegistry.hookAllMethods(share, loader, "setPasswordVisibility", new StatusBarHook(password, View.VISIBLE, 2));
+        });
+        installNotificationJob("DefaultOpen", () -> ComposeHookRegistry.hookAllMethods("com.android.settings.applications.appinfo.AppInfoDashboardFragment",
+                loader, "onCreatePreferences", new SettingsPatch(param, R.string.appdetails_default_open, 2)));
+        installNotificationJob("BatteryTemperature", () -> ComposeHookRegistry.hookAllMethods("com.android.settings.fuelgauge.BatteryInfoFragment$InfoHandler",
+                loader, "handleMessage", new ServiceHook("mFragment", 1)));
     }
 
     /**

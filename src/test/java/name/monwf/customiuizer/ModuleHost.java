@@ -37,6 +37,7 @@ import com.android.systemui.Dependency;
 import com.android.systemui.controlcenter.policy.BrightnessUtils;
 import com.android.systemui.controlcenter.policy.MiuiBrightnessController;
 import com.android.systemui.controlcenter.shade.ControlCenterCarrierText;
+import com.android.systemui.controlcenter.shade.ControlCenterDateView;
 import com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout;
 import com.android.systemui.keyguard.KeyguardIndication;
 import com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController;
@@ -150,7 +151,11 @@ public final class ModuleHost {
                 call(new com.android.server.policy.PhoneWindowManager(context), "systemReady");
                 call(new com.android.server.wm.ActivityTaskManagerService(context), "onSystemReady");
             }
+            System.setProperty("modulehost.process", process);
+            runSystemUiJobs(args, JobsRun.class);
         }
+        // The Android runtime's threads (SystemUI's run) would keep exec:java waiting
+        System.exit(0);
     }
 
     /** A new process: no hooks yet, then the module's lifecycle calls. */
@@ -327,6 +332,213 @@ public final class ModuleHost {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A class loader holding the system server's stand-ins: in the Android runtime the framework's
+     * own com.android.server classes would come first, so these load from the stand-ins' directory.
+     */
+    public static ClassLoader systemServerLoader(ClassLoader parent) throws Exception {
+        String resource = "com/android/server/policy/MiuiSingleKeyRule.class";
+        String url = ModuleHost.class.getClassLoader().getResource(resource).toString();
+        java.net.URL root = new java.net.URL(url.substring(0, url.length() - resource.length()));
+        return new java.net.URLClassLoader(new java.net.URL[]{root}, parent) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith("com.android.server.") && !name.startsWith("com.miui.server.")) {
+                    return super.loadClass(name, resolve);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : findClass(name);
+                }
+            }
+        };
+    }
+
+    private static Object make(ClassLoader host, String cls, Object... args) throws Exception {
+        return ErrorReporter.newInstance(host.loadClass(cls), args);
+    }
+
+    private static Object field(Object obj, String name) {
+        return ErrorReporter.getObjectField(obj, name);
+    }
+
+    /**
+     * The system server's jobs (SS1-SS17) on the host stand-ins of host (systemServerLoader), after
+     * start("system", host): the lifecycle calls register the module's receivers, then each hooked
+     * method is called (and the floating-window broadcast sent); returns what each job left on the
+     * stand-ins (Robolectric).
+     */
+    public static List<String> systemServerJobs(Context context, ClassLoader host) throws Exception {
+        List<String> effects = new ArrayList<>();
+        String wm = "com.android.server.wm.", policyPkg = "com.android.server.policy.", rules = "com.android.server.input.shortcut.singlekeyrule.";
+        android.view.WindowManager.LayoutParams statusBarAttrs = new android.view.WindowManager.LayoutParams(
+                android.view.WindowManager.LayoutParams.TYPE_STATUS_BAR);
+        android.view.SurfaceControl.Builder surface = new android.view.SurfaceControl.Builder();
+        call(make(host, wm + "WindowState", statusBarAttrs), "setInitialSurfaceControlProperties", surface);
+        effects.add("status bar in screenshots: " + (((Integer) field(surface, "mFlags") & 64) == 0));
+
+        Object policy = make(host, policyPkg + "PhoneWindowManager", context);
+        call(policy, "systemReady");
+        call(make(host, wm + "ActivityTaskManagerService", context), "onSystemReady");
+        send(context, new Intent("name.example.customiuizer.mods.action.SetFreeFormPackage").putExtra("package", "com.example.chat")
+                .putExtra("auth_token", ModuleUtils.authToken));
+        Intent chat = new Intent().setClassName("com.example.chat", "com.example.chat.Main");
+        Object security = make(host, "com.miui.server.SecurityManagerService$LocalService");
+        effects.add("floating window for com.example.chat: pay password " + call(security, "checkGameBoosterPayPassAsUser", "com.example.chat", chat, 0,
+                "com.android.systemui") + ", allowed " + call(make(host, wm + "MiuiFreeformServiceImpl"), "checkStartActivityByFreeForm", chat, "com.android.systemui"));
+
+        Object shortcuts = make(host, "com.miui.server.input.util.ShortCutActionsUtils", context);
+        Object function = call(make(host, policyPkg + "MiuiSingleKeyRule"), "getFunction", "long_press_back_key");
+        call(shortcuts, "triggerFunction", function, "long_press_back_key", null, false);
+        effects.add("long-press back: function " + function + ", system ran " + field(shortcuts, "triggered") + ", sent " + lastBroadcast(context));
+        call(shortcuts, "triggerFunction", "launch_camera", "double_click_power", null, false);
+        String powerSent = lastBroadcast(context);
+        call(shortcuts, "triggerFunction", "none", "double_click_volume_down", null, false);
+        String torchSent = lastBroadcast(context);
+        Object trigger = make(host, policyPkg + "MiuiShortcutTriggerHelper");
+        Object volumeDown = make(host, rules + "VolumeDownKeyRule", context, null, make(host, rules + "MiuiSingleKeyInfo", 25, null, 0L, null, null), trigger, 0);
+        effects.add("gestures: power double tap sent " + powerSent + "; volume down twice sent " + torchSent + ", function "
+                + call(trigger, "getDoubleVolumeDownKeyFunction", "double_click_volume_down") + ", camera " + call(volumeDown, "isEnableLaunchCamera")
+                + ", audio active " + call(volumeDown, "isAudioActive") + ", system ran " + field(shortcuts, "triggered"));
+
+        Object notifications = make(host, "com.android.server.notification.NotificationManagerService");
+        ((List) field(notifications, "mToastQueue")).add(make(host, "com.android.server.notification.NotificationManagerService$ToastRecord",
+                android.widget.Toast.LENGTH_SHORT));
+        call(notifications, "showNextToastLocked");
+        android.view.WindowManager.LayoutParams toast = new android.view.WindowManager.LayoutParams(android.view.WindowManager.LayoutParams.TYPE_TOAST);
+        call(make(host, wm + "DisplayPolicy"), "adjustWindowParamsLw", null, toast);
+        effects.add("toast shown for " + ((List) field(notifications, "shown")).get(0) + " (1 long), window hides after "
+                + toast.hideTimeoutMilliseconds + " ms");
+
+        android.view.WindowManager.LayoutParams secureAttrs = new android.view.WindowManager.LayoutParams();
+        secureAttrs.flags = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        Object secure = make(host, wm + "WindowState", secureAttrs);
+        Object secureLocked = call(secure, "isSecureLocked");
+        call(secure, "setSecureLocked", true);
+        android.view.SurfaceControl.Builder secureSurface = new android.view.SurfaceControl.Builder().setSecure(true);
+        call(secureSurface, "setCallsite", "WindowSurfaceController");
+        effects.add("secure window: secure " + secureLocked + "/" + field(secure, "mSecure") + ", surface secure "
+                + (((Integer) field(secureSurface, "mFlags") & 128) != 0) + ", capture refused "
+                + call(make(host, wm + "WindowManagerServiceImpl"), "notAllowCaptureDisplay", 0));
+        effects.add("start without confirmation: " + call(security, "checkAllowStartActivity", "com.example.chat", "com.example.mail", chat, 0));
+
+        Object resolver = make(host, "com.android.server.pm.ComputerEngine", context);
+        for (String pkg : new String[]{"com.example.chat", "com.example.mail"}) {
+            android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+            info.activityInfo = new android.content.pm.ActivityInfo();
+            info.activityInfo.packageName = pkg;
+            ((List) field(resolver, "activities")).add(info);
+        }
+        effects.add("open with: " + resolvedPackages(call(resolver, "queryIntentActivitiesInternal", new Intent(Intent.ACTION_VIEW)
+                .setType("image/*"), null, 0L, 0L, 0, 0, true, false)) + ", share: " + resolvedPackages(call(resolver, "queryIntentActivitiesInternal",
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), null, 0L, 0L, 0, 0, true, false)));
+
+        Object keys = make(host, policyPkg + "MiuiKeyShortcutRuleManager", context, null);
+        call(keys, "initSingleKeyRule");
+        Object volumeUp = ((java.util.Map) field(keys, "rules")).get(24);
+        Shadows.shadowOf(context.getSystemService(android.os.PowerManager.class)).setIsInteractive(false);
+        context.getSystemService(android.media.AudioManager.class).setMode(android.media.AudioManager.MODE_IN_CALL);
+        String before = lastBroadcast(context);
+        if (volumeUp != null) {
+            call(volumeUp, "onKeyGesture", make(host, policyPkg + "SingleKeyGestureEvent", 1, 24, 1));
+        }
+        effects.add("volume up with the screen off: rule " + (volumeUp != null) + ", " + (lastBroadcast(context).equals(before) ? "nothing sent"
+                : "sent " + lastBroadcast(context)));
+        Shadows.shadowOf(context.getSystemService(android.os.PowerManager.class)).setIsInteractive(true);
+        context.getSystemService(android.media.AudioManager.class).setMode(android.media.AudioManager.MODE_NORMAL);
+
+        Class brightnessClass = host.loadClass("com.android.server.display.AutomaticBrightnessController");
+        Object brightness = make(host, brightnessClass.getName(), null, null, 1f, 0f);
+        XposedInterfaceWrapper.call(brightnessClass.getConstructors()[0], brightness, null, null, 1f, 0f);
+        ErrorReporter.setFloatField(brightness, "mScreenAutoBrightness", 0.001f);
+        float low = (Float) call(brightness, "getAutomaticScreenBrightness");
+        ErrorReporter.setFloatField(brightness, "mScreenAutoBrightness", 0.99f);
+        effects.add(String.format(java.util.Locale.ROOT, "auto brightness 0.001 -> %.3f, 0.99 -> %.3f", low, (Float) call(brightness, "getAutomaticScreenBrightness")));
+
+        Object display = make(host, "com.android.server.display.DisplayPowerController");
+        ErrorReporter.setIntField(field(display, "mPowerState"), "mScreenState", 2);
+        call(display, "setScreenState", 1, 0, false);
+        effects.add("display state update on screen on: " + ((android.os.Handler) field(display, "mHandler")).hasMessages(255));
+
+        Object packages = make(host, "com.android.server.pm.PackageManagerService");
+        ((java.util.Map) field(field(packages, "mSettings"), "installed")).put("com.example.chat", 10L);
+        android.content.pm.PackageInfoLite update = new android.content.pm.PackageInfoLite();
+        update.packageName = "com.example.chat";
+        update.versionCode = 11;
+        android.util.Pair verdict = (android.util.Pair) call(packages, "verifyReplacingVersionCode", update, 10L, 0);
+        effects.add("update of com.example.chat: " + verdict.first + " " + verdict.second);
+        effects.add("back long press leaves open: " + new java.util.TreeSet<>((java.util.Set) field(policy, "mSystemKeyPackages")));
+        effects.add("chat in recents: " + call(make(host, wm + "RecentTasks"), "isVisibleRecentTask", make(host, wm + "RecentTasks$Task", chat.getComponent())));
+
+        android.app.KeyguardManager keyguard = context.getSystemService(android.app.KeyguardManager.class);
+        Shadows.shadowOf(keyguard).setKeyguardLocked(true);
+        Shadows.shadowOf(keyguard).setIsKeyguardSecure(true);
+        call(policy, "interceptPowerKeyDown", new android.view.KeyEvent(0, 26), false);
+        call(policy, "showGlobalActionsInternal");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Shadows.shadowOf(keyguard).setKeyguardLocked(false);
+        effects.add("secure lock screen: call ended " + field(policy, "endCallLongPresses") + "x, power menu shown " + field(policy, "globalActionsShown") + "x");
+
+        Class wallpaperClass = host.loadClass(wm + "WallpaperController");
+        Object wallpaper = make(host, wallpaperClass.getName());
+        XposedInterfaceWrapper.call(wallpaperClass.getConstructor(), wallpaper);
+        effects.add("wallpaper zoom: " + field(wallpaper, "mMaxWallpaperScale"));
+        return effects;
+    }
+
+    private static List<String> resolvedPackages(Object resolved) {
+        List<String> packages = new ArrayList<>();
+        for (Object info : (List) resolved) {
+            packages.add(((android.content.pm.ResolveInfo) info).activityInfo.packageName);
+        }
+        return packages;
+    }
+
+    /**
+     * The Settings app's jobs (T1-T4) on the host stand-ins, after start("com.android.settings", ...);
+     * returns what each job left on them (Robolectric).
+     */
+    public static List<String> settingsJobs(Context context) throws Exception {
+        List<String> effects = new ArrayList<>();
+        com.android.settings.MiuiSettings settings = org.robolectric.Robolectric.buildActivity(com.android.settings.MiuiSettings.class).get();
+        List<Object> headers = new ArrayList<>();
+        for (long id : new long[]{1, com.android.settings.MiuiSettings.SECURITY_STATUS, com.android.settings.MiuiSettings.LAUNCHER_SETTINGS, 4}) {
+            headers.add(new com.android.settingslib.miuisettings.preference.PreferenceActivity.Header(id, "#" + id));
+        }
+        call(settings, "updateHeaderList", headers);
+        int at = -1;
+        for (int i = 0; i < headers.size(); i++) {
+            at = ((com.android.settingslib.miuisettings.preference.PreferenceActivity.Header) headers.get(i)).id == 2122513716L ? i : at;
+        }
+        if (at < 0) {
+            effects.add("settings header: none");
+        } else {
+            com.android.settingslib.miuisettings.preference.PreferenceActivity.Header header =
+                    (com.android.settingslib.miuisettings.preference.PreferenceActivity.Header) headers.get(at);
+            android.content.pm.ResolveInfo target = context.getPackageManager().resolveActivity(header.intent, 0);
+            effects.add("settings header '" + header.title + "' at " + at + ", opens " + (target == null ? "nothing" : target.activityInfo.name)
+                    + (header.intent.getBooleanExtra("from.settings", false) ? " from settings" : ""));
+        }
+
+        android.net.wifi.WifiConfiguration network = new android.net.wifi.WifiConfiguration();
+        network.preSharedKey = "\"secret\"";
+        com.android.settings.wifi.dpp.WifiDppQrCodeGeneratorFragment share = new com.android.settings.wifi.dpp.WifiDppQrCodeGeneratorFragment(context);
+        call(share, "showShareInfo", new com.android.wifitrackerlib.WifiEntry(network));
+        effects.add("shared Wi-Fi password shown: " + (share.passwordVisibility == View.VISIBLE));
+
+        com.android.settings.applications.appinfo.AppInfoDashboardFragment appInfo = new com.android.settings.applications.appinfo.AppInfoDashboardFragment(context);
+        call(appInfo, "onCreatePreferences", null, null);
+        effects.add("app page entries: " + appInfo.advanced.preferences.size() + (appInfo.advanced.preferences.isEmpty() ? ""
+                : " (" + ((miuix.preference.TextPreference) appInfo.advanced.preferences.get(0)).key + ")"));
+
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 357));
+        com.android.settings.fuelgauge.BatteryInfoFragment battery = new com.android.settings.fuelgauge.BatteryInfoFragment(
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get());
+        call(new com.android.settings.fuelgauge.BatteryInfoFragment.InfoHandler(battery), "handleMessage", android.os.Message.obtain(null, 1));
+        effects.add("battery temperature: " + battery.currentTemp.text);
+        return effects;
+    }
+
     private static String lastBroadcast(Context context) {
         List<Intent> sent = Shadows.shadowOf((Application) context.getApplicationContext()).getBroadcastIntents();
         return sent.isEmpty() ? "nothing" : sent.get(sent.size() - 1).getAction();
@@ -336,9 +548,30 @@ public final class ModuleHost {
      * SystemUI's stand-ins are views, so its process runs in the Android runtime: a Robolectric run
      * of SystemUiRun, with the same settings.
      */
+    /** The system server's and the Settings app's jobs, in the Android runtime as SystemUI's are. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class JobsRun {
+        @Test
+        public void run() throws Exception {
+            String settings = System.getProperty("modulehost.settings", "");
+            writeSettings(settings.isEmpty() ? new String[0] : settings.split("\n"));
+            String process = System.getProperty("modulehost.process");
+            ClassLoader host = process.equals("system") ? systemServerLoader(ModuleHost.class.getClassLoader()) : ModuleHost.class.getClassLoader();
+            start(process, host);
+            Context context = RuntimeEnvironment.getApplication();
+            for (String effect : process.equals("system") ? systemServerJobs(context, host) : settingsJobs(context)) {
+                System.out.println("    " + effect);
+            }
+        }
+    }
+
     private static void runSystemUiJobs(String[] args) {
+        runSystemUiJobs(args, SystemUiRun.class);
+    }
+
+    private static void runSystemUiJobs(String[] args, Class run) {
         System.setProperty("modulehost.settings", String.join("\n", args));
-        Result result = new JUnitCore().run(SystemUiRun.class);
+        Result result = new JUnitCore().run(run);
         for (Failure failure : result.getFailures()) {
             System.out.println("  failed: " + failure.getTrace());
         }
@@ -420,13 +653,13 @@ public final class ModuleHost {
                 + statusBar.mDarkIconManager.blockList + ", icon groups " + iconController.iconGroups.size()));
 
         // Clock and date formats (the calendar's time is 14:05:09 on Wednesday 1 January 2025)
-        for (String name : new String[]{"clock", "big_time", "date_time", "horizontal_date_time"}) {
-            int id = context.resources.id(name);
+        for (String name : new String[]{"clock", "big_time", "date_time", "horizontal_date_time", "control centre's date_time"}) {
+            int id = context.resources.id(name.substring(name.lastIndexOf(' ') + 1));
             AttributeSet attrs = (AttributeSet) java.lang.reflect.Proxy.newProxyInstance(AttributeSet.class.getClassLoader(),
                     new Class[]{AttributeSet.class}, (proxy, method, args) -> method.getName().equals("getIdAttributeResourceValue") ? id : null);
-            MiuiClock clock = new MiuiClock(context, attrs, 0);
+            MiuiClock clock = name.contains(" ") ? new ControlCenterDateView(context, attrs, 0) : new MiuiClock(context, attrs, 0);
             XposedInterfaceWrapper.call(MiuiClock.class.getConstructor(Context.class, AttributeSet.class, int.class), clock, context, attrs, 0);
-            call(clock, "updateTime");
+            XposedInterfaceWrapper.call(MiuiClock.class.getMethod("updateTime"), clock);
             effects.add(name + ": " + clock.getText());
         }
 

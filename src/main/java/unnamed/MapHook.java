@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * Long presses of the keys that map names (key action to its setting): kind 0 gives such a key a
+ * function while its setting holds a module action, kind 1 runs that action instead of the
+ * system's.
+ */
+public final class MapHook extends ActionHandler {
+    public final HashMap map;
+    public final int kind;
+
+    public MapHook(HashMap map, String id, int kind) {
+        super(50, id);
+        this.map = map;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onExit(HookParam param) {
+        Object[] args = (Object[]) param.args;
+        String key = (String) map.get(args[kind]);
+        int action = key == null ? 1 : AppSettings.prefs.getInt(key, 1);
+        if (action > 1) {
+            if (kind == 1) {
+                AudioFeedbackHelper.performAction((Context) ErrorReporter.getObjectField(param.thisObject, "mContext"), action, true);
+            }
+            param.setResult(kind == 0 ? args[0] : Boolean.TRUE);
+        }
+    }
+}

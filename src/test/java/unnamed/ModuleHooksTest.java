@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import io.github.libxposed.api.RemotePreferences;
+import io.github.libxposed.api.XposedInterface;
+import io.github.libxposed.api.XposedInterfaceWrapper;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import name.monwf.customiuizer.ModuleEntry;
+import name.monwf.customiuizer.ModuleHost;
+
+import org.junit.Test;
+
+public class ModuleHooksTest {
+    public static class Host {
+        public int calls;
+        public float mMaxWallpaperScale;
+
+        public int pick(int a, int b, int c) {
+            calls++;
+            return c;
+        }
+    }
+
+    private static final Method PICK;
+
+    static {
+        try {
+            PICK = Host.class.getMethod("pick", int.class, int.class, int.class);
+        } catch (NoSuchMethodException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static SharedPreferences appPrefs() {
+        return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
+    }
+
+    @Test
+    public void callbackRunsBeforeAndAfterTheHookedCall() {
+        XposedInterfaceWrapper.reset();
+        ErrorReporter.xposed = new XposedInterfaceWrapper();
+        int[] state = {1};
+        ComposeHookRegistry.findAndHookClassMethod(Host.class, "pick", int.class, int.class, int.class,
+                new IntArrayStateAction(state, 7, 9));
+        Host host = new Host();
+        // Before: args[2] replaced by the value state[0] selects; after: state cleared.
+        assertEquals(7, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
+        assertEquals(-1, state[0]);
+        assertEquals(3, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
+        assertEquals(2, host.calls);
+    }
+
+    @Test
+    public void resultSetBeforeSkipsTheCallAndAfterMayChangeIt() {
+        XposedInterfaceWrapper.reset();
+        ErrorReporter.xposed = new XposedInterfaceWrapper();
+        ComposeHookRegistry.hookMethod(PICK, new ActionHandler(null, 3) {
+            @Override
+            public void onExit(HookParam param) {
+                if ((Integer) ((Object[]) param.args)[0] == 1) {
+                    param.setResult(-1);
+                }
+            }
+
+            @Override
+            public void onEnter(HookParam param) {
+                param.result = (Integer) param.result * 10;
+            }
+        });
+        Host host = new Host();
+        assertEquals(-10, XposedInterfaceWrapper.call(PICK, host, 1, 0, 3));
+        assertEquals(0, host.calls);
+        assertEquals(30, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
+        assertEquals(1, host.calls);
+    }
+
+    @Test
+    public void appSettingReachesTheHooksUnderItsShortKey() throws Exception {
+        appPrefs().edit().clear().commit();
+        ModuleHost.start("system", getClass().getClassLoader());
+        Host wallpaper = new Host();
+        ((java.util.Map) ConfigState.state.get("wallpapers")).put(wallpaper, Boolean.TRUE);
+
+        appPrefs().edit().putInt("pref_key_system_other_wallpaper_scale", 15)
+                .putString("pref_key_internal_broadcast_token", "t1").commit();
+
+        assertEquals(15, AppSettings.prefs.getIntOrDefault("system_other_wallpaper_scale", 6));
+        assertEquals(15, AppSettings.settings.getIntOrDefault(6, "system_other_wallpaper_scale"));
+        assertEquals(1.5f, wallpaper.mMaxWallpaperScale, 0.0f);
+        assertEquals("t1", ModuleUtils.authToken);
+        appPrefs().edit().remove("pref_key_system_other_wallpaper_scale").commit();
+        assertEquals(6, AppSettings.prefs.getIntOrDefault("system_other_wallpaper_scale", 6));
+    }
+
+    @Test
+    public void entryInstallsEachProcessHooksAsTheSettingsAsk() throws Exception {
+        appPrefs().edit().clear().commit();
+        ModuleHost.start("system", getClass().getClassLoader());
+        List<String> ids = new ArrayList<>();
+        for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
+            ids.add(hook.getId());
+        }
+        // The lifecycle hooks, and the system server's jobs that no setting gates, each under its id
+        assertEquals(List.of("customiuizer.config.lifecycle.actions", "customiuizer.config.lifecycle.freeform"), ids.subList(ids.size() - 2, ids.size()));
+        assertTrue(ids.contains("customiuizer.system_server.screenshot.status_bar"));
+        assertTrue(!ids.contains("customiuizer.system_server.freeform.pay_pass"));
+        ModuleHost.HostContext context = new ModuleHost.HostContext();
+        ModuleHost.call(new com.android.server.wm.ActivityTaskManagerService(context), "onSystemReady");
+        assertEquals(0, context.registered.size());
+
+        appPrefs().edit().putBoolean("pref_key_system_fw_forcein_actionsend", true).commit();
+        ModuleHost.start("system", getClass().getClassLoader());
+        ModuleHost.call(new com.android.server.wm.ActivityTaskManagerService(context), "onSystemReady");
+        assertTrue(context.registered.get(0).hasAction("name.example.customiuizer.mods.action.SetFreeFormPackage"));
+
+        appPrefs().edit().clear().commit();
+        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
+        // SystemUI with every setting off: only the hooks that the code installs ungated (the
+        // control centre's plugin factory, whose hooks each check their settings, and the clock's visibility)
+        List<String> methods = new ArrayList<>();
+        for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
+            methods.add(hook.getExecutable().getName());
+        }
+        assertEquals(List.of("createPlugin", "emit", "onExpansionChanged"), methods);
+    }
+}

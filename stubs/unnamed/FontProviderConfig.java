@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for emoji2's font-provider config: the font request.
+public class FontProviderConfig {
+    public Object request;
+}
