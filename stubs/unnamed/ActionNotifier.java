@@ -70,6 +70,10 @@ public final class ActionNotifier {
         return PrefsHelper.save(context, pairs);
     }
 
+    public static String actionTitle(android.content.Context context, String text, int flags) {
+        return PickerScreens.actionTitle(context, text, flags);
+    }
+
     public static java.util.ArrayList readList(PrefStore store, String key) {
         return PrefsHelper.readList(store, key);
     }
@@ -147,5 +151,11 @@ public final class ActionNotifier {
     public static void iconButton(ValueProvider onClick, Operand modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
             Composer composer, int changed) {
         Boxes.layout(ViewModifier.click(ViewModifier.padding(modifier == null ? Modifiers.a : modifier, 8, 8, 8, 8), true, onClick), content, composer);
+    }
+
+    /** The app's text button: IntentLauncher's button. */
+    public static void ClickableButton(ValueProvider onClick, Operand modifier, boolean flag, CornerShape shape, ButtonColorSet colors, Object border,
+            Object content, Composer composer, int changed) {
+        IntentLauncher.button(onClick, modifier == null ? Modifiers.a : modifier, flag, shape, colors, border, content, composer, changed);
     }
 }

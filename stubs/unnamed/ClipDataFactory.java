@@ -43,4 +43,9 @@ public final class ClipDataFactory {
     public static CurveSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Builders.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** kotlinx Channel() with every argument left at its default (mask 7): a rendezvous channel. */
+    public static kotlinx.coroutines.channels.Channel createDefault(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

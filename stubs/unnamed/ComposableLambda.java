@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Stands in for the UI toolkit's composable lambda (also named xr): a restartable wrapper around a composable block.
-public final class ComposableLambda implements de0, ee0, fe0, ComposableContent {
+public final class ComposableLambda implements de0, ee0, fe0, ComposableContent, ComposableBlock {
     public final int key;
     /** Set when the scopes that ran the block are tracked, so a new block recomposes them. */
     public final boolean e;
@@ -51,6 +51,10 @@ public final class ComposableLambda implements de0, ee0, fe0, ComposableContent 
 
     public final Object render(Composer composer, int changed) {
         return call(new Object[0], composer, changed);
+    }
+
+    public final Object renderItem(Object item, Composer composer, int changed) {
+        return call(new Object[] {item}, composer, changed);
     }
 
     /** Runs the block in a restart group of its own; the lambda's own slot is marked same or different. */

@@ -21,4 +21,20 @@ public final class Factories {
     public static LayoutTreeNode.LayoutState findNode(ModifierNode node, int kind) {
         return node.layoutNode.layoutState;
     }
+
+    /** lazy(initializer) where the caller keeps it as a Provider. */
+    public static Provider lazy(IntFactory initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new Provider() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -15,9 +15,10 @@ public final class LocalProviders {
         Composer.invoke(content, composer, changed >> 3 & 0xe);
         composer.endProviders();
         RecomposeScope scope = composer.endRestartGroup();
-        scope.block = (c, flags) -> {
-            ProvideAll(values, content, (Composer) c, changed | 1);
-            return kotlin.Unit.INSTANCE;
-        };
+        SwitchableComposableLambda restart = new SwitchableComposableLambda(4);
+        restart.first = values;
+        restart.second = content;
+        restart.flags = changed;
+        scope.block = restart;
     }
 }

@@ -97,4 +97,27 @@ public final class MathUtils {
         match.matcher = matcher;
         return match;
     }
+
+    /** A suspending computation (its frame, ResultSuspendFrame, keeps the holder): compute(input), its value kept in the holder. */
+    public static Object computeSuspend(Object input, kotlin.jvm.functions.Function2 compute, kotlin.coroutines.Continuation continuation) {
+        ResultSuspendFrame frame;
+        if (continuation instanceof ResultSuspendFrame && (((ResultSuspendFrame) continuation).resultIndex & Integer.MIN_VALUE) != 0) {
+            frame = (ResultSuspendFrame) continuation;
+            frame.resultIndex -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultSuspendFrame(continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        Object value = frame.result;
+        if (frame.resultIndex == 0) {
+            frame.valueHolder = new ValueHolder();
+            frame.resultIndex = 1;
+            value = compute.invoke(input, frame);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        }
+        frame.valueHolder.value = value;
+        return value;
+    }
 }

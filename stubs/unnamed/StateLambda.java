@@ -5,7 +5,7 @@ import android.view.View;
 // Stands in for the app's case lambdas over a state: 21 and 23 (a row's click) and 10 set the state true (open the dialog
 // or menu), 22, 24 and 11 set it false (dismiss it); 13 is the window-insets holder's effect, which sets the view's
 // insets listeners while composables use it and undoes that when they leave.
-public final class StateLambda implements Source, OneArgFunction {
+public final class StateLambda implements Source, OneArgFunction, SimpleCallback {
     public final int kind;
     public MutableValueHolder state, first;
     public ViewState viewState;

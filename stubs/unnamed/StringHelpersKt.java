@@ -46,6 +46,10 @@ public final class StringHelpersKt {
     }
 
     /** indexOf(other, startIndex) with ignoreCase left at its default (false). */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return d0(text, c, startIndex, mask);
+    }
+
     public static int indexOf(String text, String other, int startIndex, int mask) {
         return text.indexOf(other, Math.max(startIndex, 0));
     }

@@ -55,4 +55,13 @@ public class SuspendAction {
             return version.get();
         }
     }
+
+    /** updateData(transform) (its frame is ResumeBridge): the transform runs on the current data as an update message. */
+    public Object resume(kotlin.jvm.functions.Function2 transform, Continuation continuation) {
+        UpdateMessage message = new UpdateMessage();
+        message.transform = transform;
+        message.callerContext = continuation.getContext();
+        message.lastState = stateHolder.current();
+        return handleUpdate(message, continuation);
+    }
 }

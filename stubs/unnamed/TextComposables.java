@@ -18,4 +18,18 @@ public final class TextComposables {
         TextCore.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle: the content under the style (plain views keep their own). */
+    public static void ProvideStyle(TextStyle style, ComposableBlock content, Composer composer, int changed) {
+        composer.startRestartGroup(-460300127);
+        content.render(composer, changed >> 3 & 0xe);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SwitchableComposableLambda restart = new SwitchableComposableLambda(5);
+            restart.first = style;
+            restart.second = content;
+            restart.flags = changed;
+            scope.block = restart;
+        }
+    }
 }

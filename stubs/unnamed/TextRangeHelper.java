@@ -1,6 +1,7 @@
 package unnamed;
 
 // Stands in for Compose's TextRange packing helpers: start in the high 32 bits, end in the low 32.
+// Merged in: launchSuspending, an animation state's animate (frame SuspendResultImpl).
 public final class TextRangeHelper {
     private TextRangeHelper() {
     }
@@ -19,5 +20,17 @@ public final class TextRangeHelper {
 
     public static boolean matches(long range, long other) {
         return range == other;
+    }
+
+    /**
+     * The animate(animation, startTime, block) of an animation state (its frame is SuspendResultImpl): no frame clock runs
+     * here, so the animation ends at once: the state takes the target value and block sees that one frame.
+     */
+    public static Object launchSuspending(TransferSource source, TransferTarget target, long startTimeNanos, Evaluator block,
+            kotlin.coroutines.Continuation continuation) {
+        TransferState state = new TransferState();
+        state.value = source.value = target.targetValue;
+        block.invoke(state);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,11 @@ public final class UpdateBlock implements HashSetter, CacheStats {
 
     @Override
     public final Object invoke(Object target, Object value) {
+        if (kind < 2) {
+            // Kinds 0 and 1: SettingsStateHolder's restart blocks (target is the composer).
+            ((SettingsStateHolder) receiver).Content((ValueProvider) provider, (Composer) target, Coroutines.updateChangedFlags(1));
+            return kotlin.Unit.INSTANCE;
+        }
         LayoutTreeNode node = (LayoutTreeNode) target;
         switch (kind) {
             case 2:

@@ -55,4 +55,9 @@ public final class fw0 {
     public static Object t(org.luckypray.dexkit.DexKitBridge bridge, c table) {
         return table;
     }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static yt q(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new yt(defaultFactory);
+    }
 }

@@ -47,4 +47,12 @@ public final class vl0 {
     public static Operand F(Operand modifier, zd0 block) {
         return modifier;
     }
+
+    /** A row with start and end padding whose content is spaced by gap. */
+    public static void f(float start, float end, float gap, de0 content, Composer composer, int changed) {
+        Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(Modifiers.a, start, 0, end, 0), composer, () -> {
+            NodeUpdater.set(UpdateBlock.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(ArrangementContract.spacedBy(gap), Policy.TOP));
+            content.g(composer, 0);
+        });
+    }
 }

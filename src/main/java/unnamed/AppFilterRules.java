@@ -109,6 +109,11 @@ public final class AppFilterRules {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** coroutineScope(block) under the name SettingsStateHolder calls. */
+    public static Object collectIn(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return U(block, continuation);
+    }
+
     /** The composable RecomposeLambda recomposes (nothing calls it first), which R8 also merged under this name: a box with the modifier. */
     public static void render(ViewState slots, Operand modifier, kotlin.jvm.functions.Function1 content, AlignmentStrategy alignment,
             kotlin.jvm.functions.Function1 onChanged, StyleSpec style, Composer composer, int changed) {

@@ -2456,4 +2456,39 @@ public abstract class HookHelpers {
     public static ComposableLambda rememberCachedFunction(int key, Object block, Composer composer) {
         return BaseNode.rememberCachedFunction(key, block, composer);
     }
+
+    /** LazyColumn: the items content (a function of the list scope) adds, in a list node. */
+    public static void ShowContainer(Operand modifier, CacheStats content, Composer composer, int changed) {
+        composer.startRestartGroup(-740193011);
+        ListBuilder.column(modifier, content, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SwitchableComposableLambda restart = new SwitchableComposableLambda(1);
+            restart.first = modifier;
+            restart.second = content;
+            restart.flags = changed;
+            scope.block = restart;
+        }
+    }
+
+    /** The modifier with an element that hands its node to block whenever the node takes it. */
+    public static Operand appendLambdaModifier(Operand modifier, CacheStats block) {
+        return modifier.then(new Operand() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                block.invoke(node);
+            }
+        });
+    }
+
+    /** A row with a label (and its summary when given) and a switch; a tap flips the switch and hands onChange its new value. */
+    public static void DrawLabeledSwitch(String label, CacheStats onChange, String summary, Operand modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-740193012);
+        SavedMutableState checked = ToolScreens.state(composer, false);
+        Rows.layout(LayoutTreeNode.BOX, modifier, composer, () -> ToolScreens.row(composer, label, label, summary, (Boolean) checked.getValue(), () -> {
+            checked.setValue(!(Boolean) checked.getValue());
+            onChange.invoke(checked.getValue());
+        }));
+        composer.endGroup();
+    }
 }

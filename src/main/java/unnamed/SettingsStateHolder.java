@@ -14,7 +14,7 @@ public final class SettingsStateHolder implements SuspendEmitter {
      * body is skipped only when flags & 19 equals 18. With i = 0, flags is 16 or 32, so the body
      * always runs.
      */
-    public final void SettingsContent(ValueProvider valueProvider, Composer composer, int i) {
+    public final void Content(ValueProvider valueProvider, Composer composer, int i) {
         composer.startRestartGroup(723898654);
         int flags = i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -60,7 +60,7 @@ public final class SettingsStateHolder implements SuspendEmitter {
         VarHandle.storeStoreFence();
         SettingsSource settingsSource = this.settingsFlow;
         SettingsEmitter settingsEmitter = new SettingsEmitter(this, settingsValue, null, 1);
-        RunPriority runPriority = RunPriority.Default;
+        InputPriority runPriority = InputPriority.Default;
         Object collectIn = AppFilterRules.collectIn(new CollectJob(settingsSource, settingsEmitter, null), continuationImpl3);
         return collectIn == CoroutineSingletons.COROUTINE_SUSPENDED ? collectIn : Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.systemui.miui.volume.MiuiVolumeTimerDrawableHelper;
+import com.android.systemui.miui.volume.TimerItem;
+
 import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
@@ -80,5 +83,16 @@ public class ControlCentreJobsTest {
                 .putBoolean("pref_key_system_cc_show_stepcount", true)
                 .putBoolean("pref_key_system_cc_hideoperator_delimiter", true));
         assertEquals("carrier text: 'Operator \u00b7 4321 steps HD', header 'Operator', delimiter shown false", effects.get(12));
+    }
+
+    @Test
+    public void volumeTimerKeepsTheStopsLabelOnAStop() throws Exception {
+        runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear().putBoolean("pref_key_system_volumetimer", true));
+        MiuiVolumeTimerDrawableHelper timer = new MiuiVolumeTimerDrawableHelper();
+        ModuleHost.call(timer, "initTimerString");
+        timer.mRemainTime = 5400;
+        timer.mTimePos = (Integer) ModuleHost.call(new TimerItem(), "getTimePos", timer.mRemainTime);
+        ModuleHost.call(timer, "updateDrawables");
+        assertEquals("90m", timer.mTimeText);
     }
 }
