@@ -31,4 +31,10 @@ public final class HashUtils {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Sets the node's composite key hash: remembers it, then applies the setter with it. */
+    public static void updateCompositeHash(int hash, Composer composer, int value, HashSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
 }

@@ -116,4 +116,29 @@ public final class NullChecks {
         holder.loader = loader;
         return holder;
     }
+
+    /** Clears seven UI states: the value states to null (the fifth through its setter) and the int state to index. */
+    public static void update(RealPositionProvider first, RealPositionProvider second, RealPositionProvider third, RealPositionProvider fourth,
+            CacheStats fifth, IntValueState sixth, RealPositionProvider seventh, int index) {
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+        fourth.setValue(null);
+        fifth.invoke(null);
+        sixth.setIntValue(index);
+        seventh.setValue(null);
+    }
+
+    /** A preference row, drawn as a plain row: the title over the resolved summary (or its own), indented by order; a tap calls onClick. */
+    public static void renderPreference(String ownSummary, String title, int order, boolean enabled, int iconResId, String summary, boolean batteryIndicator,
+            Callback onClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.call();
+            return kotlin.Unit.INSTANCE;
+        };
+        Rows.layout(LayoutTreeNode.COLUMN, ViewModifier.padding(ViewModifier.click(Modifiers.a, enabled, click), 16 + 16 * order, 8, 16, 8), composer, () -> {
+            TextCore.emit(title, Modifiers.a, 16L, composer);
+            TextCore.emit(summary != null ? summary : ownSummary, Modifiers.a, 16L, composer);
+        });
+    }
 }

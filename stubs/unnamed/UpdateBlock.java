@@ -19,6 +19,11 @@ public final class UpdateBlock implements HashSetter, CacheStats {
     public Object provider;
     public Object receiver;
 
+    /** A holder whose content composes again through kinds 0 and 1. */
+    public interface Restartable {
+        void Content(ValueProvider provider, Composer composer, int changed);
+    }
+
     public UpdateBlock(int kind) {
         this.kind = kind;
     }
@@ -32,8 +37,8 @@ public final class UpdateBlock implements HashSetter, CacheStats {
     @Override
     public final Object invoke(Object target, Object value) {
         if (kind < 2) {
-            // Kinds 0 and 1: SettingsStateHolder's restart blocks (target is the composer).
-            ((SettingsStateHolder) receiver).Content((ValueProvider) provider, (Composer) target, Coroutines.updateChangedFlags(1));
+            // Kinds 0 and 1: the restart blocks of a content holder (SettingsStateHolder); target is the composer.
+            ((Restartable) receiver).Content((ValueProvider) provider, (Composer) target, Coroutines.updateChangedFlags(1));
             return kotlin.Unit.INSTANCE;
         }
         LayoutTreeNode node = (LayoutTreeNode) target;

@@ -15,4 +15,9 @@ public final class tp {
         }
         return list;
     }
+
+    /** toMutableList: a new list with the same elements. */
+    public static ArrayList y0(java.util.Collection collection) {
+        return new ArrayList(collection);
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ($composer.shouldRun(i & 1, (i & 3) != 2)) {
                     Operand padded = Paddings.symmetric((Operand) text, 0.0f, 8.0f, 1);
                     SizeMode mode = SizeMode.Min;
-                    Operand modifier = ModifierHelpers.withShape(SizeModifiers.minIntrinsicHeight(padded), (ShapeSpec) selectedKeys);
+                    Operand modifier = ModifierHelpers.withShape(Builders.minHeight(padded), (Shape) selectedKeys);
                     ComposableContent content = (ComposableContent) key;
                     MeasurePolicy policy = ColumnPolicies.measurePolicy(Checks.defaultArrangement, Policy.defaultAlignment, $composer, 0);
                     int l = ModifierHelpers.currentHash($composer);
@@ -63,10 +63,10 @@ public final class ComposableContentLambda implements Function2 {
                         // Each branch uses its own group key, so switching between highlighted and
                         // regular replaces the group instead of reusing the other branch's slots.
                         $composer.startGroup(-729014340);
-                        color = ((ColorPalette) $composer.current(ThemeLocals.COLORS)).highlight;
+                        color = ((ThemeColors) $composer.current(ThemeLocals.COLORS)).highlight;
                     } else {
                         $composer.startGroup(-729012226);
-                        color = ((ColorPalette) $composer.current(ThemeLocals.COLORS)).regular;
+                        color = ((ThemeColors) $composer.current(ThemeLocals.COLORS)).regular;
                     }
                     $composer.end(false);
                     TextComposables.text(txt, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);

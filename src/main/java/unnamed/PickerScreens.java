@@ -142,16 +142,23 @@ public final class PickerScreens {
         int action = stored instanceof Integer ? (Integer) stored : ACTION_NONE;
         Object app = values.get(key + "_app");
         Rows.layout(LayoutTreeNode.LIST, Modifiers.a, composer, () -> {
-            ToolScreens.text(composer, actionTitle(activity, action + "|" + (app == null ? "" : app), 0));
+            SwitchableComposableLambda label = new SwitchableComposableLambda(6);
+            label.first = activity;
+            label.second = action + "|" + (app == null ? "" : app);
+            composer.startReplaceableGroup(-2063514899);
+            label.invoke(composer, 0);
+            composer.endGroup();
             ToolScreens.row(composer, "none", resources.getString(R.string.notselected), null, action == ACTION_NONE,
                     () -> ActionNotifier.savePairs(activity, new Pair(key, ACTION_NONE), new Pair(key + "_app", null)));
             Object name = values.get(key + "_shortcut_name");
-            ShortcutAction pick = new ShortcutAction(1);
-            pick.first = host;
-            pick.second = key;
-            pick.third = resources;
-            ToolScreens.row(composer, "shortcut", resources.getString(R.string.launcher_gestures_shortcut),
-                    name == null ? resources.getString(R.string.notselected) : (String) name, action == ACTION_SHORTCUT, pick::invoke);
+            MultiCaseComposableLambda shortcutRow = new MultiCaseComposableLambda(4);
+            shortcutRow.first = host;
+            shortcutRow.second = name;
+            shortcutRow.third = key;
+            shortcutRow.fourth = resources;
+            composer.startReplaceableGroup(-2063514898);
+            shortcutRow.invoke(composer, 0);
+            composer.endGroup();
             for (AppEntry entry : apps) {
                 String value = entry.packageName + "|" + entry.className;
                 ToolScreens.row(composer, value + "|" + entry.userId, entry.label, entry.packageName, action == ACTION_APP && value.equals(app),
@@ -373,12 +380,10 @@ public final class PickerScreens {
                     } else {
                         List<Boolean> flags = (List<Boolean>) extraState.getValue();
                         for (int i = 0; i < TYPES.length; i++) {
-                            int bit = i;
-                            ToolScreens.row((Composer) c, TYPES[i], TYPES[i], null, flags.get(i), () -> {
-                                ArrayList<Boolean> next = new ArrayList<>(flags);
-                                next.set(bit, !flags.get(bit));
-                                extraState.setValue(next);
-                            });
+                            ToggleItemAction toggle = new ToggleItemAction(1);
+                            toggle.target = extraState;
+                            toggle.index = i;
+                            ToolScreens.row((Composer) c, TYPES[i], TYPES[i], null, flags.get(i), toggle::a);
                         }
                     }
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ public final class PreferenceEntry implements SettingsEntry {
     public int order;
     public String extra;
     public String summary;
+    public int iconResId;
 
     @Override
     public String getKey() {

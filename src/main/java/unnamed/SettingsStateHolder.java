@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SettingsStateHolder implements SuspendEmitter {
+public final class SettingsStateHolder implements SuspendEmitter, UpdateBlock.Restartable {
     public Scope scope;
     public SettingsSource settingsFlow;
     public Binding settingsState;

@@ -179,5 +179,6 @@ public class PickersTest {
         assertEquals(PickerScreens.ACTION_APP, stored().get(key));
         assertEquals(PickerScreens.ACTION_APP, module.getInt("pref_key_controls_backlong_action", 0));
         settle(() -> checked(root(activity), "Zeta 0"));
+        assertTrue(find(root(activity), "com.example.zeta/com.example.zeta.Main") != null);
     }
 }

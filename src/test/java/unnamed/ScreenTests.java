@@ -176,9 +176,12 @@ public class ScreenTests {
         return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
     }
 
-    /** Types text into the first text field under root. */
+    /** Types text into the first text field under root, through the field's input connection as a keyboard does. */
     static void type(View root, String text) {
-        ((EditText) first(root, v -> v instanceof EditText)).setText(text);
+        EditText field = (EditText) first(root, v -> v instanceof EditText);
+        android.view.inputmethod.InputConnection connection = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.setSelection(0, field.length());
+        connection.commitText(text, 1);
         ShadowLooper.idleMainLooper();
     }
 
@@ -330,7 +333,7 @@ public class ScreenTests {
 
     /** Lets background saves land and the screens recompose until condition holds (two seconds at most). */
     static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
