@@ -36,7 +36,7 @@ public class ControlCentreJobsTest {
         SharedPreferences.Editor settings = RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
         for (String key : new String[]{"nosilentvibrate", "volumetimer", "volume_hide_ringermode", "cc_tile_roundedrect", "cc_volume_showpct", "showpct",
                 "cc_hide_edit", "cc_btandtorch_ascard", "cc_tile_enabled_color", "cc_card_enabled_color", "cc_collapse_after_clicked",
-                "cc_freeform_when_longclick", "cc_show_stepcount", "qs_hideoperator", "visualizer"}) {
+                "cc_freeform_when_longclick", "cc_show_stepcount", "qs_hideoperator"}) {
             settings.putBoolean("pref_key_system_" + key, true);
         }
         List<String> effects = runWith(settings.putInt("pref_key_system_ccgridcolumns", 5)
@@ -59,7 +59,7 @@ public class ControlCentreJobsTest {
     }
 
     @Test
-    public void noJobActsWithItsSettingsOffButTheUngatedClockVisibility() throws Exception {
+    public void noJobActsWithItsSettingsOffButTheUngatedClockVisibilityAndVisualizer() throws Exception {
         assertEquals(List.of("vibrations in silent mode: 1",
                 "ringer-mode footer shown: true",
                 "volume timer, 40 min left: stops 0m 30m 1h 2h 4h, shows 30m",
@@ -74,7 +74,7 @@ public class ControlCentreJobsTest {
                 "collapses: 0, long press: tile's own",
                 "carrier text: 'Operator HD', header 'Operator', delimiter shown true",
                 "clock visibility saw fold notifications: true (after: false)",
-                "visualizer: none"), runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()));
+                "visualizer: plays true, colour ffe03830, plays with the panel expanded false"), runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()));
     }
 
     @Test

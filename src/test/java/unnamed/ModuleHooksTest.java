@@ -124,11 +124,13 @@ public class ModuleHooksTest {
         appPrefs().edit().clear().commit();
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         // SystemUI with every setting off: only the hooks that the code installs ungated (the
-        // control centre's plugin factory, whose hooks each check their settings, and the clock's visibility)
+        // control centre's plugin factory, whose hooks each check their settings, the clock's visibility
+        // and the lock-screen visualizer)
         List<String> methods = new ArrayList<>();
         for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
             methods.add(hook.getExecutable().getName());
         }
-        assertEquals(List.of("createPlugin", "emit", "onExpansionChanged"), methods);
+        assertEquals(List.of("createPlugin", "emit", "onExpansionChanged", "onFinishInflate", "start", "updateDozingState", "notifyKeyguardState",
+                "updateExpansionAndVisibility", "onMetadataChanged", "onPlaybackStateChanged", "dispatchUpdateMediaMetaData"), methods);
     }
 }

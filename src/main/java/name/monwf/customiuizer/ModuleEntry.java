@@ -167,7 +167,7 @@ public class ModuleEntry extends XposedModule {
     /**
      * SystemUI's control-centre jobs (U1-U18): the plugin's hooks (installed when the plugin loads,
      * each as its setting asks), the brightness percentage, carrier text, tile clicks, the clock's
-     * visibility and the lock-screen visualizer.
+     * visibility and the lock-screen visualizer (ungated, as in the code).
      */
     private void installControlCentre(PackageReadyParam param) {
         PreferenceStore prefs = AppSettings.prefs;
@@ -183,9 +183,7 @@ public class ModuleEntry extends XposedModule {
             installNotificationJob("FreeformLongClick", () -> HookHelpers.hookQSTileLongClick(param));
         }
         installNotificationJob("ClockVisibility", () -> HookHelpers.hookClockVisibility(param));
-        if (prefs.getBoolean("system_visualizer", false)) {
-            installNotificationJob("Visualizer", () -> MediaArtUpdater.hookSystemUi(param));
-        }
+        installNotificationJob("Visualizer", () -> MediaArtUpdater.hookSystemUi(param));
     }
 
     /**
