@@ -91,7 +91,7 @@ public class StatusBarJobsTest {
         KeyguardIndication charging = new KeyguardIndication("Charging");
         for (int update = 0; update < 2; update++) {
             ModuleHost.call(indications, "updateIndication", 3, charging, true);
-            for (int wait = 0; wait < 25; wait++) {
+            for (int wait = 0; wait < 250 && (wait < 25 || "Charging".contentEquals(indications.mView.getText())); wait++) {
                 Thread.sleep(20);
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             }

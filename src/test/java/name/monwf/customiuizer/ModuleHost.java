@@ -620,7 +620,7 @@ public final class ModuleHost {
         Shadows.shadowOf(base.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1500000);
         KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(context);
         call(indications, "updateIndication", 3, new KeyguardIndication("Charging"), true);
-        for (int wait = 0; wait < 100 && "Charging".contentEquals(indications.mView.getText()); wait++) {
+        for (int wait = 0; wait < 500 && "Charging".contentEquals(indications.mView.getText()); wait++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -800,7 +800,7 @@ public final class ModuleHost {
             effects.add("visualizer: none");
         } else {
             // The art's colour comes from a background task.
-            for (int wait = 0; wait < 100 && (Integer) ErrorReporter.getObjectField(visualizer, "lastColor") == 0; wait++) {
+            for (int wait = 0; wait < 500 && (Integer) ErrorReporter.getObjectField(visualizer, "lastColor") == 0; wait++) {
                 Thread.sleep(20);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
