@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 // Stands in for an R8-merged host of static helpers from several libraries; these are its coroutine members.
@@ -15,14 +10,9 @@ public final class ActionLauncher {
     private ActionLauncher() {
     }
 
-    /** kotlinx launch(context, block) in scope; a null context means the scope's own (mask bits select defaults). */
+    /** Builders.launch under this holder's name. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    /** kotlinx delay(millis). */
-    public static Object delayFor(long millis, Continuation continuation) {
-        return DelayKt.delay(millis, continuation);
+        return Builders.launch(scope, context, block, mask);
     }
 
     /** Measures the inline children of a text layout (their tag is a PlaceholderTag) to their sizes, each paired with its position provider. */

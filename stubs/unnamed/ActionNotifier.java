@@ -19,20 +19,7 @@ public final class ActionNotifier {
 
     /** Binary search of key in keys[0, size): its index, or -(insertion point) - 1. */
     public static int binarySearch(long[] keys, int size, long key) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            long value = keys[mid];
-            if (value < key) {
-                low = mid + 1;
-            } else if (value > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     /** kotlinx delay(millis). */

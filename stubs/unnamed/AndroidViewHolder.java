@@ -13,7 +13,7 @@ public class AndroidViewHolder extends FrameLayout {
     public WindowInsetsState insets;
     public boolean hasUpdateBlock;
     protected View view;
-    private ValueProvider update = () -> kotlin.Unit.INSTANCE;
+    private final ValueProvider update = () -> kotlin.Unit.INSTANCE;
 
     public AndroidViewHolder(Context context) {
         super(context);
@@ -25,11 +25,6 @@ public class AndroidViewHolder extends FrameLayout {
 
     public final ValueProvider getUpdate() {
         return update;
-    }
-
-    public final void setUpdate(ValueProvider update) {
-        this.update = update;
-        hasUpdateBlock = true;
     }
 
     /** The insets to hand the view at its place in the window: the holder's own here. */

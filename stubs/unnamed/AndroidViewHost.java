@@ -5,12 +5,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for the UI toolkit's ViewFactoryHolder: holds the view a factory made (hostedView) in a layout node and runs
-// the composable's update, reset and release blocks on it.
+// Stands in for the UI toolkit's ViewFactoryHolder: holds the view a factory made (hostedView) in a layout node; no
+// composable hands it update, reset or release blocks here, so they do nothing.
 public class AndroidViewHost extends AndroidViewHolder {
     public final View hostedView;
     public final LayoutTreeNode layoutNode;
-    private Function1 updateBlock = v -> kotlin.Unit.INSTANCE, resetBlock = updateBlock, releaseBlock = updateBlock;
+    private static final Function1 NO_BLOCK = v -> kotlin.Unit.INSTANCE;
 
     public AndroidViewHost(Context context, View hostedView, LayoutTreeNode layoutNode) {
         super(context);
@@ -23,28 +23,15 @@ public class AndroidViewHost extends AndroidViewHolder {
     }
 
     public final Function1 getUpdateBlock() {
-        return updateBlock;
-    }
-
-    public final void setUpdateBlock(Function1 block) {
-        updateBlock = block;
-        setUpdate(() -> block.invoke(hostedView));
+        return NO_BLOCK;
     }
 
     public final Function1 getResetBlock() {
-        return resetBlock;
-    }
-
-    public final void setResetBlock(Function1 block) {
-        resetBlock = block;
+        return NO_BLOCK;
     }
 
     public final Function1 getReleaseBlock() {
-        return releaseBlock;
-    }
-
-    public final void setReleaseBlock(Function1 block) {
-        releaseBlock = block;
+        return NO_BLOCK;
     }
 
     /** Takes the view out of the holder. */

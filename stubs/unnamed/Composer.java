@@ -335,19 +335,6 @@ public class Composer implements st, LocalReader, ViewBounds {
         startGroup(key, data);
     }
 
-    public final void startDefaults() {
-        startGroup(DEFAULTS_KEY, null);
-    }
-
-    public final void endDefaults() {
-        endGroup();
-    }
-
-    /** Defaults are never invalid here: providers that change force the content to run. */
-    public final boolean getDefaultsInvalid() {
-        return false;
-    }
-
     /** True when the body must run: forced, a changed argument, or nothing to skip to. */
     public final boolean shouldExecute(int force, boolean changed) {
         return changed || force != 0 || frame.inserting || frame.providers || frame.invalid;
@@ -585,16 +572,19 @@ public class Composer implements st, LocalReader, ViewBounds {
         close();
     }
 
+    /** startDefaults. */
     public final void T() {
-        startDefaults();
+        startGroup(DEFAULTS_KEY, null);
     }
 
+    /** endDefaults. */
     public final void q() {
-        endDefaults();
+        endGroup();
     }
 
+    /** getDefaultsInvalid: never here, since providers that change force the content to run. */
     public final boolean y() {
-        return getDefaultsInvalid();
+        return false;
     }
 
     public final boolean shouldRun(int force, boolean changed) {

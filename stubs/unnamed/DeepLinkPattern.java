@@ -17,7 +17,7 @@ public class DeepLinkPattern {
     /** What a wildcard and an argument put into a uri regex, matched as they are. */
     public static final RegexPattern WILDCARD_REGEX = new RegexPattern(Pattern.quote(".*"));
     public static final RegexPattern ARGUMENT_REGEX = new RegexPattern(Pattern.quote("([^/]+?)"));
-    private static final Pattern FILL_IN = Pattern.compile("\\{(.+?)\\}");
+    static final Pattern FILL_IN = Pattern.compile("\\{(.+?)\\}");
 
     public String uriPattern;
     public String uriRegex;

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // Stands in for a holder of bundled statics under one name (padding modifiers here).
@@ -22,9 +19,9 @@ public final class IntentLauncher {
     /** The marker a sparse array leaves in a removed slot. */
     public static final Object TOMBSTONE = new Object();
 
-    /** kotlinx launch(context, block) in scope; a null context means the scope's own (mask bits select defaults). */
+    /** Builders.launch under this holder's name. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return Builders.launch(scope, context, block, mask);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -123,20 +120,19 @@ public final class IntentLauncher {
         }
     }
 
-    /** padding(start, top, end, bottom) with the defaults marked by the mask bits (1 start, 2 top, 4 end, 8 bottom) left at 0. */
+    /** paddingWithDefaults under another name. */
     public static Operand paddingSidesDefault(Operand modifier, float start, float top, float end, float bottom, int defaults) {
-        return ViewModifier.padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
-                (defaults & 8) != 0 ? 0 : bottom);
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical). */
     public static Operand paddingSymmetric(Operand modifier, float horizontal, float vertical) {
-        return ViewModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical) with the defaults marked by the mask bits (1 horizontal, 2 vertical) left at 0. */
+    /** paddingIcon under another name. */
     public static Operand paddingSymmetricDefault(Operand modifier, float horizontal, float vertical, int defaults) {
-        return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+        return paddingIcon(modifier, horizontal, vertical, defaults);
     }
 
     /** The path to a slot in the slot table: its group, then the slot's index (none for the group's node). */
@@ -149,9 +145,9 @@ public final class IntentLauncher {
         return path;
     }
 
-    /** padding(horizontal, vertical) with defaults (see paddingSymmetricDefault). */
+    /** paddingIcon under another name. */
     public static Operand padded(Operand modifier, float horizontal, float vertical, int defaults) {
-        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+        return paddingIcon(modifier, horizontal, vertical, defaults);
     }
 
     /** A text field's decoration: the content in a box with the modifier. */

@@ -54,7 +54,7 @@ public class LayoutTreeNode {
     /** The node's view, made on first use from its kind (a layout's kind comes from its measure policy). */
     public final View view() {
         if (view == null) {
-            int k = kind == COLUMN && measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).viewKind() : kind;
+            int k = kind == COLUMN && measurePolicy != null ? measurePolicy.viewKind() : kind;
             switch (k) {
                 case ROW:
                 case COLUMN:

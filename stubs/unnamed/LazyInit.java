@@ -29,7 +29,7 @@ public final class LazyInit implements kotlin.jvm.functions.Function0 {
                 if (uri != null && uri.isHierarchical()) {
                     for (String name : uri.getQueryParameterNames()) {
                         ArrayList names = new ArrayList();
-                        Matcher matcher = Pattern.compile("\\{(.+?)\\}").matcher(uri.getQueryParameter(name));
+                        Matcher matcher = DeepLinkPattern.FILL_IN.matcher(uri.getQueryParameter(name));
                         while (matcher.find()) {
                             names.add(matcher.group(1));
                         }

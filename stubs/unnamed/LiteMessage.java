@@ -8,9 +8,6 @@ public abstract class LiteMessage extends MessageImpl implements InitializerArgs
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
-    public static final int NEW_BUILDER = 5;
-    public static final int GET_DEFAULT_INSTANCE = 6;
-    public static final int GET_PARSER = 7;
 
     private static final Map<Class<?>, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
 

@@ -13,10 +13,6 @@ public final class RecomposeScope {
     long hash;
     boolean invalid;
 
-    public final void updateScope(kotlin.jvm.functions.Function2 block) {
-        this.block = block;
-    }
-
     /** Makes the owner run the scope again. */
     public final void invalidate() {
         if (a != null) {

@@ -7,11 +7,11 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 // Stands in for androidx.activity's ActivityResultRegistry: the callbacks waiting for results by request code; a result
-// arrives as a result code and intent (dispatchResult) or as a value already made (deliver, through dispatcher, itself).
+// arrives as a result code and intent (dispatchResult) or as a value already made (deliver, through dispatcher, itself);
+// a result nothing asked for is dropped.
 public abstract class ResultRegistry {
     public final ResultRegistry dispatcher = this;
     protected final HashMap<Integer, Function1> callbacks = new HashMap<>();
-    protected final HashMap<Integer, Object> pendingResults = new HashMap<>();
 
     /** Turns a result code and intent into the value the contract gives. */
     protected abstract Object parseResult(int requestCode, int resultCode, Intent data);
@@ -20,14 +20,13 @@ public abstract class ResultRegistry {
         return deliver(requestCode, parseResult(requestCode, resultCode, data));
     }
 
-    /** Hands the result to the callback registered for the code, or keeps it until one is; false if none was asked for. */
+    /** Hands the result to the callback registered for the code; false if none was asked for. */
     public final boolean deliver(int requestCode, Object result) {
         Function1 callback = callbacks.remove(requestCode);
         if (callback != null) {
             callback.invoke(result);
             return true;
         }
-        pendingResults.put(requestCode, result);
         return false;
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for the UI toolkit's scrolling logic: a scroll runs its block; a fling velocity is taken whole.
+// Stands in for the UI toolkit's scrolling logic: a scroll runs its block; a fling velocity is not kept (a plain view flings itself).
 public class ScrollingLogic {
-    public float lastVelocity;
     /** The first item shown, for list states. */
     public int firstVisibleIndex;
 
@@ -18,7 +17,6 @@ public class ScrollingLogic {
     }
 
     public Object applyVelocity(long velocity, boolean fling, Object continuation) {
-        lastVelocity = Float.intBitsToFloat((int) velocity);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,19 +1,16 @@
 package unnamed;
 
-// Stands in for the UI toolkit's slot-table helpers: a group's size, and the error for a table changed while read.
+// Stands in for the UI toolkit's slot-table helpers (also named SlotMath): a group's size, and the error for a table
+// changed while read.
 public final class SlotTableOps {
     private SlotTableOps() {
     }
 
     public static int groupSize(int[] groups, int index) {
-        return groups[index * 5 + 3];
+        return SlotMath.groupSize(groups, index);
     }
 
     public static void concurrentModification() {
-        throw new java.util.ConcurrentModificationException();
-    }
-
-    public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
 }

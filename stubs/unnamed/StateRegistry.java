@@ -6,7 +6,6 @@ import java.util.ArrayList;
 // (added with a) told of each event that moves it.
 public class StateRegistry {
     public final ControllerOwner owner;
-    public final boolean enforceMainThread;
     public vr0 h = vr0.INITIALIZED;
     private final ArrayList<Observer> observers = new ArrayList<>();
 
@@ -17,11 +16,6 @@ public class StateRegistry {
 
     public StateRegistry(ControllerOwner owner, boolean enforceMainThread) {
         this.owner = owner;
-        this.enforceMainThread = enforceMainThread;
-    }
-
-    public vr0 getCurrentState() {
-        return h;
     }
 
     /** addObserver: an observer added late is told the events that bring it up to the current state. */

@@ -7,7 +7,7 @@ public final class TextEditorState {
     private final MutableValue valueState;
     public Function1 onValueChange;
     public OffsetTranslator offsetMapping = (OffsetTranslator) OffsetMapper.IDENTITY;
-    /** The field's layout state, read as fieldState, layoutState and layoutInfo; setFieldState sets all three. */
+    /** The field's layout state, read as fieldState, layoutState and layoutInfo. */
     public FieldLayoutState fieldState;
     public LayoutState layoutState;
     public FieldLayoutState layoutInfo;
@@ -72,12 +72,6 @@ public final class TextEditorState {
 
     public void setHandleState(SelectionMode mode) {
         selectionModeState.setValue(mode);
-    }
-
-    public void setFieldState(LayoutState state) {
-        fieldState = state;
-        layoutState = state;
-        layoutInfo = state;
     }
 
     /** The drag position, boxed; null when nothing is dragged. */

@@ -10,8 +10,8 @@ import android.widget.TextView;
 public final class UpdateBlock implements HashSetter, CacheStats {
     public static final UpdateBlock SET_MEASURE_POLICY = new UpdateBlock(2), SET_LOCALS = new UpdateBlock(3), SET_MODIFIER = new UpdateBlock(4),
             SET_KEY_HASH = new UpdateBlock(5), INIT = new UpdateBlock(6), SET_TEXT = new UpdateBlock(7), SET_TEXT_COLOR = new UpdateBlock(8),
-            SET_CHECKED = new UpdateBlock(9), SET_ENABLED = new UpdateBlock(10), SET_ON_CLICK = new UpdateBlock(11),
-            SET_ON_CHECKED = new UpdateBlock(12), SET_VALUE = new UpdateBlock(13), SET_ON_VALUE = new UpdateBlock(14),
+            SET_CHECKED = new UpdateBlock(9), SET_ENABLED = new UpdateBlock(10),
+            SET_VALUE = new UpdateBlock(13), SET_ON_VALUE = new UpdateBlock(14),
             SET_IMAGE = new UpdateBlock(15), SET_TINT = new UpdateBlock(16), SET_DESCRIPTION = new UpdateBlock(17),
             SET_ON_DISMISS = new UpdateBlock(18), SET_EDIT_TEXT = new UpdateBlock(19), SET_ON_TEXT = new UpdateBlock(20),
             SET_STYLED_TEXT = new UpdateBlock(21);
@@ -70,20 +70,6 @@ public final class UpdateBlock implements HashSetter, CacheStats {
                 break;
             case 10:
                 node.view().setEnabled((Boolean) value);
-                break;
-            case 11:
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                node.view().setOnClickListener(onClick == null ? null : v -> onClick.invoke());
-                break;
-            case 12:
-                // The view shows the state's value: a click asks for the other value and puts the view back until the state changes.
-                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value;
-                CompoundButton button = (CompoundButton) node.view();
-                button.setOnClickListener(onChange == null ? null : v -> {
-                    boolean wanted = button.isChecked();
-                    button.setChecked(!wanted);
-                    onChange.invoke(wanted);
-                });
                 break;
             case 13:
                 ((SeekBar) node.view()).setProgress(Math.round((Float) value * 100));

@@ -27,7 +27,7 @@ public final class DefaultTheme {
         composer.endGroup();
     }
 
-    /** The web page (job E8); minimal for now: its title and a back button. */
+    /** The web page (job E8): ToolScreens.webScreen. */
     public static void webScreen(ActionHost host, MainActivity activity, String url, String title, Composer composer, int changed) {
         ToolScreens.webScreen(host, activity, url, title, composer);
     }
@@ -37,7 +37,7 @@ public final class DefaultTheme {
      * blank; a back button when back; the actions, a composable or null) over the content.
      */
     static void page(ActionHost host, MainActivity activity, String title, boolean back, Object actions, Composer composer, Runnable content) {
-        Rows.layout(LayoutTreeNode.COLUMN, new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), composer, () -> {
+        Rows.layout(LayoutTreeNode.COLUMN, Dimens.FILL_MAX_WIDTH, composer, () -> {
             SettingsComposable bar = new SettingsComposable(1);
             bar.enabled = back;
             bar.state = host;
@@ -56,7 +56,7 @@ public final class DefaultTheme {
             AnchorControls.setAnchor(host, (AnchorState) anchor);
             return Unit.INSTANCE;
         };
-        Rows.layout(LayoutTreeNode.ROW, new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), composer, () -> {
+        Rows.layout(LayoutTreeNode.ROW, Dimens.FILL_MAX_WIDTH, composer, () -> {
             for (AnchorState anchor : AnchorState.values()) {
                 ActionLambda select = new ActionLambda(26);
                 select.receiver = open;

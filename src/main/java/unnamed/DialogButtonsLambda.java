@@ -24,7 +24,7 @@ public final class DialogButtonsLambda implements Function2 {
             return Unit.INSTANCE;
         }
         ThemeColors colors = (ThemeColors) c.consume(ThemeLocals.Colors);
-        Rows.layout(LayoutTreeNode.ROW, new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), c, () -> {
+        Rows.layout(LayoutTreeNode.ROW, Dimens.FILL_MAX_WIDTH, c, () -> {
             TextCore.emit((String) first, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), enabled ? ColorValue.Unspecified : colors.secondaryTextColor, c);
             String unit = (String) second;
             TextCore.emit(third + (unit == null || unit.isEmpty() ? "" : " " + unit), Modifiers.a, colors.accentColor, c);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -173,7 +172,7 @@ public final class PickerScreens {
         composer.startReplaceableGroup(-2063514800);
         titled(host, title, composer);
         MainActivity activity = (MainActivity) composer.context;
-        List<ShortcutTarget> targets = (List<ShortcutTarget>) ToolScreens.remember(composer, () -> shortcutTargets(activity));
+        List<ShortcutTarget> targets = (List<ShortcutTarget>) ToolScreens.remember(composer, () -> ToolScreens.run(new BackgroundLoader(activity, null, 3)));
         SavedMutableState chosen = ToolScreens.state(composer, null);
         RouteLauncher launcher = (RouteLauncher) ToolScreens.remember(composer, () -> {
             CaptureLambda result = new CaptureLambda(7);
@@ -198,20 +197,6 @@ public final class PickerScreens {
             }
         });
         composer.endGroup();
-    }
-
-    /** The activities that answer CREATE_SHORTCUT (BackgroundLoader's stage 3 lists the same, once its other stages compile). */
-    static List<ShortcutTarget> shortcutTargets(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        ArrayList<ShortcutTarget> targets = new ArrayList<>();
-        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(new Intent(Intent.ACTION_CREATE_SHORTCUT), 0)) {
-            ShortcutTarget target = new ShortcutTarget();
-            target.label = String.valueOf(info.loadLabel(packageManager));
-            target.packageName = info.activityInfo.packageName;
-            target.className = info.activityInfo.name;
-            targets.add(target);
-        }
-        return targets;
     }
 
     /** No key group routes here (KeyGroups has no mode 4 keys): the title alone. */

@@ -26,7 +26,7 @@ public final class RowLambda implements ComposableFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            Operand row = ViewModifier.padding(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), 14, 0, 14, 0);
+            Operand row = ViewModifier.padding(Dimens.FILL_MAX_WIDTH, 14, 0, 14, 0);
             Rows.layout(LayoutTreeNode.ROW, row, c, () -> {
                 for (Object item : items) {
                     CategoryEntry entry = (CategoryEntry) item;

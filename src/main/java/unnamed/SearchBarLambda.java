@@ -20,7 +20,7 @@ public final class SearchBarLambda implements ComposableFunction3 {
             query.setValue(text);
             return Unit.INSTANCE;
         };
-        Operand field = ViewModifier.padding(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), 20, 8, 20, 8);
+        Operand field = ViewModifier.padding(Dimens.FILL_MAX_WIDTH, 20, 8, 20, 8);
         TextFieldCore.render((String) query.getValue(), onChange, field, true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SearchItemKt {
     /** A hit: its title over where it is, both with the query marked; a tap opens it. */
     public static void show(AnnotatedText title, AnnotatedText section, boolean selected, ValueProvider onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523893045);
-        Operand row = ViewModifier.padding(ViewModifier.click(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), true, onClick), 24, 12, 24, 12);
+        Operand row = ViewModifier.padding(ViewModifier.click(Dimens.FILL_MAX_WIDTH, true, onClick), 24, 12, 24, 12);
         Rows.layout(LayoutTreeNode.COLUMN, row, composer, () -> {
             styledText(title, ColorValue.Unspecified, composer);
             styledText(section, ((ThemeColors) composer.consume(ThemeLocals.Colors)).secondaryTextColor, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import name.monwf.customiuizer.R;
 
 /**
@@ -195,6 +198,17 @@ public final class SettingsCatalog {
         Setting setting = setting(CUSTOM, key, title, null, null);
         setting.handler = handler;
         return setting;
+    }
+
+    /** The pages of a category, in order. */
+    public static List<Page> pages(String category) {
+        ArrayList<Page> pages = new ArrayList<>();
+        for (Page page : PAGES) {
+            if (page.category.equals(category)) {
+                pages.add(page);
+            }
+        }
+        return pages;
     }
 
     /** The page with key, or null. */

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -48,7 +47,7 @@ public final class SettingsUi {
                 page(host, activity, screen, focus, index, composer).invoke(scope);
                 return Unit.INSTANCE;
             };
-            ListBuilder.column(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), content, composer);
+            ListBuilder.column(Dimens.FILL_MAX_WIDTH, content, composer);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -128,14 +127,12 @@ public final class SettingsUi {
             section.key = SettingsCatalog.CATEGORIES[i];
             section.title = context.getString(SettingsCatalog.CATEGORY_TITLES[i]);
             section.children = new ArrayList();
-            for (SettingsCatalog.Page page : SettingsCatalog.PAGES) {
-                if (page.category.equals(section.key)) {
-                    CategoryEntry entry = new CategoryEntry();
-                    entry.key = page.key;
-                    entry.group = page.category;
-                    entry.title = context.getString(page.title);
-                    section.children.add(entry);
-                }
+            for (SettingsCatalog.Page page : SettingsCatalog.pages(section.key)) {
+                CategoryEntry entry = new CategoryEntry();
+                entry.key = page.key;
+                entry.group = page.category;
+                entry.title = context.getString(page.title);
+                section.children.add(entry);
             }
             sections.add(section);
         }
@@ -153,10 +150,8 @@ public final class SettingsUi {
             return;
         }
         if (categories.contains(key)) {
-            for (SettingsCatalog.Page page : SettingsCatalog.PAGES) {
-                if (page.category.equals(key)) {
-                    collectEntries(context, page.key, title + " › " + context.getString(page.title), path + "/" + page.key, visited, out);
-                }
+            for (SettingsCatalog.Page page : SettingsCatalog.pages(key)) {
+                collectEntries(context, page.key, title + " › " + context.getString(page.title), path + "/" + page.key, visited, out);
             }
             return;
         }
@@ -176,18 +171,16 @@ public final class SettingsUi {
     static List rows(ActionHost host, MainActivity activity, String screen, String focus) {
         ArrayList rows = new ArrayList();
         if (categories.contains(screen)) {
-            for (SettingsCatalog.Page page : SettingsCatalog.PAGES) {
-                if (page.category.equals(screen)) {
-                    String title = activity.getString(page.title);
-                    Source open = () -> {
-                        host.navigate(Routes.build(page.key, title, null));
-                        return Unit.INSTANCE;
-                    };
-                    rows.add(entry(page.key, screen, (composer, changed) -> {
-                        TextField.OptionSetting(title, null, true, 0, null, null, CHEVRON, null, open, (Composer) composer, 0, 0xb0);
-                        return Unit.INSTANCE;
-                    }));
-                }
+            for (SettingsCatalog.Page page : SettingsCatalog.pages(screen)) {
+                String title = activity.getString(page.title);
+                Source open = () -> {
+                    host.navigate(Routes.build(page.key, title, null));
+                    return Unit.INSTANCE;
+                };
+                rows.add(entry(page.key, screen, (composer, changed) -> {
+                    TextField.OptionSetting(title, null, true, 0, null, null, CHEVRON, null, open, (Composer) composer, 0, 0xb0);
+                    return Unit.INSTANCE;
+                }));
             }
             return rows;
         }

@@ -23,7 +23,7 @@ public final class SliderTrackLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Rows.layout(LayoutTreeNode.COLUMN, new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), c, () -> {
+        Rows.layout(LayoutTreeNode.COLUMN, Dimens.FILL_MAX_WIDTH, c, () -> {
             if (summary != null) {
                 TextField.BodyText(summary, c, 0);
             }
@@ -47,7 +47,7 @@ public final class SliderTrackLambda implements Function2 {
             NodeUpdater.set(UpdateBlock.SET_VALUE, c, span == 0 ? 0f : (((Number) value.getValue()).floatValue() - rangeStart) / span);
             NodeUpdater.set(UpdateBlock.SET_ON_VALUE, c, enabled ? onChange : null);
             NodeUpdater.set(UpdateBlock.SET_ENABLED, c, enabled);
-            NodeUpdater.set(UpdateBlock.SET_MODIFIER, c, new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null));
+            NodeUpdater.set(UpdateBlock.SET_MODIFIER, c, Dimens.FILL_MAX_WIDTH);
             c.end(true);
             c.end(false);
         });

@@ -21,7 +21,7 @@ public final class StatusCards {
 
     /** A row on the surface colour with rounded corners, padded inside and out. */
     static void card(Composer composer, Runnable content) {
-        Operand outer = ViewModifier.padding(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), 20, 6, 20, 6);
+        Operand outer = ViewModifier.padding(Dimens.FILL_MAX_WIDTH, 20, 6, 20, 6);
         Operand shaped = outer.then(new ViewModifier(ViewModifier.BACKGROUND, new float[0], ((ThemeColors) composer.consume(ThemeLocals.Colors)).surfaceColor,
                 new CornerShape(16)));
         Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(shaped, 16, 16, 16, 16), composer, content);

@@ -8,11 +8,9 @@ import android.content.SharedPreferences;
 import com.android.systemui.miui.volume.MiuiVolumeTimerDrawableHelper;
 import com.android.systemui.miui.volume.TimerItem;
 
-import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
 
-import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 
 import org.junit.Test;
@@ -33,7 +31,7 @@ public class ControlCentreJobsTest {
 
     @Test
     public void eachJobActsWhenItsSettingIsOn() throws Exception {
-        SharedPreferences.Editor settings = RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
+        SharedPreferences.Editor settings = ModuleHost.settings();
         for (String key : new String[]{"nosilentvibrate", "volumetimer", "volume_hide_ringermode", "cc_tile_roundedrect", "cc_volume_showpct", "showpct",
                 "cc_hide_edit", "cc_btandtorch_ascard", "cc_tile_enabled_color", "cc_card_enabled_color", "cc_collapse_after_clicked",
                 "cc_freeform_when_longclick", "cc_show_stepcount", "qs_hideoperator"}) {
@@ -74,12 +72,12 @@ public class ControlCentreJobsTest {
                 "collapses: 0, long press: tile's own",
                 "carrier text: 'Operator HD', header 'Operator', delimiter shown true",
                 "clock visibility saw fold notifications: true (after: false)",
-                "visualizer: plays true, colour ffe03830, plays with the panel expanded false"), runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()));
+                "visualizer: plays true, colour ffe03830, plays with the panel expanded false"), runWith(ModuleHost.settings()));
     }
 
     @Test
     public void operatorDelimiterHidesAloneAndStepsFollowTheOperator() throws Exception {
-        List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
+        List<String> effects = runWith(ModuleHost.settings()
                 .putBoolean("pref_key_system_cc_show_stepcount", true)
                 .putBoolean("pref_key_system_cc_hideoperator_delimiter", true));
         assertEquals("carrier text: 'Operator \u00b7 4321 steps HD', header 'Operator', delimiter shown false", effects.get(12));
@@ -87,7 +85,7 @@ public class ControlCentreJobsTest {
 
     @Test
     public void volumeTimerKeepsTheStopsLabelOnAStop() throws Exception {
-        runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear().putBoolean("pref_key_system_volumetimer", true));
+        runWith(ModuleHost.settings().putBoolean("pref_key_system_volumetimer", true));
         MiuiVolumeTimerDrawableHelper timer = new MiuiVolumeTimerDrawableHelper();
         ModuleHost.call(timer, "initTimerString");
         timer.mRemainTime = 5400;

@@ -84,7 +84,7 @@ public class ModuleHooksTest {
 
     @Test
     public void appSettingReachesTheHooksUnderItsShortKey() throws Exception {
-        appPrefs().edit().clear().commit();
+        ModuleHost.settings().commit();
         ModuleHost.start("system", getClass().getClassLoader());
         Host wallpaper = new Host();
         ((java.util.Map) ConfigState.state.get("wallpapers")).put(wallpaper, Boolean.TRUE);
@@ -102,7 +102,7 @@ public class ModuleHooksTest {
 
     @Test
     public void entryInstallsEachProcessHooksAsTheSettingsAsk() throws Exception {
-        appPrefs().edit().clear().commit();
+        ModuleHost.settings().commit();
         ModuleHost.start("system", getClass().getClassLoader());
         List<String> ids = new ArrayList<>();
         for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
@@ -121,7 +121,7 @@ public class ModuleHooksTest {
         ModuleHost.call(new com.android.server.wm.ActivityTaskManagerService(context), "onSystemReady");
         assertTrue(context.registered.get(0).hasAction("name.example.customiuizer.mods.action.SetFreeFormPackage"));
 
-        appPrefs().edit().clear().commit();
+        ModuleHost.settings().commit();
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         // SystemUI with every setting off: only the hooks that the code installs ungated (the
         // control centre's plugin factory, whose hooks each check their settings, the clock's visibility

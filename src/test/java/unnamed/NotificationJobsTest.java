@@ -21,13 +21,11 @@ import com.android.systemui.statusbar.notification.collection.inflation.Notifica
 import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
 import com.android.systemui.statusbar.notification.row.ExpandableNotificationRow;
 
-import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 import name.monwf.customiuizer.R;
 
@@ -59,7 +57,7 @@ public class NotificationJobsTest {
 
     @Test
     public void eachJobActsWhenItsSettingIsOn() throws Exception {
-        List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
+        List<String> effects = runWith(ModuleHost.settings()
                 .putString("pref_key_internal_broadcast_token", "t1")
                 .putString("pref_key_system_expandnotifs", "2")
                 .putBoolean("pref_key_system_notif_colors", true)
@@ -91,7 +89,7 @@ public class NotificationJobsTest {
 
     @Test
     public void nothingChangesWithTheSettingsOff() throws Exception {
-        List<String> effects = runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()
+        List<String> effects = runWith(ModuleHost.settings()
                 .putString("pref_key_internal_broadcast_token", "t1"));
         assertEquals(List.of("row expanded: false",
                 "row background: 0, title colour: ff757780",

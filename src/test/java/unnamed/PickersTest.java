@@ -32,11 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 /** The pickers list what the package manager holds, save a choice under the keys the code names, and show it chosen again. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
-    private SharedPreferences module;
+    private final SharedPreferences module = module();
 
     @Before
     public void emptyModuleStore() {
-        module = io.github.libxposed.api.RemotePreferences.of(name.monwf.customiuizer.ModuleEntry.PREFS_GROUP);
         module.edit().clear().commit();
     }
 
@@ -44,10 +43,6 @@ public class PickersTest {
     public void reset() {
         Receivers.mapReceiver = null;
         PreferenceStore2.singletonHolder.instance = null;
-    }
-
-    private static Map<String, Object> stored() {
-        return PrefsHelper.getAll(app());
     }
 
     @Test

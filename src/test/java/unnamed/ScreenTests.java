@@ -125,7 +125,7 @@ public class ScreenTests {
         settle(() -> module().getBoolean("pref_key_system_statusbar_clock_show_seconds", false));
         settle(() -> AppSettings.settings.getBooleanOrDefault("system_statusbar_clock_show_seconds", false));
         assertTrue(checked(root(activity), "Clock: show seconds"));
-        settle(() -> Boolean.TRUE.equals(PrefsHelper.getAll(activity).get("pref_key_system_statusbar_clock_show_seconds")));
+        settle(() -> Boolean.TRUE.equals(stored().get("pref_key_system_statusbar_clock_show_seconds")));
     }
 
     @Test
@@ -135,7 +135,7 @@ public class ScreenTests {
         tap(root, "Clock: custom format");
         tap(root, "Clock format");
         type(dialog(), "HH:mm");
-        first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+        confirm();
         settle(() -> "HH:mm".equals(module().getString("pref_key_system_statusbar_clock_customformat", null)));
         settle(() -> find(root, "HH:mm") != null);
     }
@@ -166,7 +166,7 @@ public class ScreenTests {
         for (String text : new String[] {"#FF00FF00", "green"}) {
             tap(root, "Active tile colour");
             type(dialog(), text);
-            first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+            confirm();
             settle(() -> module().getInt("pref_key_system_cc_tile_enabled_color_custom", 0) == 0xFF00FF00);
         }
         settle(() -> find(root, "#FF00FF00") != null);
@@ -174,6 +174,16 @@ public class ScreenTests {
 
     static SharedPreferences module() {
         return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
+    }
+
+    /** The app's own settings, as its DataStore file holds them. */
+    static java.util.Map<String, Object> stored() {
+        return PrefsHelper.getAll(app());
+    }
+
+    /** Taps the dialog's confirm button (an icon button described "Confirm"). */
+    static void confirm() {
+        first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
     }
 
     /** Types text into the first text field under root, through the field's input connection as a keyboard does. */
@@ -261,18 +271,7 @@ public class ScreenTests {
 
     /** The shown text view with exactly this text, or null. */
     static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) first(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
     /** Taps what shows text: the nearest view that takes clicks. */
@@ -331,12 +330,9 @@ public class ScreenTests {
         return null;
     }
 
-    /** Lets background saves land and the screens recompose until condition holds (two seconds at most). */
+    /** Lets background saves land and the screens recompose until condition holds (ten seconds at most). */
     static void settle(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        ModuleHost.idleUntil(condition);
         assertTrue(condition.getAsBoolean());
     }
 

@@ -18,7 +18,6 @@ import android.net.wifi.WifiManager;
 import android.webkit.WebView;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.MainActivity;
@@ -39,10 +38,6 @@ public class SelectorsTest {
     @After
     public void reset() {
         PreferenceStore2.singletonHolder.instance = null;
-    }
-
-    private static Map<String, Object> stored() {
-        return PrefsHelper.getAll(app());
     }
 
     @Test
@@ -86,7 +81,7 @@ public class SelectorsTest {
     public void webPageLoadsItsUrlFollowsItsTitleAndOpensInTheBrowser() {
         MainActivity activity = open(Routes.build("various_tools", null, null));
         tap(root(activity), activity.getString(R.string.various_projectpage));
-        WebView web = findWeb(root(activity));
+        WebView web = (WebView) first(root(activity), v -> v instanceof WebView);
         assertEquals("https://repo.example/app", shadowOf(web).getLastLoadedUrl());
         assertNotNull(find(root(activity), activity.getString(R.string.various_projectpage)));
         shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.org/next");
@@ -121,20 +116,5 @@ public class SelectorsTest {
         tap(root(activity), activity.getString(R.string.various_batteryindicatortest));
         List<Intent> sent = shadowOf((Application) app()).getBroadcastIntents();
         assertEquals("com.example.app.mods.BatteryIndicatorTest", sent.get(sent.size() - 1).getAction());
-    }
-
-    private static WebView findWeb(android.view.View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWeb(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
 
-import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 
 import org.junit.Test;
@@ -33,12 +31,12 @@ public class SettingsAppJobsTest {
         assertEquals(List.of("settings header 'Tweaks' at 2, opens name.monwf.customiuizer.MainActivity from settings",
                 "shared Wi-Fi password shown: true",
                 "app page entries: 1 (pk_default_open)",
-                "battery temperature: 35\u2103"), runWith(RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear()));
+                "battery temperature: 35\u2103"), runWith(ModuleHost.settings()));
     }
 
     @Test
     public void headerGoesLastWhenTheEntryThatItsPositionNamesIsMissing() throws Exception {
-        assertEquals("settings header 'Tweaks' at 4, opens name.monwf.customiuizer.MainActivity from settings", runWith(RemotePreferences
-                .of(ModuleEntry.PREFS_GROUP).edit().clear().putInt("pref_key_miuizer_settingsiconpos", 3)).get(0));
+        assertEquals("settings header 'Tweaks' at 4, opens name.monwf.customiuizer.MainActivity from settings", runWith(ModuleHost.settings()
+                .putInt("pref_key_miuizer_settingsiconpos", 3)).get(0));
     }
 }

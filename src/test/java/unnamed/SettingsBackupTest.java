@@ -19,7 +19,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import io.github.libxposed.api.RemotePreferences;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Reset, restore and language, from their rows on the various page: they act on the app's DataStore file and the module's store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsBackupTest {
-    private final SharedPreferences module = RemotePreferences.of(name.monwf.customiuizer.ModuleEntry.PREFS_GROUP);
+    private final SharedPreferences module = module();
 
     @Before
     public void emptyModuleStore() {
@@ -49,10 +48,6 @@ public class SettingsBackupTest {
     public void reset() {
         Receivers.mapReceiver = null;
         PreferenceStore2.singletonHolder.instance = null;
-    }
-
-    private static Map<String, Object> stored() {
-        return PrefsHelper.getAll(app());
     }
 
     private static MainActivity various() {

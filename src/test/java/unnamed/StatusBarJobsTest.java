@@ -8,12 +8,10 @@ import android.content.SharedPreferences;
 import com.android.systemui.keyguard.KeyguardIndication;
 import com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController;
 
-import io.github.libxposed.api.RemotePreferences;
 
 import java.util.List;
 import java.util.Set;
 
-import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 
 import org.junit.Test;
@@ -26,10 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 public class StatusBarJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static SharedPreferences.Editor settings() {
-        return RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
-    }
-
     private List<String> runWith(SharedPreferences.Editor settings) throws Exception {
         settings.commit();
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
@@ -38,7 +32,7 @@ public class StatusBarJobsTest {
 
     @Test
     public void eachJobActsWhenItsSettingIsOn() throws Exception {
-        List<String> effects = runWith(settings()
+        List<String> effects = runWith(ModuleHost.settings()
                 .putBoolean("pref_key_system_charginginfo_current", true)
                 .putBoolean("pref_key_system_charginginfo_voltage", true)
                 .putBoolean("pref_key_system_statusbar_dualsimin2rows", true)
@@ -71,12 +65,12 @@ public class StatusBarJobsTest {
                 "icon slots: network_speed,wifi,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery",
                 "left icon row: none",
                 "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05", "control centre's date_time: 14:05",
-                "Wi-Fi standard shown: 7"), runWith(settings()));
+                "Wi-Fi standard shown: 7"), runWith(ModuleHost.settings()));
     }
 
     @Test
     public void twelveHourClockWithLeadingZeroAndAmPmAndHiddenDates() throws Exception {
-        List<String> effects = runWith(settings()
+        List<String> effects = runWith(ModuleHost.settings()
                 .putBoolean("pref_key_system_statusbar_clock_leadingzero", true)
                 .putBoolean("pref_key_system_statusbar_clock_show_ampm", true)
                 .putBoolean("pref_key_system_drawer_hidedate", true));
@@ -85,7 +79,7 @@ public class StatusBarJobsTest {
 
     @Test
     public void chargingInfoJoinsTheOriginalMessageOnlyOnce() throws Exception {
-        runWith(settings().putBoolean("pref_key_system_charginginfo_temp", true).putInt("pref_key_system_charginginfo_view", 1));
+        runWith(ModuleHost.settings().putBoolean("pref_key_system_charginginfo_temp", true).putInt("pref_key_system_charginginfo_view", 1));
         // SystemUI shows the message again as it is now: the reading joins the original, not the shown text.
         KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(new ModuleHost.SystemUiContext(context));
         KeyguardIndication charging = new KeyguardIndication("Charging");

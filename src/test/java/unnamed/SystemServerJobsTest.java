@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.github.libxposed.api.RemotePreferences;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public class SystemServerJobsTest {
     }
 
     private static SharedPreferences.Editor settings() {
-        return RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear().putString("pref_key_internal_broadcast_token", "t1");
+        return ModuleHost.settings().putString("pref_key_internal_broadcast_token", "t1");
     }
 
     @Test

@@ -113,7 +113,6 @@ import miui.systemui.controlcenter.qs.tileview.QSTileItemView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
@@ -135,16 +134,12 @@ import unnamed.ModuleUtils;
 public final class ModuleHost {
     public static void main(String[] args) throws Exception {
         writeSettings(args);
+        System.setProperty("modulehost.settings", String.join("\n", args));
         for (String process : new String[]{"system", "com.android.systemui", "com.android.settings"}) {
             System.out.println("process " + process);
-            if (process.equals("com.android.systemui")) {
-                runSystemUiJobs(args);
-                continue;
-            }
-            XposedModule module = start(process, ModuleHost.class.getClassLoader());
-            for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
-                Executable method = hook.getExecutable();
-                System.out.println("  hook " + method.getDeclaringClass().getName() + "." + method.getName() + " id=" + hook.getId());
+            if (!process.equals("com.android.systemui")) {
+                start(process, ModuleHost.class.getClassLoader());
+                printHooks();
             }
             if (process.equals("system")) {
                 HostContext context = new HostContext();
@@ -152,7 +147,9 @@ public final class ModuleHost {
                 call(new com.android.server.wm.ActivityTaskManagerService(context), "onSystemReady");
             }
             System.setProperty("modulehost.process", process);
-            runSystemUiJobs(args, JobsRun.class);
+            for (Failure failure : new JUnitCore().run(JobsRun.class).getFailures()) {
+                System.out.println("  failed: " + failure.getTrace());
+            }
         }
         // The Android runtime's threads (SystemUI's run) would keep exec:java waiting
         System.exit(0);
@@ -192,15 +189,44 @@ public final class ModuleHost {
         return module;
     }
 
+    private static void printHooks() {
+        for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
+            Executable method = hook.getExecutable();
+            System.out.println("  hook " + method.getDeclaringClass().getName() + "." + method.getName() + " id=" + hook.getId());
+        }
+    }
+
     /** Calls a host method through its chain, as the hooked app would. */
     public static Object call(Object host, String method, Object... args) throws Exception {
-        for (java.lang.reflect.Method m : host.getClass().getDeclaredMethods()) {
+        return call(host.getClass(), host, method, args);
+    }
+
+    /** Calls a static host method through its chain. */
+    public static Object callStatic(Class host, String method, Object... args) throws Exception {
+        return call(host, null, method, args);
+    }
+
+    private static Object call(Class<?> cls, Object host, String method, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : cls.getDeclaredMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                System.out.println("  call " + host.getClass().getName() + "." + method);
+                System.out.println("  call " + cls.getName() + "." + method);
                 return XposedInterfaceWrapper.call(m, host, args);
             }
         }
         throw new NoSuchMethodException(method);
+    }
+
+    /** The module's store emptied, for the settings to be put and committed. */
+    public static SharedPreferences.Editor settings() {
+        return RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
+    }
+
+    /** Lets background work land on the main looper until done holds (ten seconds at most). */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 1000 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void writeSettings(String[] args) throws Exception {
@@ -214,7 +240,7 @@ public final class ModuleHost {
                 }
             }
         }
-        SharedPreferences.Editor editor = RemotePreferences.of(ModuleEntry.PREFS_GROUP).edit().clear();
+        SharedPreferences.Editor editor = settings();
         for (String key : settings.stringPropertyNames()) {
             String value = settings.getProperty(key).trim();
             String prefKey = key.startsWith("pref_key_") ? key : "pref_key_" + key;
@@ -545,10 +571,9 @@ public final class ModuleHost {
     }
 
     /**
-     * SystemUI's stand-ins are views, so its process runs in the Android runtime: a Robolectric run
-     * of SystemUiRun, with the same settings.
+     * A process's jobs in the Android runtime (the stand-ins hold views and notifications): a
+     * Robolectric run with main's settings; SystemUI's each job family after a start of its own.
      */
-    /** The system server's and the Settings app's jobs, in the Android runtime as SystemUI's are. */
     @RunWith(RobolectricTestRunner.class)
     public static final class JobsRun {
         @Test
@@ -556,47 +581,25 @@ public final class ModuleHost {
             String settings = System.getProperty("modulehost.settings", "");
             writeSettings(settings.isEmpty() ? new String[0] : settings.split("\n"));
             String process = System.getProperty("modulehost.process");
-            ClassLoader host = process.equals("system") ? systemServerLoader(ModuleHost.class.getClassLoader()) : ModuleHost.class.getClassLoader();
-            start(process, host);
             Context context = RuntimeEnvironment.getApplication();
-            for (String effect : process.equals("system") ? systemServerJobs(context, host) : settingsJobs(context)) {
-                System.out.println("    " + effect);
+            if (!process.equals("com.android.systemui")) {
+                ClassLoader host = process.equals("system") ? systemServerLoader(ModuleHost.class.getClassLoader()) : ModuleHost.class.getClassLoader();
+                start(process, host);
+                print(process.equals("system") ? systemServerJobs(context, host) : settingsJobs(context));
+                return;
+            }
+            for (int family = 0; family < 3; family++) {
+                start(process, ModuleHost.class.getClassLoader());
+                if (family == 0) {
+                    printHooks();
+                }
+                print(family == 0 ? controlCentreJobs(context) : family == 1 ? statusBarJobs(context) : notificationJobs(context));
             }
         }
-    }
 
-    private static void runSystemUiJobs(String[] args) {
-        runSystemUiJobs(args, SystemUiRun.class);
-    }
-
-    private static void runSystemUiJobs(String[] args, Class run) {
-        System.setProperty("modulehost.settings", String.join("\n", args));
-        Result result = new JUnitCore().run(run);
-        for (Failure failure : result.getFailures()) {
-            System.out.println("  failed: " + failure.getTrace());
-        }
-    }
-
-    /** SystemUI's process: each job family after a start, with the hooks installed and what each job did. */
-    @RunWith(RobolectricTestRunner.class)
-    public static final class SystemUiRun {
-        @Test
-        public void run() throws Exception {
-            String settings = System.getProperty("modulehost.settings", "");
-            writeSettings(settings.isEmpty() ? new String[0] : settings.split("\n"));
-            Context context = RuntimeEnvironment.getApplication();
-            for (int family = 0; family < 3; family++) {
-                start("com.android.systemui", ModuleHost.class.getClassLoader());
-                if (family == 0) {
-                    for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
-                        Executable method = hook.getExecutable();
-                        System.out.println("  hook " + method.getDeclaringClass().getName() + "." + method.getName());
-                    }
-                }
-                List<String> effects = family == 0 ? controlCentreJobs(context) : family == 1 ? statusBarJobs(context) : notificationJobs(context);
-                for (String effect : effects) {
-                    System.out.println("    " + effect);
-                }
+        private static void print(List<String> effects) {
+            for (String effect : effects) {
+                System.out.println("    " + effect);
             }
         }
     }
@@ -620,10 +623,7 @@ public final class ModuleHost {
         Shadows.shadowOf(base.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1500000);
         KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(context);
         call(indications, "updateIndication", 3, new KeyguardIndication("Charging"), true);
-        for (int wait = 0; wait < 500 && "Charging".contentEquals(indications.mView.getText()); wait++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> !"Charging".contentEquals(indications.mView.getText()));
         effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/'));
 
         // Both SIMs' signal levels in the data SIM's icon, and a second signal view for a SIM
@@ -800,10 +800,7 @@ public final class ModuleHost {
             effects.add("visualizer: none");
         } else {
             // The art's colour comes from a background task.
-            for (int wait = 0; wait < 500 && (Integer) ErrorReporter.getObjectField(visualizer, "lastColor") == 0; wait++) {
-                Thread.sleep(20);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            idleUntil(() -> (Integer) ErrorReporter.getObjectField(visualizer, "lastColor") != 0);
             String playing = "visualizer: plays " + ErrorReporter.getObjectField(visualizer, "rendering") + ", colour "
                     + Integer.toHexString((Integer) ErrorReporter.getObjectField(visualizer, "lastColor"));
             panelController.expanded = true;
@@ -815,17 +812,6 @@ public final class ModuleHost {
 
     private static String shown(TextView view) {
         return view == null || view.getVisibility() != View.VISIBLE ? "hidden" : view.getText().toString();
-    }
-
-    /** Calls a static host method through its chain. */
-    public static Object callStatic(Class host, String method, Object... args) throws Exception {
-        for (java.lang.reflect.Method m : host.getDeclaredMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                System.out.println("  call " + host.getName() + "." + method);
-                return XposedInterfaceWrapper.call(m, null, args);
-            }
-        }
-        throw new NoSuchMethodException(method);
     }
 
     /** SystemUI's context for the stand-ins: its resources hold SystemUI's and its plugin's named resources. */
