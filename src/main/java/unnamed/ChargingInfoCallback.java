@@ -31,7 +31,7 @@ public final class ChargingInfoCallback implements Runnable {
         try {
             PreferenceStore prefs = AppSettings.prefs;
             String info = client.describe(prefs);
-            String text = info.isEmpty() ? title : title + (prefs.getInt("system_charginginfo_view", 0) == 1 ? "\n" : " \u00b7 ") + info;
+            String text = info.isEmpty() ? title : title + (prefs.getInt("system_charginginfo_view", 1) == 1 ? "\n" : " \u00b7 ") + info;
             if (!text.equals(message)) {
                 ErrorReporter.setField(indication, text, "mMessage");
                 ErrorReporter.setExtraField(indication, new Pair(title, text), "chargingInfoMessage");

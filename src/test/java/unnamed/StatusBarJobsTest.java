@@ -46,7 +46,7 @@ public class StatusBarJobsTest {
                 .putString("pref_key_system_drawer_dateformat", "EEE d MMM")
                 .putString("pref_key_system_cc_dateformat", "d/M")
                 .putInt("pref_key_system_statusbar_wifistandard", 3));
-        assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V",
+        assertEquals(List.of("lock-screen battery message: Charging/1500 mA \u00b7 4.20 V",
                 "data SIM's signal icon: 34",
                 "SIM 2's signal views: 2, subscription 2",
                 "icon slots: network_speed,battery_info,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery,wifi",
