@@ -155,9 +155,9 @@ public class PickersTest {
                 .putExtra(Intent.EXTRA_SHORTCUT_ICON, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, made);
         String key = "pref_key_launcher_swipedown_action";
-        settle(() -> "Call mum".equals(stored().get(key + "_shortcut_name")));
+        settle(() -> new Intent(Intent.ACTION_DIAL).toUri(0).equals(stored().get(key + "_shortcut_intent")));
         assertEquals("com.example.maker|com.example.maker.Create", stored().get(key + "_shortcut"));
-        assertEquals(new Intent(Intent.ACTION_DIAL).toUri(0), stored().get(key + "_shortcut_intent"));
+        assertEquals("Call mum", stored().get(key + "_shortcut_name"));
         assertEquals(PickerScreens.ACTION_SHORTCUT, stored().get(key));
         assertTrue(new File(activity.getFilesDir(), "shortcuts/" + key + "_shortcut.png").length() > 0);
     }
