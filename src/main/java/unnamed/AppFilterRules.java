@@ -122,9 +122,23 @@ public final class AppFilterRules {
 
     /**
      * Whether the open-with list hides pkg for the main user (an entry "pkg" or "pkg|0") and for
-     * the dual-app user ("pkg|999"); type is the content type asked for.
+     * the dual-app user ("pkg|999"), for type, the content type asked for.
      */
     public static android.util.Pair evaluateRule(String pkg, java.util.Set hiddenApps, String type) {
-        return android.util.Pair.create(hiddenApps.contains(pkg) || hiddenApps.contains(pkg + "|0"), hiddenApps.contains(pkg + "|999"));
+        return android.util.Pair.create((hiddenApps.contains(pkg) || hiddenApps.contains(pkg + "|0")) && hidesType(pkg + "|0", type),
+                hiddenApps.contains(pkg + "|999") && hidesType(pkg + "|999", type));
+    }
+
+    /** Whether the types the open-with picker saved for app ("pkg|user", one bit per picker type) take in type; none saved takes in all. */
+    static boolean hidesType(String app, String type) {
+        int bits = AppSettings.settings.getIntOrDefault("system_cleanopenwith_apps_" + app, 0);
+        String[] types = PickerScreens.AppPicker.TYPES;
+        for (int i = 0; i < types.length; i++) {
+            String group = types[i].substring(0, types[i].indexOf('/') + 1);
+            if ((bits & 1 << i) != 0 && ("*/".equals(group) || type != null && type.startsWith(group))) {
+                return true;
+            }
+        }
+        return bits == 0;
     }
 }

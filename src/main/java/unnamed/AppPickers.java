@@ -15,9 +15,9 @@ public final class AppPickers {
         return "activities?key=" + Uri.encode(key) + "&title=" + Uri.encode(title) + "&pkg=" + Uri.encode(pkg) + "&user=" + user + "&mode=" + mode;
     }
 
-    /** "pkg|user", the form the hooks look up in the app sets. */
+    /** The form the hooks look up in the app sets: the bare package name, and "pkg|user" for another user (the dual apps' 999). */
     public static String appId(AppEntry entry) {
-        return entry.packageName + "|" + entry.userId;
+        return entry.userId == 0 ? entry.packageName : entry.packageName + "|" + entry.userId;
     }
 
     /**
@@ -41,9 +41,9 @@ public final class AppPickers {
                 }
                 return included.contains(id);
             default:
-                boolean chosen = included.contains(id) || entry.userId == 0 && included.contains(entry.packageName);
+                boolean chosen = included.contains(id);
                 if (perApp) {
-                    chosen |= settings.values.containsKey(key + "_" + id);
+                    chosen |= settings.values.containsKey(key + "_" + entry.packageName + "|" + entry.userId);
                 }
                 return chosen || bw && excluded.contains(id);
         }

@@ -70,8 +70,10 @@ public final class PickerScreens {
             for (AppEntry entry : picker.entries) {
                 boolean chosen = AppPickers.matchesFilter(entry, mode, bw, key, included, excluded, (Map) picker.privacy.getValue(), settings, share || openWith);
                 String summary = entry.packageName + (entry.userId != 0 ? " (" + entry.userId + ")" : "");
-                ToolScreens.row(composer, AppPickers.appId(entry) + "|" + entry.className, entry.label, summary, chosen,
-                        () -> picker.click(entry, included, excluded, values));
+                // A black-and-white list shows an allowed app's switch on, a denied app's off, and none for an app in neither.
+                Boolean shown = bw && excluded.contains(AppPickers.appId(entry)) ? Boolean.FALSE : bw && !chosen ? null : chosen;
+                ToolScreens.row(composer, AppPickers.appId(entry) + "|" + entry.className, entry.label, summary, shown,
+                        () -> picker.click(entry, values));
             }
         });
         picker.dialog(composer, included, values);
@@ -232,6 +234,8 @@ public final class PickerScreens {
         final SavedMutableState privacy = new SavedMutableState(null, null);
         final SavedMutableState selectedApp = new SavedMutableState(null, null);
         final SavedMutableState extraState = new SavedMutableState(null, null);
+        /** The last tap's save, which the next tap waits for. */
+        kotlinx.coroutines.Job saving;
 
         AppPicker(MainActivity activity, ActionHost host, String key, String title, String mode, boolean bw, boolean share, boolean openWith,
                 Map<String, Object> values) {
@@ -280,7 +284,7 @@ public final class PickerScreens {
             return dispose;
         }
 
-        void click(AppEntry entry, Set included, Set excluded, Map<String, Object> values) {
+        void click(AppEntry entry, Map<String, Object> values) {
             String id = AppPickers.appId(entry);
             switch (mode) {
                 case "single_app":
@@ -297,11 +301,16 @@ public final class PickerScreens {
                     selectedApp.setValue(entry);
                     return;
                 default:
-                    Set<String> chosen = new LinkedHashSet<>(included);
+                    // Each tap builds on what the taps before it saved, which the shown selection may not show yet.
+                    if (saving != null) {
+                        ToolScreens.run((scope, continuation) -> saving.join((Continuation) continuation));
+                    }
+                    Map<String, Object> saved = PrefsHelper.getAll(activity);
+                    Set<String> chosen = new LinkedHashSet<>(included(saved));
                     if (share || openWith) {
                         chosen.add(id);
-                        ActionNotifier.savePairs(activity, new Pair(key, chosen));
-                        Object bits = values.get(key + "_" + id);
+                        saving = ActionNotifier.savePairs(activity, new Pair(key, chosen));
+                        Object bits = saved.get(key + "_" + entry.packageName + "|" + entry.userId);
                         ArrayList<Boolean> flags = new ArrayList<>();
                         for (int i = 0; i < TYPES.length; i++) {
                             flags.add(bits instanceof Integer && ((Integer) bits & 1 << i) != 0);
@@ -309,18 +318,18 @@ public final class PickerScreens {
                         extraState.setValue(flags);
                         selectedApp.setValue(entry);
                     } else if (bw) {
-                        Set<String> black = new LinkedHashSet<>(excluded);
+                        Set<String> black = new LinkedHashSet<>(ToolScreens.stringSet(saved.get(key + "_black")));
                         if (chosen.remove(id)) {
                             black.add(id);
                         } else if (!black.remove(id)) {
                             chosen.add(id);
                         }
-                        ActionNotifier.savePairs(activity, new Pair(key, chosen), new Pair(key + "_black", black));
+                        saving = ActionNotifier.savePairs(activity, new Pair(key, chosen), new Pair(key + "_black", black));
                     } else {
                         if (!chosen.remove(id)) {
                             chosen.add(id);
                         }
-                        ActionNotifier.savePairs(activity, new Pair(key, chosen));
+                        saving = ActionNotifier.savePairs(activity, new Pair(key, chosen));
                     }
             }
         }

@@ -11,13 +11,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import name.monwf.customiuizer.MainActivity;
+import name.monwf.customiuizer.ModuleHost;
 import name.monwf.customiuizer.R;
 
 import org.junit.After;
@@ -45,37 +48,48 @@ public class PickersTest {
         PreferenceStore2.singletonHolder.instance = null;
     }
 
-    @Test
-    public void appPickerSavesTheChosenAppsAndShowsThemChosenFirst() throws Exception {
-        install("com.example.alpha", "Alpha");
-        install("com.example.beta", "Beta");
-        MainActivity activity = open(Routes.build("system_apps", null, null));
-        tap(root(activity), activity.getString(R.string.system_hidefromrecents_apps));
-        assertFalse(checked(root(activity), "Beta"));
-        tap(root(activity), "Beta");
-        settle(() -> Set.of("com.example.beta|0").equals(stored().get("pref_key_system_hidefromrecents_apps")));
-        assertEquals(Set.of("com.example.beta|0"), module.getStringSet("pref_key_system_hidefromrecents_apps", null));
-        settle(() -> checked(root(activity), "Beta"));
-
-        MainActivity again = open(Routes.appSelectorRoute("pref_key_system_hidefromrecents_apps", "Hidden", "multi", 56));
-        assertTrue(checked(root(again), "Beta"));
-        assertFalse(checked(root(again), "Alpha"));
-        int[] beta = new int[2], alpha = new int[2];
-        find(root(again), "Beta").getLocationInWindow(beta);
-        find(root(again), "Alpha").getLocationInWindow(alpha);
-        assertTrue(beta[1] <= alpha[1]);
+    /** The system server's jobs of the host example, on the module's store as the app left it. */
+    private static List<String> systemServer() throws Exception {
+        ClassLoader host = ModuleHost.systemServerLoader(PickersTest.class.getClassLoader());
+        ModuleHost.start("system", host);
+        return ModuleHost.systemServerJobs(app(), host);
     }
 
     @Test
-    public void blackAndWhiteListCyclesAnAppThroughBothSets() throws Exception {
+    public void quickTapsSaveEachAppAsTheHooksReadItAndShowThemChosenFirst() throws Exception {
+        install("com.example.alpha", "Alpha");
+        install("com.example.chat", "Chat");
+        install("com.example.mail", "Mail");
+        MainActivity activity = open(Routes.build("system_apps", null, null));
+        tap(root(activity), activity.getString(R.string.system_hidefromrecents_apps));
+        assertFalse(checked(root(activity), "Chat"));
+        tap(root(activity), "Chat");
+        tap(root(activity), "Mail");
+        settle(() -> Set.of("com.example.chat", "com.example.mail").equals(module.getStringSet("pref_key_system_hidefromrecents_apps", null)));
+        settle(() -> checked(root(activity), "Chat") && checked(root(activity), "Mail"));
+        assertTrue(systemServer().contains("chat in recents: false"));
+
+        MainActivity again = open(Routes.appSelectorRoute("pref_key_system_hidefromrecents_apps", "Hidden", "multi", 56));
+        assertTrue(checked(root(again), "Mail"));
+        assertFalse(checked(root(again), "Alpha"));
+        int[] mail = new int[2], alpha = new int[2];
+        find(root(again), "Mail").getLocationInWindow(mail);
+        find(root(again), "Alpha").getLocationInWindow(alpha);
+        assertTrue(mail[1] <= alpha[1]);
+    }
+
+    @Test
+    public void blackAndWhiteListCyclesAnAppThroughBothSetsAndTellsThemApart() throws Exception {
         install("com.example.gamma", "Gamma");
         MainActivity activity = open(Routes.appSelectorRoute("pref_key_system_betterpopups_allowfloat_apps", "Float", "multi", 48));
+        // Gamma's row shows a switch once the app is in a list: on while allowed, off while denied
+        java.util.function.Predicate<Boolean> shown = on -> first(root(activity), v -> v instanceof CompoundButton && ((CompoundButton) v).isChecked() == on) != null;
+        assertFalse(shown.test(true) || shown.test(false));
         tap(root(activity), "Gamma");
-        settle(() -> checked(root(activity), "Gamma"));
+        settle(() -> shown.test(true));
         tap(root(activity), "Gamma");
-        settle(() -> Set.of("com.example.gamma|0").equals(stored().get("pref_key_system_betterpopups_allowfloat_apps_black")));
+        settle(() -> Set.of("com.example.gamma").equals(stored().get("pref_key_system_betterpopups_allowfloat_apps_black")) && shown.test(false));
         assertEquals(Set.of(), stored().get("pref_key_system_betterpopups_allowfloat_apps"));
-        assertTrue(checked(root(activity), "Gamma"));
     }
 
     @Test
@@ -108,20 +122,30 @@ public class PickersTest {
     }
 
     @Test
-    public void shareFlagsAreSavedAsABitSumAndCancelDropsTheApp() throws Exception {
-        install("com.example.share", "Sharer", "com.example.share.Send");
-        answer("com.example.share", "com.example.share.Send", Intent.ACTION_SEND, null, "*/*");
-        MainActivity activity = open(Routes.appSelectorRoute("pref_key_system_cleanshare_apps", "Share", "multi", 40));
-        tap(root(activity), "Sharer");
-        settle(() -> Set.of("com.example.share|0").equals(stored().get("pref_key_system_cleanshare_apps")) && ShadowDialog.getLatestDialog() != null);
-        tap(dialog(), "image/*");
-        tap(dialog(), "video/*");
-        tap(dialog(), activity.getString(android.R.string.ok));
-        settle(() -> Integer.valueOf(1 + 4).equals(stored().get("pref_key_system_cleanshare_apps_com.example.share|0")));
+    public void openWithTypesAreSavedAsABitSumThatTheHookReadsAndCancelDropsTheApp() throws Exception {
+        String key = "pref_key_system_cleanopenwith_apps";
+        for (String app : new String[]{"chat", "mail"}) {
+            install("com.example." + app, app, "com.example." + app + ".View");
+            answer("com.example." + app, "com.example." + app + ".View", Intent.ACTION_VIEW, null, "*/*");
+        }
+        MainActivity activity = open(Routes.build("system_apps", null, null));
+        tap(root(activity), activity.getString(R.string.system_cleanopenwith));
+        tap(root(activity), activity.getString(R.string.system_cleanopenwith_apps));
+        for (String[] pick : new String[][]{{"chat", "video/*"}, {"mail", "image/*"}}) {
+            tap(root(activity), pick[0]);
+            settle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && find(dialog(), pick[0]) != null);
+            tap(dialog(), pick[1]);
+            tap(dialog(), activity.getString(android.R.string.ok));
+        }
+        settle(() -> Integer.valueOf(4).equals(stored().get(key + "_com.example.chat|0")) && Integer.valueOf(1).equals(stored().get(key + "_com.example.mail|0")));
+        // The host example opens an image on a device where neither app is installed for the dual-app user: mail was chosen for images only
+        shadowOf(app().getPackageManager()).removePackage("com.example.chat");
+        shadowOf(app().getPackageManager()).removePackage("com.example.mail");
+        assertTrue(systemServer().contains("open with: [com.example.chat], share: [com.example.chat, com.example.mail]"));
 
-        tap(root(activity), "Sharer");
+        tap(root(activity), "chat");
         tap(dialog(), activity.getString(android.R.string.cancel));
-        settle(() -> Set.of().equals(stored().get("pref_key_system_cleanshare_apps")));
+        settle(() -> Set.of("com.example.mail").equals(stored().get(key)));
     }
 
     @Test
