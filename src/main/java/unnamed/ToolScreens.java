@@ -230,6 +230,9 @@ public final class ToolScreens {
         scan.third = wifi;
         scan.fourth = results;
         NullChecks.disposableEffect(key, scan, composer);
+        // The page asks for location as the route launcher does, and its grant scans as that one's does.
+        RouteLauncher askLocation = (RouteLauncher) remember(composer,
+                () -> new ActivityLaunchers(ActivityLaunchers.PERMISSION, activity, ((ActivityLaunchers) activity.routeLauncher).callback));
         Rows.layout(LayoutTreeNode.LIST, Modifiers.a, composer, () -> {
             label(composer, resources, 15, null);
             for (String entry : trusted) {
@@ -239,7 +242,7 @@ public final class ToolScreens {
             boolean located = activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
             composer.startReplaceableGroup(located ? 1 : 2);
             if (!located) {
-                label(composer, resources, 18, () -> activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0));
+                label(composer, resources, 18, () -> askLocation.launch(Manifest.permission.ACCESS_FINE_LOCATION));
             } else if (!wifi.isWifiEnabled()) {
                 label(composer, resources, 17, () -> activity.startActivity(new Intent(android.provider.Settings.Panel.ACTION_WIFI)));
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenTests.*;
@@ -41,16 +42,17 @@ public class SelectorsTest {
     }
 
     @Test
-    public void wifiSelectorAddsAScannedNetworkAndRemovesItAgain() throws Exception {
-        shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = app().getSystemService(WifiManager.class);
-        shadowOf(wifi).setScanResults(List.of(ShadowScanResult.newInstance("Home", "b1:00", "", 0, 2412)));
+    public void wifiSelectorScansOnTheLocationGrantAddsANetworkAndRemovesItAgain() throws Exception {
         MainActivity activity = open(Routes.build("system_other", null, null));
         tap(root(activity), activity.getString(R.string.system_noscreenlock_wifi));
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        app().sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        assertNotNull(find(root(activity), activity.getString(R.string.request_location)));
+        // The user grants location, and the device then finds a network
+        shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app().getSystemService(WifiManager.class)).setScanResults(List.of(ShadowScanResult.newInstance("Home", "b1:00", "", 0, 2412)));
+        int code = shadowOf(activity).getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(code, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(root(activity), activity.getString(R.string.wifi_category2)));
+        assertNull(find(root(activity), activity.getString(R.string.request_location)));
         tap(root(activity), "Home");
         settle(() -> Set.of("b1:00|Home").equals(stored().get("pref_key_system_noscreenlock_wifi")));
         settle(() -> find(root(activity), activity.getString(android.R.string.cancel)) != null);

@@ -104,8 +104,13 @@ public class MainActivity extends Activity {
         return invoker;
     }
 
-    /** Opens the Wi-Fi and Bluetooth selectors' routes, asking for the permission a selector needs. */
-    public final RouteLauncher routeLauncher = new ActivityLaunchers(ActivityLaunchers.ROUTE, this, null);
+    /** Opens the Wi-Fi and Bluetooth selectors' routes, asking for the permission a selector needs; the location grant starts a scan. */
+    public final RouteLauncher routeLauncher = new ActivityLaunchers(ActivityLaunchers.ROUTE, this, granted -> {
+        if ((Boolean) granted) {
+            getSystemService(android.net.wifi.WifiManager.class).startScan();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** The app's texts in the language chosen in its settings. */
     @Override
