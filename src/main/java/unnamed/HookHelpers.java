@@ -127,8 +127,7 @@ public abstract class HookHelpers {
 
     /**
      * One TextView is kept across calls through a weak reference and built again only after it has
-     * been collected. It is added only to the container passed when it is built; later calls with
-     * another container reuse it without adding it there.
+     * been collected. Each call moves it to the container passed, the panel it is shown for.
      */
     public static void showPercentTextView(ViewGroup container, int level) {
         Context moduleContext = container.getContext();
@@ -161,7 +160,11 @@ public abstract class HookHelpers {
             } catch (Throwable th1) {
                 ErrorReporter.log(6, "", th1);
             }
-
+        }
+        if (tv.getParent() != container) {
+            if (tv.getParent() != null) {
+                ((ViewGroup) tv.getParent()).removeView(tv);
+            }
             container.addView(tv);
         }
 

@@ -699,7 +699,7 @@ public final class ModuleHost {
         effects.add("tile corners: " + call(tileIcon, "getCornerRadius") + " px, background "
                 + ((GradientDrawable) call(tileIcon, "getActiveBackgroundDrawable")).getCornerRadius() + " px");
 
-        // Brightness and volume percentages: one text view, shown on the panel where it was made
+        // Brightness and volume percentages: one text view, shown on the panel that it is for
         FrameLayout panel = new FrameLayout(context);
         SeekBar slider = new SeekBar(context);
         slider.setMax(BrightnessUtils.GAMMA_SPACE_MAX);
@@ -717,7 +717,8 @@ public final class ModuleHost {
         SeekBar volumeBar = new SeekBar(context);
         volumeBar.setMax(15);
         call(volumePanel.new VolumeSeekBarChangeListener(), "onProgressChanged", volumeBar, 6, true);
-        effects.add("volume percentage while dragging: " + shown(percent));
+        effects.add("volume percentage while dragging: " + shown(volumePanel.mVolumeView.getChildCount() > 0
+                ? (TextView) volumePanel.mVolumeView.getChildAt(0) : null));
         call(volumePanel, "dismissH", 0);
 
         // Grid columns, hidden Edit button and footer, cards, colours
