@@ -129,6 +129,13 @@ public final class NotificationHook extends ActionHandler {
             case 8: {
                 Notification notification = (Notification) ErrorReporter.getObjectField(param.thisObject, "mN");
                 Object result = param.result;
+                // The colours resolved for the notification are kept beside it for its rows
+                if (result != null) {
+                    ErrorReporter.setExtraField(notification, ErrorReporter.getObjectField(result, "mBackgroundColor"), "mNotifyBackgroundColor");
+                    for (String name : new String[]{"mProtectionColor", "mPrimaryTextColor", "mSecondaryTextColor"}) {
+                        ErrorReporter.setExtraField(notification, ErrorReporter.getObjectField(result, name), name);
+                    }
+                }
                 Object backgroundColor = ErrorReporter.getExtraField(notification, "mNotifyBackgroundColor");
                 Object protectionColor = ErrorReporter.getExtraField(notification, "mProtectionColor");
                 Object primaryTextColor = ErrorReporter.getExtraField(notification, "mPrimaryTextColor");
@@ -138,7 +145,7 @@ public final class NotificationHook extends ActionHandler {
                     ErrorReporter.setObjectField(result, "mBackgroundColor",
                             Color.argb(158, Color.red(bgColor), Color.green(bgColor), Color.blue(bgColor)));
                     ErrorReporter.setObjectField(result, "mProtectionColor", (Integer) protectionColor);
-                    ErrorReporter.setObjectField(result, "mTextColor", (Integer) primaryTextColor);
+                    ErrorReporter.setObjectField(result, "mPrimaryTextColor", (Integer) primaryTextColor);
                 }
                 return;
             }

@@ -71,7 +71,7 @@ public class NotificationJobsTest {
                 .putStringSet("pref_key_system_noscreenlock_wifi", Set.of("AA:BB:CC:DD:EE:FF|Home"))
                 .putInt("pref_key_controls_navbarleftlong_action", 10));
         assertEquals(List.of("row expanded: true",
-                "row background: 9e336699, title colour: ffffffff",
+                "template colour: 9e336699, row background: 9e336699, title colour: fffcfaff",
                 "template background: 9e336699",
                 "slides into a floating window: true",
                 "big clock in the system font: true",
@@ -92,7 +92,7 @@ public class NotificationJobsTest {
         List<String> effects = runWith(ModuleHost.settings()
                 .putString("pref_key_internal_broadcast_token", "t1"));
         assertEquals(List.of("row expanded: false",
-                "row background: 0, title colour: ff757780",
+                "template colour: ff336699, row background: 0, title colour: ff757780",
                 "template background: ff000000",
                 "slides into a floating window: false",
                 "big clock in the system font: false",

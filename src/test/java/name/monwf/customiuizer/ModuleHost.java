@@ -270,21 +270,22 @@ public final class ModuleHost {
      */
     public static List<String> notificationJobs(Context context) throws Exception {
         List<String> effects = new ArrayList<>();
-        Notification notification = new Notification();
+        Notification.Builder builder = new Notification.Builder(context, "chat").setColor(0xFF336699).setColorized(true);
+        Notification notification = builder.build();
+        notification.flags |= Notification.FLAG_FOREGROUND_SERVICE;
         ExpandableNotificationRow row = new ExpandableNotificationRow();
         call(new NotificationRowBinderImpl(), "updateRow", new NotificationEntry(new StatusBarNotification("com.example.chat",
                 "com.example.chat", 1, null, 0, 0, notification, UserHandle.of(0), null, 0)), new NotificationRowBinderImpl.RowController(row));
         effects.add("row expanded: " + row.mSystemExpanded);
 
-        // The colours that the module keeps beside a notification
-        ErrorReporter.setExtraField(notification, 0xFF336699, "mNotifyBackgroundColor");
-        ErrorReporter.setExtraField(notification, 0xFFFFFFFF, "mPrimaryTextColor");
-        ErrorReporter.setExtraField(notification, 0xFFCCCCCC, "mSecondaryTextColor");
+        // SystemUI makes the notification's views: its builder resolves the colours
+        Object colors = XposedInterfaceWrapper.call(Notification.Builder.class.getDeclaredMethod("getColors", boolean.class), builder, false);
         TextView title = new TextView(context);
         row.mLayouts[0].mSingleLineView.mTitleView = title;
         row.mLayouts[0].mSingleLineView.mTextView = new TextView(context);
         call(row, "onNotificationUpdated");
-        effects.add("row background: " + Integer.toHexString(row.mContentBackground) + ", title colour: "
+        effects.add("template colour: " + Integer.toHexString((Integer) ErrorReporter.getObjectField(colors, "mBackgroundColor"))
+                + ", row background: " + Integer.toHexString(row.mContentBackground) + ", title colour: "
                 + Integer.toHexString(title.getCurrentTextColor()));
         effects.add("template background: " + Integer.toHexString((Integer) call(new NotificationViewWrapper(row, 0xFF000000),
                 "getCustomBackgroundColor")));
