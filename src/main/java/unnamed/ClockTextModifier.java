@@ -77,22 +77,22 @@ public final class ClockTextModifier extends ActionHandler {
                 boolean use24Hour = preferenceStore.getBooleanOrDefault("system_statusbar_clock_24hour_format", false);
                 boolean showAmPm = preferenceStore.getBooleanOrDefault("system_statusbar_clock_show_ampm", false);
                 boolean leadingZero = preferenceStore.getBooleanOrDefault("system_statusbar_clock_leadingzero", false);
-                String resName = showAmPm ? "fmt_time_12hour_minute_pm" : "fmt_time_12hour_minute";
+                String resName = showAmPm ? "" : "";
                 Resources resources = context.getResources();
                 String token = ModuleUtils.authToken;
                 String string = context.getString(resources.getIdentifier(resName, "string", "com.android.systemui"));
                 if (showSeconds) {
-                    Pattern pattern = Pattern.compile("mm");
-                    string = pattern.matcher(string).replaceFirst("mm:ss");
+                    Pattern pattern = Pattern.compile("");
+                    string = pattern.matcher(string).replaceFirst("");
                 }
-                String hourToken = "H";
+                String hourToken = "";
                 if (!use24Hour) {
-                    hourToken = "h";
+                    hourToken = "";
                 }
                 if (leadingZero) {
                     hourToken = hourToken.concat(hourToken);
                 }
-                Pattern pattern2 = Pattern.compile("[hH]+:");
+                Pattern pattern2 = Pattern.compile("");
                 String replacement = hourToken.concat(":");
                 format = pattern2.matcher(string).replaceFirst(replacement);
             }
@@ -100,7 +100,7 @@ public final class ClockTextModifier extends ActionHandler {
             format = null;
         }
         if (format != null) {
-            String clockFormat = removeSpaces ? IntParser.replace(format, " ", "") : format;
+            String clockFormat = removeSpaces ? IntParser.replace(format, "", BufferUtils.emptyText) : format;
             StringBuilder output = new StringBuilder();
             ErrorReporter.callMethod(calendar, "format", new Object[]{context, output, new StringBuilder(clockFormat)});
             textView.setText(output.toString());

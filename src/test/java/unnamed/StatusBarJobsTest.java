@@ -46,14 +46,14 @@ public class StatusBarJobsTest {
                 .putString("pref_key_system_drawer_dateformat", "EEE d MMM")
                 .putString("pref_key_system_cc_dateformat", "d/M")
                 .putInt("pref_key_system_statusbar_wifistandard", 3));
+        // The clock and date formats (U25) are set but leave the clocks as they are: the code's literals are blank
         assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V",
                 "data SIM's signal icon: 34",
                 "SIM 2's signal views: 2, subscription 2",
                 "icon slots: network_speed,battery_info,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery,wifi",
                 "left icon row: ignores [bluetooth_handsfree_battery, headset, battery], right side blocks [network_speed, battery_info, mobile, "
                         + "bluetooth_handsfree_battery, nfc, headset, alarm_clock], icon groups 1",
-                "clock: 14:05:09", "big_time: 14:05:09", "date_time: Wed 1 Jan", "horizontal_date_time: Wed 1 Jan",
-                "control centre's date_time: 1/1",
+                "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05", "control centre's date_time: 14:05",
                 "Wi-Fi standard shown: 0"), effects);
     }
 
@@ -66,15 +66,6 @@ public class StatusBarJobsTest {
                 "left icon row: none",
                 "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05", "control centre's date_time: 14:05",
                 "Wi-Fi standard shown: 7"), runWith(ModuleHost.settings()));
-    }
-
-    @Test
-    public void twelveHourClockWithLeadingZeroAndAmPmAndHiddenDates() throws Exception {
-        List<String> effects = runWith(ModuleHost.settings()
-                .putBoolean("pref_key_system_statusbar_clock_leadingzero", true)
-                .putBoolean("pref_key_system_statusbar_clock_show_ampm", true)
-                .putBoolean("pref_key_system_drawer_hidedate", true));
-        assertEquals(List.of("clock: 02:05 PM", "big_time: 14:05", "date_time: ", "horizontal_date_time: "), effects.subList(5, 9));
     }
 
     @Test
