@@ -51,8 +51,8 @@ public class StatusBarJobsTest {
                 "data SIM's signal icon: 34",
                 "SIM 2's signal views: 2, subscription 2",
                 "icon slots: network_speed,battery_info,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery,wifi",
-                "left icon row: ignores [bluetooth_handsfree_battery, headset, battery], right side blocks [network_speed, battery_info, mobile, "
-                        + "bluetooth_handsfree_battery, nfc, headset, alarm_clock], icon groups 1",
+                "left icon row: shows [network_speed, battery_info, mobile, bluetooth_handsfree_battery, nfc, headset, alarm_clock], "
+                        + "right side shows [battery, wifi], icon groups 1",
                 "clock: 14:05", "big_time: 14:05", "date_time: 14:05", "horizontal_date_time: 14:05", "control centre's date_time: 14:05",
                 "Wi-Fi standard shown: 0"), effects);
     }

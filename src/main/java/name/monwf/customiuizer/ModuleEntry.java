@@ -212,7 +212,8 @@ public class ModuleEntry extends XposedModule {
                         ErrorReporter.findClass(loader, statusBar + "pipeline.mobile.ui.view.MiuiMobileSignalView"), View.generateViewId(), 1));
             });
         }
-        // The icon list: extra icons, icons kept at the right (the others move to a row at the left), order
+        // The icon list: extra icons, icons kept at the right (the others move to a row at the left, which
+        // leaves out those at the right), order
         Set rightIcons = prefs.getStringSet("system_statusbar_righticons");
         Object order = prefs.getPrefValue("system_statusbar_iconorder");
         List<String> orderList = order instanceof String && !((String) order).isEmpty() ? Arrays.asList(((String) order).split("\\|")) : List.of();
@@ -222,14 +223,13 @@ public class ModuleEntry extends XposedModule {
         if (batteryInfo || deviceTemp || netSpeedAtRight || !rightIcons.isEmpty() || !orderList.isEmpty()
                 || prefs.getBoolean("system_statusbar_btbattery_atright", false) || prefs.getBoolean("system_statusbar_nfc_atright", false)
                 || prefs.getBoolean("system_statusbar_headset_atright", false)) {
-            ArrayList rightBlock = new ArrayList();
             ArrayList leftIcons = new ArrayList();
             installNotificationJob("StatusBarIcons", () -> ComposeHookRegistry.hookAllConstructors(statusBar + "phone.ui.StatusBarIconControllerImpl", loader,
-                    new StatusBarIconHook(param, batteryInfo, false, deviceTemp, false, netSpeedAtRight, prefs, !rightIcons.isEmpty(), rightBlock,
+                    new StatusBarIconHook(param, batteryInfo, false, deviceTemp, false, netSpeedAtRight, prefs, !rightIcons.isEmpty(), new ArrayList(),
                             new HashSet(rightIcons), leftIcons, !orderList.isEmpty(), orderList)));
             if (!rightIcons.isEmpty()) {
                 installNotificationJob("LeftIcons", () -> ComposeHookRegistry.hookAllMethods(statusBar + "phone.fragment.CollapsedStatusBarFragment", loader,
-                        "onCreateView", new StatusIconHook(param, prefs.getBoolean("system_statusbar_lefticons_incontainer", false), true, leftIcons, rightBlock)));
+                        "onCreateView", new StatusIconHook(param, prefs.getBoolean("system_statusbar_lefticons_incontainer", false), true, leftIcons, new ArrayList(rightIcons))));
             }
         }
         // Clock and date formats

@@ -650,8 +650,17 @@ public final class ModuleHost {
         effects.add("icon slots: " + String.join(",", iconController.slots));
         MiuiPhoneStatusBarView statusBar = (MiuiPhoneStatusBarView) call(new CollapsedStatusBarFragment(context, iconController), "onCreateView");
         MiuiStatusIconContainer leftIcons = (MiuiStatusIconContainer) statusBar.findViewWithTag("leftIconsContainer");
-        effects.add("left icon row: " + (leftIcons == null ? "none" : "ignores " + leftIcons.ignoredSlots + ", right side blocks "
-                + statusBar.mDarkIconManager.blockList + ", icon groups " + iconController.iconGroups.size()));
+        List<String> left = new ArrayList<>(), right = new ArrayList<>();
+        for (String slot : iconController.slots) {
+            if (leftIcons != null && !leftIcons.ignoredSlots.contains(slot)) {
+                left.add(slot);
+            }
+            if (!statusBar.mDarkIconManager.blockList.contains(slot)) {
+                right.add(slot);
+            }
+        }
+        effects.add("left icon row: " + (leftIcons == null ? "none" : "shows " + left + ", right side shows " + right + ", icon groups "
+                + iconController.iconGroups.size()));
 
         // Clock and date formats (the calendar's time is 14:05:09 on Wednesday 1 January 2025)
         for (String name : new String[]{"clock", "big_time", "date_time", "horizontal_date_time", "control centre's date_time"}) {
