@@ -47,7 +47,7 @@ public class StatusBarJobsTest {
                 .putString("pref_key_system_cc_dateformat", "d/M")
                 .putInt("pref_key_system_statusbar_wifistandard", 3));
         // The clock and date formats (U25) are set but leave the clocks as they are: the code's literals are blank
-        assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V",
+        assertEquals(List.of("lock-screen battery message: Charging \u00b7 1500 mA \u00b7 4.20 V, in one line false",
                 "data SIM's signal icon: 34",
                 "SIM 2's signal views: 2, subscription 2",
                 "icon slots: network_speed,battery_info,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery,wifi",
@@ -59,7 +59,7 @@ public class StatusBarJobsTest {
 
     @Test
     public void noJobActsWithItsSettingsOff() throws Exception {
-        assertEquals(List.of("lock-screen battery message: Charging",
+        assertEquals(List.of("lock-screen battery message: Charging, in one line true",
                 "data SIM's signal icon: 0",
                 "SIM 2's signal views: 1, subscription -1",
                 "icon slots: network_speed,wifi,mobile,bluetooth_handsfree_battery,nfc,headset,alarm_clock,battery",

@@ -203,6 +203,9 @@ public class ModuleEntry extends XposedModule {
                         thread.start();
                         return new Handler(thread.getLooper());
                     }), new Handler(Looper.getMainLooper()), 0)));
+            // The lock screen's indication text in several lines, for the lines that the readings add
+            installNotificationJob("ChargingInfoLines", () -> ComposeHookRegistry.hookAllMethods(statusBar + "KeyguardIndicationController", loader,
+                    "setIndicationArea", new NotificationHook(null, 3, 6)));
         }
         if (prefs.getBoolean("system_statusbar_dualsimin2rows", false)) {
             installNotificationJob("DualSimIn2Rows", () -> {

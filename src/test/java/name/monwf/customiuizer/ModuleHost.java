@@ -56,6 +56,7 @@ import com.android.systemui.qs.tileimpl.QSTileImpl;
 import com.android.systemui.qs.tiles.AutoBrightnessTile;
 import com.android.systemui.shade.NotificationPanelViewController;
 import com.android.systemui.shared.plugins.PluginInstance;
+import com.android.systemui.statusbar.KeyguardIndicationController;
 import com.android.systemui.statusbar.notification.collection.NotificationEntry;
 import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl;
 import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
@@ -625,7 +626,10 @@ public final class ModuleHost {
         KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(context);
         call(indications, "updateIndication", 3, new KeyguardIndication("Charging"), true);
         idleUntil(() -> !"Charging".contentEquals(indications.mView.getText()));
-        effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/'));
+        KeyguardIndicationController indicationArea = new KeyguardIndicationController();
+        call(indicationArea, "setIndicationArea", new FrameLayout(context));
+        effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/') + ", in one line "
+                + indicationArea.mLockScreenIndicationView.isSingleLine());
 
         // Both SIMs' signal levels in the data SIM's icon, and a second signal view for a SIM
         MobileIconsViewModel icons = new MobileIconsViewModel();
