@@ -56,6 +56,7 @@ import com.android.systemui.qs.tileimpl.QSTileImpl;
 import com.android.systemui.qs.tiles.AutoBrightnessTile;
 import com.android.systemui.shade.NotificationPanelViewController;
 import com.android.systemui.shared.plugins.PluginInstance;
+import com.android.systemui.statusbar.KeyguardIndicationController;
 import com.android.systemui.statusbar.notification.collection.NotificationEntry;
 import com.android.systemui.statusbar.notification.collection.inflation.NotificationRowBinderImpl;
 import com.android.systemui.statusbar.notification.policy.AppMiniWindowRowTouchHelper;
@@ -270,21 +271,22 @@ public final class ModuleHost {
      */
     public static List<String> notificationJobs(Context context) throws Exception {
         List<String> effects = new ArrayList<>();
-        Notification notification = new Notification();
+        Notification.Builder builder = new Notification.Builder(context, "chat").setColor(0xFF336699).setColorized(true);
+        Notification notification = builder.build();
+        notification.flags |= Notification.FLAG_FOREGROUND_SERVICE;
         ExpandableNotificationRow row = new ExpandableNotificationRow();
         call(new NotificationRowBinderImpl(), "updateRow", new NotificationEntry(new StatusBarNotification("com.example.chat",
                 "com.example.chat", 1, null, 0, 0, notification, UserHandle.of(0), null, 0)), new NotificationRowBinderImpl.RowController(row));
         effects.add("row expanded: " + row.mSystemExpanded);
 
-        // The colours that the module keeps beside a notification
-        ErrorReporter.setExtraField(notification, 0xFF336699, "mNotifyBackgroundColor");
-        ErrorReporter.setExtraField(notification, 0xFFFFFFFF, "mPrimaryTextColor");
-        ErrorReporter.setExtraField(notification, 0xFFCCCCCC, "mSecondaryTextColor");
+        // SystemUI makes the notification's views: its builder resolves the colours
+        Object colors = XposedInterfaceWrapper.call(Notification.Builder.class.getDeclaredMethod("getColors", boolean.class), builder, false);
         TextView title = new TextView(context);
         row.mLayouts[0].mSingleLineView.mTitleView = title;
         row.mLayouts[0].mSingleLineView.mTextView = new TextView(context);
         call(row, "onNotificationUpdated");
-        effects.add("row background: " + Integer.toHexString(row.mContentBackground) + ", title colour: "
+        effects.add("template colour: " + Integer.toHexString((Integer) ErrorReporter.getObjectField(colors, "mBackgroundColor"))
+                + ", row background: " + Integer.toHexString(row.mContentBackground) + ", title colour: "
                 + Integer.toHexString(title.getCurrentTextColor()));
         effects.add("template background: " + Integer.toHexString((Integer) call(new NotificationViewWrapper(row, 0xFF000000),
                 "getCustomBackgroundColor")));
@@ -624,7 +626,10 @@ public final class ModuleHost {
         KeyguardIndicationRotateTextViewController indications = new KeyguardIndicationRotateTextViewController(context);
         call(indications, "updateIndication", 3, new KeyguardIndication("Charging"), true);
         idleUntil(() -> !"Charging".contentEquals(indications.mView.getText()));
-        effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/'));
+        KeyguardIndicationController indicationArea = new KeyguardIndicationController();
+        call(indicationArea, "setIndicationArea", new FrameLayout(context));
+        effects.add("lock-screen battery message: " + indications.mView.getText().toString().replace('\n', '/') + ", in one line "
+                + indicationArea.mLockScreenIndicationView.isSingleLine());
 
         // Both SIMs' signal levels in the data SIM's icon, and a second signal view for a SIM
         MobileIconsViewModel icons = new MobileIconsViewModel();
@@ -649,8 +654,17 @@ public final class ModuleHost {
         effects.add("icon slots: " + String.join(",", iconController.slots));
         MiuiPhoneStatusBarView statusBar = (MiuiPhoneStatusBarView) call(new CollapsedStatusBarFragment(context, iconController), "onCreateView");
         MiuiStatusIconContainer leftIcons = (MiuiStatusIconContainer) statusBar.findViewWithTag("leftIconsContainer");
-        effects.add("left icon row: " + (leftIcons == null ? "none" : "ignores " + leftIcons.ignoredSlots + ", right side blocks "
-                + statusBar.mDarkIconManager.blockList + ", icon groups " + iconController.iconGroups.size()));
+        List<String> left = new ArrayList<>(), right = new ArrayList<>();
+        for (String slot : iconController.slots) {
+            if (leftIcons != null && !leftIcons.ignoredSlots.contains(slot)) {
+                left.add(slot);
+            }
+            if (!statusBar.mDarkIconManager.blockList.contains(slot)) {
+                right.add(slot);
+            }
+        }
+        effects.add("left icon row: " + (leftIcons == null ? "none" : "shows " + left + ", right side shows " + right + ", icon groups "
+                + iconController.iconGroups.size()));
 
         // Clock and date formats (the calendar's time is 14:05:09 on Wednesday 1 January 2025)
         for (String name : new String[]{"clock", "big_time", "date_time", "horizontal_date_time", "control centre's date_time"}) {
@@ -699,7 +713,7 @@ public final class ModuleHost {
         effects.add("tile corners: " + call(tileIcon, "getCornerRadius") + " px, background "
                 + ((GradientDrawable) call(tileIcon, "getActiveBackgroundDrawable")).getCornerRadius() + " px");
 
-        // Brightness and volume percentages: one text view, shown on the panel where it was made
+        // Brightness and volume percentages: one text view, shown on the panel that it is for
         FrameLayout panel = new FrameLayout(context);
         SeekBar slider = new SeekBar(context);
         slider.setMax(BrightnessUtils.GAMMA_SPACE_MAX);
@@ -717,7 +731,8 @@ public final class ModuleHost {
         SeekBar volumeBar = new SeekBar(context);
         volumeBar.setMax(15);
         call(volumePanel.new VolumeSeekBarChangeListener(), "onProgressChanged", volumeBar, 6, true);
-        effects.add("volume percentage while dragging: " + shown(percent));
+        effects.add("volume percentage while dragging: " + shown(volumePanel.mVolumeView.getChildCount() > 0
+                ? (TextView) volumePanel.mVolumeView.getChildAt(0) : null));
         call(volumePanel, "dismissH", 0);
 
         // Grid columns, hidden Edit button and footer, cards, colours
