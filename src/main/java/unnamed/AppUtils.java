@@ -19,6 +19,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
 
@@ -50,6 +53,27 @@ public abstract class AppUtils {
         supportedLocales = ListFactory.listOf(new String[]{"zh-CN", "ru-RU", "vi-VN", "pt-BR", "es-ES"});
         booleanState = ThrowableUtils.stateOf(Boolean.FALSE);
         nullableState = ThrowableUtils.stateOf(null);
+    }
+
+    /**
+     * The module's status as the framework tells it: active, with the framework's name and version
+     * as the status text, once a framework that has loaded the module binds its service; not active
+     * when that service dies.
+     */
+    public static void listenForFramework() {
+        XposedServiceHelper.registerListener(new XposedServiceHelper.OnServiceListener() {
+            @Override
+            public void onServiceBind(XposedService service) {
+                nullableState.setValue(service.getFrameworkName() + " " + service.getFrameworkVersion());
+                booleanState.setValue(true);
+            }
+
+            @Override
+            public void onServiceDied(XposedService service) {
+                booleanState.setValue(false);
+                nullableState.setValue(null);
+            }
+        });
     }
 
     public static boolean hasInteractAcrossUsersPermission(Context context) {

@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         // The module's store, where the hooks read the settings: the framework hands the app its
         // remote preferences (here the in-process stand-in of the module's group).
         Receivers.mapReceiver = PrefsStore.of(RemotePreferences.of(ModuleEntry.PREFS_GROUP));
-        AppUtils.booleanState.setValue(true);
+        AppUtils.listenForFramework();
         PreferenceSync.load(this);
         host = new ActionHost();
         host.composable(Routes.MAIN, invoker(2));

@@ -87,6 +87,8 @@ import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -132,6 +134,9 @@ import unnamed.ModuleUtils;
  * properties file of them.
  */
 public final class ModuleHost {
+    /** The framework that this host plays, as it names itself to the module's app. */
+    public static final String FRAMEWORK = "ModuleHost", FRAMEWORK_VERSION = "1.0";
+
     public static void main(String[] args) throws Exception {
         writeSettings(args);
         System.setProperty("modulehost.settings", String.join("\n", args));
@@ -173,6 +178,8 @@ public final class ModuleHost {
                 return system ? "system_server" : process;
             }
         });
+        // Having loaded the module, the framework hands the module's app its service
+        XposedServiceHelper.onBinderReceived(new XposedService(FRAMEWORK, FRAMEWORK_VERSION));
         if (system) {
             module.onSystemServerStarting(() -> hostLoader);
         } else {
