@@ -123,14 +123,14 @@ public class ModuleHooksTest {
 
         ModuleHost.settings().commit();
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
-        // SystemUI with every setting off: only the hooks that the code installs ungated (the
-        // control centre's plugin factory, whose hooks each check their settings, the clock's visibility
-        // and the lock-screen visualizer)
+        // SystemUI with every setting off: only the hooks that the code installs ungated (the module
+        // action receiver, the control centre's plugin factory, whose hooks each check their settings,
+        // the clock's visibility and the lock-screen visualizer)
         List<String> methods = new ArrayList<>();
         for (XposedInterface.HookHandle hook : XposedInterfaceWrapper.getInstalledHooks()) {
             methods.add(hook.getExecutable().getName());
         }
-        assertEquals(List.of("createPlugin", "emit", "onExpansionChanged", "onFinishInflate", "start", "updateDozingState", "notifyKeyguardState",
+        assertEquals(List.of("start", "createPlugin", "emit", "onExpansionChanged", "onFinishInflate", "start", "updateDozingState", "notifyKeyguardState",
                 "updateExpansionAndVisibility", "onMetadataChanged", "onPlaybackStateChanged", "dispatchUpdateMediaMetaData"), methods);
     }
 }

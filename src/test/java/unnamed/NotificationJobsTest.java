@@ -104,7 +104,8 @@ public class NotificationJobsTest {
                 "auto brightness on, status bar scrolled to top (token wrong): false, 0",
                 "auto brightness on, status bar scrolled to top (token t1): false, 0",
                 "auto-brightness tile refreshed: 0x",
-                "module action ToggleAutoRotation, rotation on: 0",
+                // the module action receiver is there with every setting off too (the app's quick actions)
+                "module action ToggleAutoRotation, rotation on: 1",
                 "left navigation button's long press: none"), effects);
     }
 

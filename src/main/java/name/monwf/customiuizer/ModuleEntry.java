@@ -311,8 +311,8 @@ public class ModuleEntry extends XposedModule {
             installNotificationJob("NoScreenLock", () -> ComposeHookRegistry.hookAllMethods(
                     "com.android.systemui.keyguard.KeyguardViewMediator", loader, "setupLocked", new ObserverHost(0)));
         }
-        // The module actions that the action settings send (navigation bar, keys, gestures: the
-        // module action receiver), and the auto-brightness and scroll-to-top actions beside them
+        // The auto-brightness and scroll-to-top actions beside the module actions that the action
+        // settings send (navigation bar, keys, gestures)
         boolean actions = false;
         for (String key : new String[]{"controls_navbarleftlong", "controls_navbarrightlong", "controls_backlong", "controls_homelong",
                 "controls_menulong", "controls_powerdt", "controls_gesture_double_backtap", "controls_gesture_triple_backtap",
@@ -324,9 +324,11 @@ public class ModuleEntry extends XposedModule {
                 String surfaces = "com.android.systemui.statusbar.phone.CentralSurfacesImpl";
                 ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tiles.AutoBrightnessTile", loader, "handleInitialize", new ObserverHost(1));
                 ComposeHookRegistry.hookAllMethods(surfaces, loader, "start", new ObserverHost(2));
-                ComposeHookRegistry.hookAllMethods(surfaces, loader, "start", new BrightnessHandler(null, 2));
             });
         }
+        // SystemUI's module action receiver also takes the app's quick actions (restarts), so it is always there
+        installNotificationJob("ModuleActions", () -> ComposeHookRegistry.hookAllMethods("com.android.systemui.statusbar.phone.CentralSurfacesImpl",
+                loader, "start", new BrightnessHandler(null, 2)));
         if (prefs.getInt("controls_navbarleftlong_action", 1) > 1 || prefs.getInt("controls_navbarrightlong_action", 1) > 1) {
             installNotificationJob("NavbarLongPress", () -> ComposeHookRegistry.hookAllMethods(
                     "com.android.systemui.navigationbar.NavigationBar", loader, "prepareNavigationBarView", new ActionHandler(null, 3) {
