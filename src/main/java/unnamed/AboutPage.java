@@ -19,6 +19,20 @@ public final class AboutPage {
     private AboutPage() {
     }
 
+    /** The home page's row under the module info that opens the about page. */
+    public static ComposableLambda link(ActionHost host) {
+        return new ComposableLambda(-1420127721, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            String title = c.context.getString(R.string.ui_about);
+            Source open = () -> {
+                host.navigate(Routes.build(SettingsUi.ABOUT, title, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            TextField.OptionSetting(title, null, true, 0, null, Icons.Info, SettingsUi.CHEVRON, null, open, c, 0, 0x90);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void header(int changed, Composer composer) {
         composer.startReplaceableGroup(-1420127719);
         new ScreenActionLambda(18).g(composer, changed);

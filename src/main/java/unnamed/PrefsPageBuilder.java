@@ -65,7 +65,7 @@ public final class PrefsPageBuilder implements CacheStats {
             ListBuilder.item(scope, "about_header", AboutPage.aboutHeader);
         }
 
-        // The main page ignores the search fields and lists; only parent must be non-null.
+        // The main page ignores the search fields and lists; only parent and clickHandler must be non-null.
         if (key.equals("main")) {
             boolean moduleActive = ((Boolean) AppUtils.booleanState.getValue()).booleanValue();
             String statusText = (String) AppUtils.nullableState.getValue();
@@ -87,6 +87,7 @@ public final class PrefsPageBuilder implements CacheStats {
             ListBuilder.item(scope, "module_version", StaticContent.moduleVersion);
             ListBuilder.item(scope, "system_version", StaticContent.systemVersion);
             ListBuilder.item(scope, "launcher_version", StaticContent.launcherVersion);
+            ListBuilder.item(scope, "about", AboutPage.link(host));
         } else if (searching) {
             SearchBarLambda searchBar = new SearchBarLambda(0);
             searchBar.query = queryValue;
