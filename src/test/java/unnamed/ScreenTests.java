@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import io.github.libxposed.api.RemotePreferences;
+import io.github.libxposed.service.XposedServiceHelper;
 
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.ModuleEntry;
@@ -35,7 +36,6 @@ import name.monwf.customiuizer.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -49,10 +49,24 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTests {
     @Test
-    public void quickActionSaysWhatARestartDoes() {
+    public void moduleStatusFollowsTheFramework() throws Exception {
+        XposedServiceHelper.onBinderDied(); // no framework in this run (one that an earlier test loaded is gone)
         MainActivity activity = open(Routes.MAIN);
-        tap(root(activity), activity.getString(R.string.restart_systemui));
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.restart_systemui) + ": "));
+        assertNotNull(find(root(activity), "Module not active"));
+        ModuleHost.start("com.android.settings", ScreenTests.class.getClassLoader());
+        settle(() -> find(root(activity), "Module active") != null && find(root(activity), "ModuleHost 1.0") != null);
+    }
+
+    @Test
+    public void aboutPageOpensFromTheHomePageAndGoesBack() {
+        MainActivity activity = open(Routes.MAIN);
+        View root = root(activity);
+        tap(root, "About");
+        assertNull(find(root, "Quick actions"));
+        assertNotNull(find(root, "26.10.31-test"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "Quick actions"));
     }
 
     @Test
