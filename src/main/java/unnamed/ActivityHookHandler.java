@@ -56,20 +56,23 @@ public final class ActivityHookHandler extends ActionHandler {
                         && ListUtils.contains((ArrayList) data, args[1])) {
                     Object object2 = ErrorReporter.getObjectField(thisObject, "mContext");
                     object2.getClass();
-                    AudioFeedbackHelper.performAction((Context) object2, "controls_powerdt", true);
-                    methodHookParam.setResult(Boolean.TRUE);
+                    if (AudioFeedbackHelper.performAction((Context) object2, "controls_powerdt", true)) {
+                        methodHookParam.setResult(Boolean.TRUE);
+                    }
                 } else if (AppSettings.store.getInt("controls_gesture_double_backtap_action", 1) > 1
                         && "back_double_tap".equals(args[1])) {
                     Object object = ErrorReporter.getObjectField(thisObject, "mContext");
                     object.getClass();
-                    AudioFeedbackHelper.performAction((Context) object, "controls_gesture_double_backtap", true);
-                    methodHookParam.setResult(Boolean.TRUE);
+                    if (AudioFeedbackHelper.performAction((Context) object, "controls_gesture_double_backtap", true)) {
+                        methodHookParam.setResult(Boolean.TRUE);
+                    }
                 } else if (AppSettings.store.getInt("controls_gesture_triple_backtap_action", 1) > 1
                         && "back_triple_tap".equals(args[1])) {
                     Object object3 = ErrorReporter.getObjectField(thisObject, "mContext");
                     object3.getClass();
-                    AudioFeedbackHelper.performAction((Context) object3, "controls_gesture_triple_backtap", true);
-                    methodHookParam.setResult(Boolean.TRUE);
+                    if (AudioFeedbackHelper.performAction((Context) object3, "controls_gesture_triple_backtap", true)) {
+                        methodHookParam.setResult(Boolean.TRUE);
+                    }
                 }
                 // When no branch matches, the hooked method's result is left untouched.
                 return;

@@ -76,7 +76,26 @@ public abstract class AudioFeedbackHelper {
 
     /** Runs the action that the setting key + "_action" holds; false when it holds none (1) or an unknown one. */
     public static boolean handleAction(Context context, String key, boolean fromSystem) {
-        return performAction(context, AppSettings.prefs.getInt(key + "_action", 1), fromSystem);
+        return sendAction(context, key + "_action", fromSystem);
+    }
+
+    /**
+     * Sends the action that the action setting holds: the app under actionKey + "_app" (2) or the
+     * shortcut under actionKey + "_shortcut_intent" (3) as LaunchIntent, from code 4 on the code's own.
+     */
+    public static boolean sendAction(Context context, String actionKey, boolean fromSystem) {
+        int code = AppSettings.prefs.getInt(actionKey, 1);
+        if (code != 2 && code != 3) {
+            return performAction(context, code, fromSystem);
+        }
+        Object target = AppSettings.prefs.getPrefValue(actionKey + (code == 2 ? "_app" : "_shortcut_intent"));
+        Intent intent = ModuleUtils.createModuleIntent("LaunchIntent", "com.android.systemui");
+        if (!(target instanceof String) || intent == null) {
+            return false;
+        }
+        String[] app = ((String) target).split("\\|");
+        return send(context, intent.putExtra("intent", code == 3 ? (String) target
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app[0], app[1]).toUri(0)), fromSystem);
     }
 
     public static boolean performAction(Context context, String key, boolean fromSystem) {
@@ -88,7 +107,10 @@ public abstract class AudioFeedbackHelper {
         if (code < 4 || code - 4 >= codeActions.size()) {
             return false;
         }
-        Intent intent = ModuleUtils.createModuleIntent(codeActions.get(code - 4), "com.android.systemui");
+        return send(context, ModuleUtils.createModuleIntent(codeActions.get(code - 4), "com.android.systemui"), fromSystem);
+    }
+
+    private static boolean send(Context context, Intent intent, boolean fromSystem) {
         if (intent == null) {
             return false;
         }
@@ -249,7 +271,7 @@ public abstract class AudioFeedbackHelper {
         }
     }
 
-    private static void injectKey(int keyCode) {
+    static void injectKey(int keyCode) {
         long now = SystemClock.uptimeMillis();
         InputManager input = (InputManager) ErrorReporter.callStaticMethod(InputManager.class, "getInstance");
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {

@@ -109,11 +109,11 @@ public final class BrightnessHandler extends ActionHandler {
          Iterator iterator = actions.iterator();
 
          while(iterator.hasNext()) {
-            filter.addAction("com.example.tweaks.mods.action." + (String)iterator.next());
+            filter.addAction("name.example.customiuizer.mods.action." + (String)iterator.next());
          }
 
          if(targetClass == null) {
-            filter.addAction("com.example.tweaks.mods.action.ScrollToTop");
+            filter.addAction("name.example.customiuizer.mods.action.ScrollToTop");
          }
 
          // 2 = exported receiver, the actions are sent from another process

@@ -24,10 +24,8 @@ public final class MapHook extends ActionHandler {
         Object[] args = (Object[]) param.args;
         String key = (String) map.get(args[kind]);
         int action = key == null ? 1 : AppSettings.prefs.getInt(key, 1);
-        if (action > 1) {
-            if (kind == 1) {
-                AudioFeedbackHelper.performAction((Context) ErrorReporter.getObjectField(param.thisObject, "mContext"), action, true);
-            }
+        // Kind 1 takes the press over only when the action was sent, so the system's own function runs otherwise
+        if (action > 1 && (kind == 0 || AudioFeedbackHelper.sendAction((Context) ErrorReporter.getObjectField(param.thisObject, "mContext"), key, true))) {
             param.setResult(kind == 0 ? args[0] : Boolean.TRUE);
         }
     }

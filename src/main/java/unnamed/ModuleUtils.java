@@ -43,7 +43,7 @@ public abstract class ModuleUtils {
         if (token.length() == 0 || action.length() == 0) {
             return null;
         }
-        Intent intent = new Intent("name.exampledev.customiuizer.mods.action.".concat(action));
+        Intent intent = new Intent("name.example.customiuizer.mods.action.".concat(action));
         intent.putExtra("auth_token", token);
         // A null or empty package leaves the intent without a target package.
         if (packageName != null && packageName.length() != 0) {

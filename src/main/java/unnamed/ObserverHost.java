@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Handler;
@@ -8,7 +9,8 @@ import android.provider.Settings;
 
 /**
  * Hooked after a SystemUI object is set up: keeps it as target and registers what acts on it.
- * Kind 0, the keyguard: the trusted Wi-Fi/Bluetooth receiver (ModActionReceiver mode 0). Kind 1,
+ * Kind 0, the keyguard: the trusted Wi-Fi/Bluetooth receiver (ModActionReceiver mode 0), told of
+ * Bluetooth connections by ActionReceiver kind 2. Kind 1,
  * the auto-brightness tile: refresh on its setting's change (SettingsObserver kind 0) and on a user
  * switch (mode 1), and the ToggleAutoBrightness action (mode 2). Other kinds, the status bar: the
  * ScrollToTop action.
@@ -32,6 +34,9 @@ public final class ObserverHost extends ActionHandler {
                 IntentFilter filter = new IntentFilter("android.net.wifi.STATE_CHANGE");
                 filter.addAction(prefix + "BTConnectionChanged");
                 context.registerReceiver(new ModActionReceiver(this, 0), filter, Context.RECEIVER_EXPORTED);
+                IntentFilter bluetooth = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+                bluetooth.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+                context.registerReceiver(new ActionReceiver(2, null), bluetooth, Context.RECEIVER_EXPORTED);
                 return;
             }
             case 1:
