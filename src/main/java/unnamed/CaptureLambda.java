@@ -243,7 +243,8 @@ public final class CaptureLambda implements Evaluator {
                                 // Saves three keys under the prefix: the saveAction value, the
                                 // shortcut name, and the intent as a URI, or null when the intent
                                 // is absent.
-                                ActionNotifier.savePairs(context2, new Pair(prefix.concat("_shortcut"), str), new Pair(prefix.concat("_shortcut_name"), intent.getStringExtra("android.intent.extra.shortcut.NAME")), new Pair(prefix.concat("_shortcut_intent"), shortcutUri));
+                                // The shortcut becomes the prefix's action only now, with the result.
+                                ActionNotifier.savePairs(context2, new Pair(prefix, PickerScreens.ACTION_SHORTCUT), new Pair(prefix.concat("_shortcut"), str), new Pair(prefix.concat("_shortcut_name"), intent.getStringExtra("android.intent.extra.shortcut.NAME")), new Pair(prefix.concat("_shortcut_intent"), shortcutUri));
                                 alert.refresh();
                             }
                         }

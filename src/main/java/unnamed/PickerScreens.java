@@ -29,7 +29,7 @@ import name.monwf.customiuizer.R;
 public final class PickerScreens {
     /**
      * The action ids the action picker stores under an action key: none, launch an app (the app in
-     * key_app), a launcher shortcut; below 4, where the hooks' broadcast actions start.
+     * key_app), a launcher shortcut; from 4 on, the module's actions (AudioFeedbackHelper.codeActions).
      */
     public static final int ACTION_NONE = 1, ACTION_APP = 2, ACTION_SHORTCUT = 3;
 
@@ -129,7 +129,7 @@ public final class PickerScreens {
         }
     }
 
-    /** The action of a gesture key: none, a launcher shortcut (picked on its own page), or an app to launch. */
+    /** The action of a gesture key: none, one of the module's actions, a launcher shortcut (picked on its own page), or an app to launch. */
     public static void actionsContent(ActionHost host, String key, String title, int actions, Composer composer, int changed) {
         composer.startReplaceableGroup(-2063514900);
         titled(host, title, composer);
@@ -138,18 +138,27 @@ public final class PickerScreens {
         Map<String, Object> values = ToolScreens.settings(composer, activity);
         List<AppEntry> apps = (List<AppEntry>) ToolScreens.remember(composer, () -> loadApps(activity, "launch_app", false, false));
         Object stored = values.get(key);
-        int action = stored instanceof Integer ? (Integer) stored : ACTION_NONE;
+        int none = offValue(key);
+        int action = stored instanceof Integer ? (Integer) stored : none;
         Object app = values.get(key + "_app");
+        Object name = values.get(key + "_shortcut_name");
+        String[] titles = resources.getStringArray(R.array.action_titles);
         Rows.layout(LayoutTreeNode.LIST, Modifiers.a, composer, () -> {
             SwitchableComposableLambda label = new SwitchableComposableLambda(6);
             label.first = activity;
-            label.second = action + "|" + (app == null ? "" : app);
+            label.second = action + "|" + (action == ACTION_APP && app != null ? app : action == ACTION_SHORTCUT && name != null ? name : "");
             composer.startReplaceableGroup(-2063514899);
             label.invoke(composer, 0);
             composer.endGroup();
-            ToolScreens.row(composer, "none", resources.getString(R.string.notselected), null, action == ACTION_NONE,
-                    () -> ActionNotifier.savePairs(activity, new Pair(key, ACTION_NONE), new Pair(key + "_app", null)));
-            Object name = values.get(key + "_shortcut_name");
+            ToolScreens.row(composer, "none", resources.getString(R.string.notselected), null, action == none,
+                    () -> ActionNotifier.savePairs(activity, new Pair(key, none), new Pair(key + "_app", null)));
+            for (int i = 0; i < titles.length; i++) {
+                int code = i + 4;
+                // LaunchIntent is how an app (2) or a shortcut (3) runs, not a choice of its own
+                if (!AudioFeedbackHelper.codeActions.get(i).equals("LaunchIntent")) {
+                    ToolScreens.row(composer, code, titles[i], null, action == code, () -> ActionNotifier.savePairs(activity, new Pair(key, code)));
+                }
+            }
             MultiCaseComposableLambda shortcutRow = new MultiCaseComposableLambda(4);
             shortcutRow.first = host;
             shortcutRow.second = name;
@@ -190,10 +199,8 @@ public final class PickerScreens {
                 pin.subject = target;
                 pin.extra = launcher;
                 pin.state = chosen;
-                ToolScreens.row(composer, value, target.label, target.packageName, value.equals(stored), () -> {
-                    ActionNotifier.savePairs(activity, new Pair(key, ACTION_SHORTCUT));
-                    pin.a();
-                });
+                // The shortcut becomes the action with the maker's result (CaptureLambda)
+                ToolScreens.row(composer, value, target.label, target.packageName, value.equals(stored), pin::a);
             }
         });
         composer.endGroup();
@@ -204,7 +211,10 @@ public final class PickerScreens {
         titled(host, title, composer);
     }
 
-    /** The first line of an action's label: the app a "id|pkg|activity" action launches, else "not selected". */
+    /**
+     * The first line of an action's label ("id|detail"): the app a "2|pkg|activity" action launches,
+     * "shortcut" (its name the second line), a module action's title, else "not selected".
+     */
     public static String actionTitle(Context context, String text, int flags) {
         String[] parts = text == null ? new String[0] : text.split("\\|", 2);
         if (parts.length == 2 && String.valueOf(ACTION_APP).equals(parts[0])) {
@@ -213,7 +223,24 @@ public final class PickerScreens {
                 return label.toString();
             }
         }
-        return context.getString(R.string.notselected);
+        Integer code = parts.length == 0 ? null : IntParser.toIntOrNull(parts[0]);
+        String[] titles = context.getResources().getStringArray(R.array.action_titles);
+        if (code != null && code == ACTION_SHORTCUT) {
+            return context.getString(R.string.launcher_gestures_shortcut);
+        }
+        return code != null && code >= 4 && code - 4 < titles.length ? titles[code - 4] : context.getString(R.string.notselected);
+    }
+
+    /** What "not selected" stores under an action key: the row's default, which its hook reads as off (0 for the volume keys' media actions). */
+    static int offValue(String key) {
+        for (SettingsCatalog.Page page : SettingsCatalog.PAGES) {
+            for (SettingsCatalog.Setting setting : page.settings) {
+                if (setting.key.equals(key) && setting.defaultValue instanceof Integer) {
+                    return (Integer) setting.defaultValue;
+                }
+            }
+        }
+        return ACTION_NONE;
     }
 
     static List<AppEntry> loadApps(Context context, String mode, boolean share, boolean openWith) {

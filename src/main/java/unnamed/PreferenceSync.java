@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Pair;
 
 /**
  * The settings as the pages show them: loaded from the app's store when the activity starts, and
@@ -14,12 +17,20 @@ import java.util.Map;
 public final class PreferenceSync {
     /** A Map of key to value; pages read it during composition, so a change shows at once. */
     public static final SavedMutableState values = new SavedMutableState(new HashMap<String, Object>(), null);
+    /** The key of the token that the module's broadcasts carry (ModuleUtils, AudioFeedbackHelper.checkIntent). */
+    static final String TOKEN = "pref_key_internal_broadcast_token";
 
     private PreferenceSync() {
     }
 
+    /** At the app's start and after a reset: with no broadcast token stored, one random value is made and saved like any setting (it reaches the module's store). */
     public static void load(Context context) {
-        values.setValue(new HashMap<>(PrefsHelper.getAll(context)));
+        HashMap<String, Object> all = new HashMap<>(PrefsHelper.getAll(context));
+        if (!(all.get(TOKEN) instanceof String)) {
+            all.put(TOKEN, UUID.randomUUID().toString());
+            PrefsHelper.save(context, new Pair(TOKEN, all.get(TOKEN)));
+        }
+        values.setValue(all);
     }
 
     /** The shown value of key, or def when it was never set. */
