@@ -89,13 +89,11 @@ public class ModuleHooksTest {
         Host wallpaper = new Host();
         ((java.util.Map) ConfigState.state.get("wallpapers")).put(wallpaper, Boolean.TRUE);
 
-        appPrefs().edit().putInt("pref_key_system_other_wallpaper_scale", 15)
-                .putString("pref_key_internal_broadcast_token", "t1").commit();
+        appPrefs().edit().putInt("pref_key_system_other_wallpaper_scale", 15).commit();
 
         assertEquals(15, AppSettings.prefs.getIntOrDefault("system_other_wallpaper_scale", 6));
         assertEquals(15, AppSettings.settings.getIntOrDefault(6, "system_other_wallpaper_scale"));
         assertEquals(1.5f, wallpaper.mMaxWallpaperScale, 0.0f);
-        assertEquals("t1", ModuleUtils.authToken);
         appPrefs().edit().remove("pref_key_system_other_wallpaper_scale").commit();
         assertEquals(6, AppSettings.prefs.getIntOrDefault("system_other_wallpaper_scale", 6));
     }

@@ -51,6 +51,7 @@ public class NotificationJobsTest {
 
     private List<String> runWith(SharedPreferences.Editor settings) throws Exception {
         settings.commit();
+        ModuleHost.openApp();
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         return ModuleHost.notificationJobs(context);
     }
@@ -58,7 +59,6 @@ public class NotificationJobsTest {
     @Test
     public void eachJobActsWhenItsSettingIsOn() throws Exception {
         List<String> effects = runWith(ModuleHost.settings()
-                .putString("pref_key_internal_broadcast_token", "t1")
                 .putString("pref_key_system_expandnotifs", "2")
                 .putBoolean("pref_key_system_notif_colors", true)
                 .putBoolean("pref_key_system_betterpopups_allowfloat", true)
@@ -80,17 +80,16 @@ public class NotificationJobsTest {
                 "alarm icon (alarm in 5 h): false",
                 "alarm icon (alarm in 1 h, after a time tick): true",
                 "lock screen off on trusted Wi-Fi: true (keyguard reset 1x)",
-                "auto brightness on, status bar scrolled to top (token wrong): false, 0",
-                "auto brightness on, status bar scrolled to top (token t1): true, 1",
+                "auto brightness on, status bar scrolled to top (another token): false, 0",
+                "auto brightness on, status bar scrolled to top (the app's token): true, 1",
                 "auto-brightness tile refreshed: 2x",
                 "module action ToggleAutoRotation, rotation on: 1",
-                "left navigation button's long press: true, sent name.exampledev.customiuizer.mods.action.ToggleFlashlight"), effects);
+                "left navigation button's long press: true, sent name.example.customiuizer.mods.action.ToggleFlashlight"), effects);
     }
 
     @Test
     public void nothingChangesWithTheSettingsOff() throws Exception {
-        List<String> effects = runWith(ModuleHost.settings()
-                .putString("pref_key_internal_broadcast_token", "t1"));
+        List<String> effects = runWith(ModuleHost.settings());
         assertEquals(List.of("row expanded: false",
                 "row background: 0, title colour: ff757780",
                 "template background: ff000000",
@@ -101,8 +100,8 @@ public class NotificationJobsTest {
                 "alarm icon (alarm in 5 h): true",
                 "alarm icon (alarm in 1 h, after a time tick): true",
                 "lock screen off on trusted Wi-Fi: false (keyguard reset 0x)",
-                "auto brightness on, status bar scrolled to top (token wrong): false, 0",
-                "auto brightness on, status bar scrolled to top (token t1): false, 0",
+                "auto brightness on, status bar scrolled to top (another token): false, 0",
+                "auto brightness on, status bar scrolled to top (the app's token): false, 0",
                 "auto-brightness tile refreshed: 0x",
                 "module action ToggleAutoRotation, rotation on: 0",
                 "left navigation button's long press: none"), effects);
@@ -129,15 +128,6 @@ public class NotificationJobsTest {
         param.thisObject = helper;
         new NotificationHook(null, 3, 3).onExit(param);
         assertTrue(helper.mAppMiniWindowManager.notificationSettingsManager.mAllowNotificationSlide.isEmpty());
-    }
-
-    @Test
-    public void moduleBroadcastsNeedTheAppsToken() {
-        Intent intent = new Intent("com.example.tweaks.mods.action.GoBack");
-        assertFalse(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "")));
-        ModuleUtils.authToken = "t1";
-        assertFalse(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t2")));
-        assertTrue(AudioFeedbackHelper.checkIntent(intent.putExtra("auth_token", "t1")));
     }
 
     @Test

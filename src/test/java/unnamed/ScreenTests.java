@@ -219,7 +219,7 @@ public class ScreenTests {
     }
 
     /** An installed app; with activities, each exported, and the first one a launcher activity. */
-    static void install(String pkg, String label, String... activities) {
+    public static void install(String pkg, String label, String... activities) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -239,7 +239,7 @@ public class ScreenTests {
     }
 
     /** An activity of an installed app that answers action (and category, when given). */
-    static void answer(String pkg, String activity, String action, String category, String type) throws IntentFilter.MalformedMimeTypeException {
+    public static void answer(String pkg, String activity, String action, String category, String type) throws IntentFilter.MalformedMimeTypeException {
         ComponentName component = new ComponentName(pkg, activity);
         IntentFilter filter = new IntentFilter(action);
         if (category != null) {
@@ -252,7 +252,7 @@ public class ScreenTests {
     }
 
     /** The app started and showing route; the pickers' app lists are read anew. */
-    static MainActivity open(String route) {
+    public static MainActivity open(String route) {
         AppUtils.allApps = AppUtils.launchableApps = AppUtils.shareApps = AppUtils.viewApps = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -261,7 +261,7 @@ public class ScreenTests {
         return activity;
     }
 
-    static View root(MainActivity activity) {
+    public static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
 
@@ -275,7 +275,7 @@ public class ScreenTests {
     }
 
     /** Taps what shows text: the nearest view that takes clicks. */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         java.util.ArrayList<TextView> found = new java.util.ArrayList<>();
         findAll(root, text, found);
         for (View view : found) {

@@ -77,8 +77,8 @@ public class SettingsBackupTest {
         save(new Pair("pref_key_system_a", true), new Pair("pref_key_system_s", "x"));
         assertTrue(module.getBoolean("pref_key_system_a", false));
         tap(root(activity), activity.getString(R.string.ui_reset));
-        assertTrue(stored().isEmpty());
-        assertTrue(module.getAll().isEmpty());
+        // Only a broadcast token is left: the app makes a new one after the reset
+        settle(() -> stored().keySet().equals(Set.of(PreferenceSync.TOKEN)) && module.getAll().keySet().equals(Set.of(PreferenceSync.TOKEN)));
     }
 
     @Test
@@ -101,7 +101,9 @@ public class SettingsBackupTest {
         save(new Pair("pref_key_kept", "yes"));
         restore(activity, new HashMap<>(Map.of("pref_key_when", new Date(0))));
         assertEquals(activity.getString(R.string.ui_restore_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals(Map.of("pref_key_kept", "yes"), stored());
+        Map<String, Object> kept = new HashMap<>(stored());
+        kept.remove(PreferenceSync.TOKEN);
+        assertEquals(Map.of("pref_key_kept", "yes"), kept);
     }
 
     @Test

@@ -23,19 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 /** The system server's jobs (SS1-SS17) through the module's entry, on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemServerJobsTest {
-    private static final String ACTION = "name.exampledev.customiuizer.mods.action.";
+    private static final String ACTION = "name.example.customiuizer.mods.action.";
     private static final String FREEFORM = "name.example.customiuizer.mods.action.SetFreeFormPackage";
     private final Context context = RuntimeEnvironment.getApplication();
 
     private List<String> runWith(SharedPreferences.Editor settings) throws Exception {
         settings.commit();
+        ModuleHost.openApp();
         ClassLoader host = ModuleHost.systemServerLoader(getClass().getClassLoader());
         ModuleHost.start("system", host);
         return ModuleHost.systemServerJobs(context, host);
     }
 
     private static SharedPreferences.Editor settings() {
-        return ModuleHost.settings().putString("pref_key_internal_broadcast_token", "t1");
+        return ModuleHost.settings();
     }
 
     @Test

@@ -123,6 +123,9 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import unnamed.ErrorReporter;
 import unnamed.ModuleUtils;
+import unnamed.PreferenceStore2;
+import unnamed.Routes;
+import unnamed.ScreenTests;
 
 /**
  * Plays the framework's part for the module: writes the settings given, creates the entry class
@@ -135,9 +138,9 @@ public final class ModuleHost {
     public static void main(String[] args) throws Exception {
         writeSettings(args);
         System.setProperty("modulehost.settings", String.join("\n", args));
-        for (String process : new String[]{"system", "com.android.systemui", "com.android.settings"}) {
-            System.out.println("process " + process);
-            if (!process.equals("com.android.systemui")) {
+        for (String process : new String[]{"system", "com.android.systemui", "com.android.settings", "actions"}) {
+            System.out.println(process.equals("actions") ? "actions chosen in the app, from the system server's key presses to SystemUI" : "process " + process);
+            if (process.equals("system") || process.equals("com.android.settings")) {
                 start(process, ModuleHost.class.getClassLoader());
                 printHooks();
             }
@@ -331,17 +334,17 @@ public final class ModuleHost {
         call(tile, "handleInitialize");
         CentralSurfacesImpl surfaces = new CentralSurfacesImpl(context);
         call(surfaces, "start");
-        for (String token : new String[]{"wrong", ModuleUtils.authToken}) {
+        for (String token : new String[]{"another", ModuleUtils.authToken}) {
             for (String action : new String[]{"ToggleAutoBrightness", "ScrollToTop"}) {
                 send(context, new Intent("name.example.customiuizer.mods.action." + action).putExtra("auth_token", token));
             }
-            effects.add("auto brightness on, status bar scrolled to top (token " + token + "): " + tile.enabled + ", "
+            effects.add("auto brightness on, status bar scrolled to top (" + (token.equals("another") ? "another" : "the app's") + " token): " + tile.enabled + ", "
                     + surfaces.mDependence.statusBarClickTool.scrolls);
         }
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 1);
         send(context, new Intent("android.intent.action.USER_SWITCHED"));
         effects.add("auto-brightness tile refreshed: " + tile.refreshes + "x");
-        send(context, new Intent("com.example.tweaks.mods.action.ToggleAutoRotation").putExtra("auth_token", ModuleUtils.authToken));
+        send(context, new Intent("name.example.customiuizer.mods.action.ToggleAutoRotation").putExtra("auth_token", ModuleUtils.authToken));
         effects.add("module action ToggleAutoRotation, rotation on: " + Settings.System.getInt(context.getContentResolver(),
                 Settings.System.ACCELEROMETER_ROTATION, 0));
 
@@ -565,6 +568,66 @@ public final class ModuleHost {
         return effects;
     }
 
+    /**
+     * The user opens the app, as after installing it (no settings of its own): it makes its broadcast
+     * token and writes it to the module's store. Returns the app once the token is there.
+     */
+    public static MainActivity openApp() throws InterruptedException {
+        PreferenceStore2.singletonHolder.instance = null;
+        MainActivity app = ScreenTests.open(Routes.MAIN);
+        idleUntil(() -> RemotePreferences.of(ModuleEntry.PREFS_GROUP).contains("pref_key_internal_broadcast_token"));
+        return app;
+    }
+
+    /**
+     * The module's actions as a user sets them: from the app's start, toggle auto-rotation for a long
+     * press of Back and the app Chat for Home; then, on the store that the app wrote, SystemUI registers
+     * its action receiver, a broadcast with another token comes, and the system server takes the long
+     * presses of Back, Home and Menu (left unset). Returns what each left on the device (Robolectric).
+     */
+    public static List<String> actionJobs(Context context) throws Exception {
+        List<String> effects = new ArrayList<>();
+        ScreenTests.install("com.example.chat", "Chat", "com.example.chat.Main");
+        ScreenTests.answer("com.example.chat", "com.example.chat.Main", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+        MainActivity app = openApp();
+        View root = ScreenTests.root(app);
+        ScreenTests.tap(root, app.getString(R.string.controls_mods));
+        ScreenTests.tap(root, app.getString(R.string.controls_navbar));
+        for (String[] pick : new String[][]{{app.getString(R.string.controls_backlong_action), "Toggle auto-rotation"},
+                {app.getString(R.string.controls_homelong_action), "Chat 0"}}) {
+            ScreenTests.tap(root, pick[0]);
+            ScreenTests.tap(root, pick[1]);
+            app.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        SharedPreferences store = RemotePreferences.of(ModuleEntry.PREFS_GROUP);
+        idleUntil(() -> store.contains("pref_key_controls_homelong_action_app"));
+        effects.add("the app wrote: back " + store.getInt("pref_key_controls_backlong_action", 1) + ", home " + store.getInt("pref_key_controls_homelong_action", 1)
+                + " (" + store.getString("pref_key_controls_homelong_action_app", null) + ")" + (store.contains("pref_key_internal_broadcast_token") ? ", a token" : ""));
+
+        start("com.android.systemui", ModuleHost.class.getClassLoader());
+        call(new CentralSurfacesImpl(context), "start");
+        send(context, new Intent("name.example.customiuizer.mods.action.ToggleAutoRotation").putExtra("auth_token", "another"));
+        effects.add("ToggleAutoRotation with another token, auto-rotation: " + rotation(context));
+        ClassLoader host = systemServerLoader(ModuleHost.class.getClassLoader());
+        start("system", host);
+        Object rule = make(host, "com.android.server.policy.MiuiSingleKeyRule");
+        Object shortcuts = make(host, "com.miui.server.input.util.ShortCutActionsUtils", context);
+        for (String key : new String[]{"back", "home", "menu"}) {
+            Object function = call(rule, "getFunction", "long_press_" + key + "_key");
+            call(shortcuts, "triggerFunction", function, "long_press_" + key + "_key", null, false);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent started = Shadows.shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
+            effects.add("long press of " + key + ": system ran " + field(shortcuts, "triggered") + ", auto-rotation " + rotation(context)
+                    + ", started " + (started == null ? "nothing" : started.getComponent().getClassName()));
+        }
+        return effects;
+    }
+
+    private static int rotation(Context context) {
+        return Settings.System.getInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
+    }
+
     private static String lastBroadcast(Context context) {
         List<Intent> sent = Shadows.shadowOf((Application) context.getApplicationContext()).getBroadcastIntents();
         return sent.isEmpty() ? "nothing" : sent.get(sent.size() - 1).getAction();
@@ -582,6 +645,11 @@ public final class ModuleHost {
             writeSettings(settings.isEmpty() ? new String[0] : settings.split("\n"));
             String process = System.getProperty("modulehost.process");
             Context context = RuntimeEnvironment.getApplication();
+            if (process.equals("actions")) {
+                print(actionJobs(context));
+                return;
+            }
+            openApp();
             if (!process.equals("com.android.systemui")) {
                 ClassLoader host = process.equals("system") ? systemServerLoader(ModuleHost.class.getClassLoader()) : ModuleHost.class.getClassLoader();
                 start(process, host);
