@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Replaces the app's stored settings (the DataStore file) with a map, in one edit. */
+/** Replaces the app's stored settings (the DataStore file) with a map, in one edit; the pages then show them. */
 public final class PreferenceWriter {
     public static final PreferenceWriter INSTANCE = new PreferenceWriter();
 
@@ -29,6 +31,7 @@ public final class PreferenceWriter {
             return Unit.INSTANCE;
         };
         PreferenceStore2.getDataStore(context).updateData(new EditTransform(replace, null, 17));
+        new Handler(Looper.getMainLooper()).post(() -> PreferenceSync.load(context));
         return Unit.INSTANCE;
     }
 }

@@ -89,10 +89,12 @@ public class SettingsBackupTest {
         Set<String> apps = new HashSet<>(Set.of("a.b|0", "c.d|999"));
         map.put("pref_key_system_apps", apps);
         map.put("pref_key_system_on", true);
-        map.put("pref_key_system_level", 4);
+        map.put("pref_key_system_ccgridcolumns", 6);
         restore(activity, map);
-        settle(() -> map.equals(stored()) && module.getInt("pref_key_system_level", 0) == 4);
+        settle(() -> map.equals(stored()) && module.getInt("pref_key_system_ccgridcolumns", 0) == 6);
         assertEquals(apps, module.getStringSet("pref_key_system_apps", null));
+        activity.host.navigate(Routes.build("system_qs", null, null));
+        settle(() -> find(root(activity), "6") != null);
     }
 
     @Test

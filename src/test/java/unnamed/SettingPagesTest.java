@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenTests.*;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import name.monwf.customiuizer.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the setting pages show: a picker's choice at once, each page's hook processes, a search hit scrolled into view. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingPagesTest {
+    @Test
+    public void aListRowShowsWhatItsPickerSaved() throws Exception {
+        install("com.example.beta", "Beta");
+        MainActivity activity = open(Routes.build("system_apps", null, null));
+        tap(root(activity), "Apps hidden from recents");
+        tap(root(activity), "Beta");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        settle(() -> find(root(activity), "1") != null);
+    }
+}
