@@ -314,7 +314,7 @@ public final class ToolScreens {
 
     /** Opens the test content of each type with the system's chooser, to show which apps the open-with list keeps. */
     public static void openWithTest(MainActivity activity, Composer composer) {
-        PickerScreens.titled(activity.host, activity.getString(name.monwf.customiuizer.R.string.system_cleanopenwith), composer);
+        PickerScreens.titled(activity.host, activity.getString(name.monwf.customiuizer.R.string.system_cleanopenwith_test), composer);
         Rows.layout(LayoutTreeNode.LIST, Modifiers.a, composer, () -> {
             for (String type : TEST_TYPES) {
                 row(composer, type, type, TEST_URI, null, () -> activity.startActivity(

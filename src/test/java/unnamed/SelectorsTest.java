@@ -96,6 +96,7 @@ public class SelectorsTest {
     public void openWithTestOpensTheTestContentWithTheChooser() {
         MainActivity activity = open(Routes.build("system_apps", null, null));
         tap(root(activity), activity.getString(R.string.system_cleanopenwith_test));
+        assertNotNull(find(root(activity), activity.getString(R.string.system_cleanopenwith_test)));
         tap(root(activity), "image/*");
         Intent chooser = started(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
