@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 // Stands in for an R8-merged Kotlin lambda class (a Function1 picked by kind); joinToString calls its invoke format.
-public class ElementFormatter implements Function1 {
+public class ElementFormatter implements Evaluator {
     public final int kind;
 
     public ElementFormatter(int kind) {

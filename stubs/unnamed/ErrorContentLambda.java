@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for the material text field's decoration box content; the field view shows its text itself, so it adds nothing.
+// Stands in for the material text field's decoration box content: the label (fallback) when there is one, then the inner field
+// (its view shows the text, so the other parts add nothing).
 public final class ErrorContentLambda implements kotlin.jvm.functions.Function3 {
     public String message;
     public boolean enabled;
@@ -13,6 +14,13 @@ public final class ErrorContentLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object innerField, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(fallback != null ? -1921461541 : -1921461542);
+        if (fallback != null) {
+            Composer.invoke(fallback, c, 0);
+        }
+        c.endReplaceableGroup(false);
+        Composer.invoke(innerField, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for the settings rows' case lambdas: kind 0 is a text dialog's content, a one-line text field editing the
-// draft state (holder); kind 4 is the composed modifier of a positioned popup (position first, size callback second),
+// Stands in for the settings rows' case lambdas: kind 0 is a text dialog's content, SettingWrite.valueField editing the
+// draft state (holder) for the row's save (first); kind 4 is the composed modifier of a positioned popup (position first, size callback second),
 // which keeps the modifier since plain views place themselves. (Kind 19, DefaultScopeSetting's restart block, is added
 // with the settings rows.)
 public final class ModifierLambda implements Function2, Function3 {
@@ -18,11 +18,7 @@ public final class ModifierLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MutableValueHolder draft = (MutableValueHolder) holder;
-        TextFieldCore.render(String.valueOf(draft.getValue()), text -> {
-            draft.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        }, Dimensions.Fill, true, null, null, null, true, 1, 1, null, null, null, null, null, (Composer) composer, 0);
+        SettingWrite.valueField((MutableValueHolder) holder, first, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 

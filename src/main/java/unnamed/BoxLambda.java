@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A text dialog's confirm (kind 11): hands the draft (primaryState) to the row's save, then closes the dialog (secondaryState). */
+/** A text dialog's confirm (kind 11): hands the draft (primaryState) to the row's save, then closes the dialog (secondaryState) unless the save refused it (null). */
 public final class BoxLambda implements ValueProvider {
     public final int kind;
     public CacheStats callback;
@@ -15,8 +15,9 @@ public final class BoxLambda implements ValueProvider {
 
     @Override
     public Object invoke() {
-        callback.invoke(primaryState.getValue());
-        secondaryState.setValue(Boolean.FALSE);
+        if (callback.invoke(primaryState.getValue()) != null) {
+            secondaryState.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -251,7 +251,12 @@ public final class SettingsUi {
                 save.activity = activity;
                 save.key = setting.key;
                 String hex = String.format("#%08X", (Integer) value);
-                TextField.ToggleSetting(title, hex, hex, enabled, 0, tag, setting.key, save, composer, 0);
+                // The colour's swatch, then the row
+                Rows.layout(LayoutTreeNode.ROW, Dimens.FILL_MAX_WIDTH, composer, () -> {
+                    Rows.layout(LayoutTreeNode.BOX, ViewModifier.padding(Modifiers.a, 16, 20, 0, 0), composer, () -> TextField.DimmableResourceIcon((Integer) value, 0, composer, enabled));
+                    Rows.layout(LayoutTreeNode.COLUMN, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), composer,
+                            () -> TextField.ToggleSetting(title, hex, hex, enabled, 0, tag, setting.key, save, composer, 0));
+                });
                 break;
             }
             case SettingsCatalog.LIST: {

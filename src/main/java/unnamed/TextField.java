@@ -796,6 +796,7 @@ public abstract class TextField {
                 ModifierLambda modifierLambda = new ModifierLambda(0);
                 modifierLambda.value = key;
                 modifierLambda.holder = mutableValueHolder2;
+                modifierLambda.first = valueFormatter;
                 Collectors.alertDialog(source, confirmButton, null, dismissButton, dialogTitle, BaseNode.rememberCachedFunction(371653069, modifierLambda, composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             } else {

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.util.function.BooleanSupplier;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -159,17 +160,21 @@ public class ScreenTests {
     }
 
     @Test
-    public void colourRowTakesHexAndKeepsTheOldValueOnBadText() throws Exception {
+    public void colourRowTakesHexShowsItsSwatchAndSaysWhenTextIsNoColour() throws Exception {
         MainActivity activity = open(Routes.build("system_qs", null, null));
         View root = root(activity);
         tap(root, "Custom colour of active tiles");
-        for (String text : new String[] {"#FF00FF00", "green"}) {
-            tap(root, "Active tile colour");
-            type(dialog(), text);
-            confirm();
-            settle(() -> module().getInt("pref_key_system_cc_tile_enabled_color_custom", 0) == 0xFF00FF00);
-        }
+        tap(root, "Active tile colour");
+        type(dialog(), "green");
+        confirm();
+        assertNotNull(find(dialog(), "Invalid value"));
+        type(dialog(), "#FF00FF00");
+        assertNull(find(dialog(), "Invalid value"));
+        confirm();
+        settle(() -> module().getInt("pref_key_system_cc_tile_enabled_color_custom", 0) == 0xFF00FF00);
         settle(() -> find(root, "#FF00FF00") != null);
+        assertNotNull(first(root, v -> v.getBackground() instanceof GradientDrawable
+                && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == 0xFF00FF00));
     }
 
     static SharedPreferences module() {
