@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 
-// Stands in for the UI toolkit's Text composable: a text node shown as a TextView with its text and colour.
+// Stands in for the UI toolkit's Text composable: a text node shown as a TextView with its text and colour (inline content after it).
 public final class TextCore {
     static final NodeConstructor TEXT = new NodeConstructor(LayoutTreeNode.TEXT);
 
@@ -18,7 +19,26 @@ public final class TextCore {
     public static void annotatedText(AnnotatedText text, Operand modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Object onTextLayout, Object style, Composer composer,
             int changed, int defaults) {
-        emit(text == null ? null : text.text, modifier, color, composer);
+        if (text == null || inlineContent == null || inlineContent.isEmpty()) {
+            emit(text == null ? null : text.text, modifier, color, composer);
+            return;
+        }
+        // Inline content: the text without the placeholders that its annotations cover, then each one's content (a composable of its key)
+        StringBuilder shown = new StringBuilder(text.text);
+        ArrayList<String> keys = new ArrayList<>();
+        for (int i = text.ranges.size() - 1; i >= 0; i--) {
+            AnnotatedRange range = text.ranges.get(i);
+            if (inlineContent.containsKey(String.valueOf(range.item))) {
+                shown.delete(range.start, range.end);
+                keys.add(0, String.valueOf(range.item));
+            }
+        }
+        composer.startReplaceableGroup(-1956426328);
+        emit(shown, modifier, color, composer);
+        for (String key : keys) {
+            ((ComposableLambda) ((IconEntry) inlineContent.get(key)).content).f(key, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
     }
 
     /** Emits the text node: its text, its colour (an unspecified colour keeps the view's) and its modifier. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -24,6 +25,15 @@ public final class SettingsUi {
     public static final String SEARCH = "search", ABOUT = "about";
     /** The category keys. */
     public static final Set categories = Set.of(SettingsCatalog.CATEGORIES);
+    /**
+     * The processes that the module's entry installs each page's hooks in ("android" the system
+     * server), shown by the page's rows as scope icons.
+     */
+    static final Map<String, List<String>> SCOPES = Map.of("system_statusbar", List.of("com.android.systemui"), "system_qs", List.of("android", "com.android.systemui"),
+            "system_notifications", List.of("android", "com.android.systemui"), "system_apps", List.of("android"), "system_sound", List.of("com.android.systemui"),
+            "system_brightness", List.of("android", "com.android.systemui"), "system_other", List.of("android", "com.android.systemui"),
+            "controls_fsg", List.of("android", "com.android.systemui"), "controls_navbar", List.of("android", "com.android.systemui"),
+            "controls_buttons", List.of("android", "com.android.systemui"));
     /** A row's trailing chevron. */
     public static final Function2 CHEVRON = (composer, changed) -> {
         IconsHolder.icon(Icons.Chevron, null, ViewModifier.size(Modifiers.a, 18, 18), ColorValue.Unspecified, (Composer) composer, 0, 0);
@@ -186,9 +196,14 @@ public final class SettingsUi {
         }
         SettingsCatalog.Page page = SettingsCatalog.page(screen);
         if (page != null) {
+            ProvidedValue scopes = AppListUi.appFilterState.provides(new LinkedHashSet<>(SCOPES.getOrDefault(page.key, List.of())));
             for (SettingsCatalog.Setting setting : page.settings) {
-                rows.add(entry(setting.key, page.key, (composer, changed) -> {
+                Function2 content = (composer, changed) -> {
                     row(host, activity, setting, focus, (Composer) composer);
+                    return Unit.INSTANCE;
+                };
+                rows.add(entry(setting.key, page.key, (composer, changed) -> {
+                    LocalProviders.Provide(scopes, content, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }));
             }

@@ -88,7 +88,8 @@ public class ScreenTests {
         type(root, "leading zero");
         tap(root, "Clock: leading zero");
         assertNotNull(find(root, "Status bar"));
-        assertNotNull(((ViewGroup) find(root, "Clock: leading zero").getParent()).getChildAt(1).getBackground());
+        ViewGroup header = (ViewGroup) find(root, "Clock: leading zero").getParent();
+        assertNotNull(header.getChildAt(header.getChildCount() - 1).getBackground());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         type(root, "");

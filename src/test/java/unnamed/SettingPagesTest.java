@@ -30,4 +30,16 @@ public class SettingPagesTest {
         ShadowLooper.idleMainLooper();
         settle(() -> find(root(activity), "1") != null);
     }
+
+    @Test
+    public void rowsShowTheProcessesTheirPageHooks() {
+        MainActivity activity = open(Routes.build("system_qs", null, null));
+        ViewGroup header = (ViewGroup) find(root(activity), "Tile columns").getParent();
+        assertNotNull(first(header, v -> "android".equals(String.valueOf(v.getContentDescription()))));
+        assertNotNull(first(header, v -> "com.android.systemui".equals(String.valueOf(v.getContentDescription()))));
+        activity.host.navigate(Routes.build("system_statusbar", null, null));
+        ShadowLooper.idleMainLooper();
+        header = (ViewGroup) find(root(activity), "Clock: show seconds").getParent();
+        assertNull(first(header, v -> "android".equals(String.valueOf(v.getContentDescription()))));
+    }
 }
