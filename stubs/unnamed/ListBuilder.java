@@ -45,4 +45,14 @@ public class ListBuilder implements ip0 {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         Rows.layout(LayoutTreeNode.LIST, modifier, composer, () -> scope.compose(composer));
     }
+
+    /** The lazy column with its state, which scrolls the list's view. */
+    public static void column(Operand modifier, ScrollingLogic state, Object content, Composer composer) {
+        column(modifier.then(new Operand() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                state.bind((android.widget.ScrollView) node.view());
+            }
+        }), content, composer);
+    }
 }

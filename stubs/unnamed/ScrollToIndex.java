@@ -14,7 +14,7 @@ public final class ScrollToIndex implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.firstVisibleIndex = index;
+        state.scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }
 }

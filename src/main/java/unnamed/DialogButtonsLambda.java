@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: a slider row's headline, the title (first) and the value text (third) with its unit
- * (second). Kind 3: TextField.DialogButtons' restart block.
+ * Kind 0: a slider row's headline, the title (first) with its tag marker (second) as other rows
+ * show it, and the value text (third). Kind 3: TextField.DialogButtons' restart block.
  */
 public final class DialogButtonsLambda implements Function2 {
     public final int kind;
@@ -25,9 +25,8 @@ public final class DialogButtonsLambda implements Function2 {
         }
         ThemeColors colors = (ThemeColors) c.consume(ThemeLocals.Colors);
         Rows.layout(LayoutTreeNode.ROW, Dimens.FILL_MAX_WIDTH, c, () -> {
-            TextCore.emit((String) first, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), enabled ? ColorValue.Unspecified : colors.secondaryTextColor, c);
-            String unit = (String) second;
-            TextCore.emit(third + (unit == null || unit.isEmpty() ? "" : " " + unit), Modifiers.a, colors.accentColor, c);
+            TextField.SettingsCard((String) first, (String) second, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), enabled, null, null, c, 0, 0x30);
+            TextCore.emit((String) third, Modifiers.a, colors.accentColor, c);
         });
         return Unit.INSTANCE;
     }

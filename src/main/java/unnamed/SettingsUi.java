@@ -46,18 +46,26 @@ public final class SettingsUi {
     /**
      * The page screen (also the restart block's target, ContentLambda): screen is the page's key,
      * title its title (or null), focus the key of a setting to mark (a search hit), index the
-     * search index (null while it is built).
+     * search index (null while it is built). The page opens scrolled to the focused setting.
      */
     public static void showScreen(ActionHost host, MainActivity activity, String screen, String title, String focus, List index, StyleOptions options,
             float margin, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1176240287);
+        StoreHolder list = (StoreHolder) ToolScreens.remember(composer, StoreHolder::new);
+        SettingsCatalog.Page shown = SettingsCatalog.page(screen);
+        int hit = -1;
+        for (int i = 0; shown != null && i < shown.settings.length; i++) {
+            hit = shown.settings[i].key.equals(focus) ? i : hit;
+        }
+        int focused = hit;
+        ToolScreens.remember(composer, () -> new EffectScope(effect -> focused < 0 ? null : ToolScreens.run(new ResetLambda(list, focused))));
         String pageTitle = title != null ? title : title(activity, screen);
         DefaultTheme.page(host, activity, pageTitle, host.entries().size() > 1, null, composer, () -> {
             Function1 content = scope -> {
                 page(host, activity, screen, focus, index, composer).invoke(scope);
                 return Unit.INSTANCE;
             };
-            ListBuilder.column(Dimens.FILL_MAX_WIDTH, content, composer);
+            ListBuilder.column(Dimens.FILL_MAX_WIDTH, list.state.listState, content, composer);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -295,7 +303,7 @@ public final class SettingsUi {
             case SettingsCatalog.SLIDER: {
                 String unit = setting.unit;
                 Evaluator label = number -> number + (unit.isEmpty() ? "" : " " + unit);
-                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, unit, String.valueOf(value), String::valueOf, setting.min, setting.max,
+                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, tag, String.valueOf(value), label, setting.min, setting.max,
                         setting.step, label, composer, 0);
                 break;
             }

@@ -1031,16 +1031,16 @@ public abstract class TextField {
     }
 
     /**
-     * Row with a slider between minValue and maxValue. Its header shows the title, the unit, and a
-     * value text from evaluator or fallbackText.
+     * Row with a slider between minValue and maxValue. Its header shows the title, its tag marker,
+     * and a value text from evaluator or fallbackText.
      */
-    public static final void SliderSetting(String title, String summary, String key, int defaultValue, boolean enabled, int indent, String unit, String fallbackText, Evaluator evaluator,
+    public static final void SliderSetting(String title, String summary, String key, int defaultValue, boolean enabled, int indent, String tag, String fallbackText, Evaluator evaluator,
             int minValue, int maxValue, int step, Evaluator labelFormatter, Composer composer, int changed) {
         labelFormatter.getClass();
         composer.startRestartGroup(-1545837955);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16);
         int dirty1 = dirty | (composer.changed(key) ? 256 : 128) | (composer.changedInt(defaultValue) ? 2048 : 1024) | (composer.changedBoolean(enabled) ? 16384 : 8192)
-                | (composer.changedInt(indent) ? 131072 : 65536) | (composer.changed(unit) ? 1048576 : 524288) | (composer.changed(fallbackText) ? 8388608 : 4194304)
+                | (composer.changedInt(indent) ? 131072 : 65536) | (composer.changed(tag) ? 1048576 : 524288) | (composer.changed(fallbackText) ? 8388608 : 4194304)
                 | (composer.changedInstance(evaluator) ? 67108864 : 33554432) | (composer.changedInt(minValue) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInt(maxValue) ? 4 : 2) | (composer.changedInt(step) ? 32 : 16) | (composer.changedInstance(labelFormatter) ? 256 : 128);
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -1108,7 +1108,7 @@ public abstract class TextField {
             Operand operandIndented = indentedModifier(indent);
             DialogButtonsLambda headlineLambda = new DialogButtonsLambda(0);
             headlineLambda.first = title;
-            headlineLambda.second = unit;
+            headlineLambda.second = tag;
             headlineLambda.enabled = enabled;
             headlineLambda.third = valueText;
             ComposableLambda headlineContent = BaseNode.rememberCachedFunction(686139103, headlineLambda, composer);
@@ -1140,7 +1140,7 @@ public abstract class TextField {
             sliderSettingLambda.defaultValue = defaultValue;
             sliderSettingLambda.enabled = enabled;
             sliderSettingLambda.indent = indent;
-            sliderSettingLambda.unit = unit;
+            sliderSettingLambda.tag = tag;
             sliderSettingLambda.fallbackText = fallbackText;
             sliderSettingLambda.evaluator = evaluator;
             sliderSettingLambda.minValue = minValue;

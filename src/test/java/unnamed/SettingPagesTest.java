@@ -42,4 +42,16 @@ public class SettingPagesTest {
         header = (ViewGroup) find(root(activity), "Clock: show seconds").getParent();
         assertNull(first(header, v -> "android".equals(String.valueOf(v.getContentDescription()))));
     }
+
+    @Test
+    public void aHitLowOnItsPageOpensInViewWithItsMarker() {
+        MainActivity activity = open(Routes.build(SettingsUi.SEARCH, "Search", null));
+        View root = root(activity);
+        type(root, "vertical offset");
+        tap(root, "Dual SIM in two rows: vertical offset");
+        TextView title = find(root, "Dual SIM in two rows: vertical offset");
+        assertTrue(title.getGlobalVisibleRect(new Rect()));
+        ViewGroup header = (ViewGroup) title.getParent();
+        assertNotNull(header.getChildAt(header.getChildCount() - 1).getBackground());
+    }
 }
