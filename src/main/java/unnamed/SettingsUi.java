@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -24,6 +25,15 @@ public final class SettingsUi {
     public static final String SEARCH = "search", ABOUT = "about";
     /** The category keys. */
     public static final Set categories = Set.of(SettingsCatalog.CATEGORIES);
+    /**
+     * The processes that the module's entry installs each page's hooks in ("android" the system
+     * server), shown by the page's rows as scope icons.
+     */
+    static final Map<String, List<String>> SCOPES = Map.of("system_statusbar", List.of("com.android.systemui"), "system_qs", List.of("android", "com.android.systemui"),
+            "system_notifications", List.of("android", "com.android.systemui"), "system_apps", List.of("android"), "system_sound", List.of("com.android.systemui"),
+            "system_brightness", List.of("android", "com.android.systemui"), "system_other", List.of("android", "com.android.systemui"),
+            "controls_fsg", List.of("android", "com.android.systemui"), "controls_navbar", List.of("android", "com.android.systemui"),
+            "controls_buttons", List.of("android", "com.android.systemui"));
     /** A row's trailing chevron. */
     public static final Function2 CHEVRON = (composer, changed) -> {
         IconsHolder.icon(Icons.Chevron, null, ViewModifier.size(Modifiers.a, 18, 18), ColorValue.Unspecified, (Composer) composer, 0, 0);
@@ -36,18 +46,26 @@ public final class SettingsUi {
     /**
      * The page screen (also the restart block's target, ContentLambda): screen is the page's key,
      * title its title (or null), focus the key of a setting to mark (a search hit), index the
-     * search index (null while it is built).
+     * search index (null while it is built). The page opens scrolled to the focused setting.
      */
     public static void showScreen(ActionHost host, MainActivity activity, String screen, String title, String focus, List index, StyleOptions options,
             float margin, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1176240287);
+        StoreHolder list = (StoreHolder) ToolScreens.remember(composer, StoreHolder::new);
+        SettingsCatalog.Page shown = SettingsCatalog.page(screen);
+        int hit = -1;
+        for (int i = 0; shown != null && i < shown.settings.length; i++) {
+            hit = shown.settings[i].key.equals(focus) ? i : hit;
+        }
+        int focused = hit;
+        ToolScreens.remember(composer, () -> new EffectScope(effect -> focused < 0 ? null : ToolScreens.run(new ResetLambda(list, focused))));
         String pageTitle = title != null ? title : title(activity, screen);
         DefaultTheme.page(host, activity, pageTitle, host.entries().size() > 1, null, composer, () -> {
             Function1 content = scope -> {
                 page(host, activity, screen, focus, index, composer).invoke(scope);
                 return Unit.INSTANCE;
             };
-            ListBuilder.column(Dimens.FILL_MAX_WIDTH, content, composer);
+            ListBuilder.column(Dimens.FILL_MAX_WIDTH, list.state.listState, content, composer);
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -186,9 +204,14 @@ public final class SettingsUi {
         }
         SettingsCatalog.Page page = SettingsCatalog.page(screen);
         if (page != null) {
+            ProvidedValue scopes = AppListUi.appFilterState.provides(new LinkedHashSet<>(SCOPES.getOrDefault(page.key, List.of())));
             for (SettingsCatalog.Setting setting : page.settings) {
-                rows.add(entry(setting.key, page.key, (composer, changed) -> {
+                Function2 content = (composer, changed) -> {
                     row(host, activity, setting, focus, (Composer) composer);
+                    return Unit.INSTANCE;
+                };
+                rows.add(entry(setting.key, page.key, (composer, changed) -> {
+                    LocalProviders.Provide(scopes, content, (Composer) composer, 0);
                     return Unit.INSTANCE;
                 }));
             }
@@ -251,7 +274,12 @@ public final class SettingsUi {
                 save.activity = activity;
                 save.key = setting.key;
                 String hex = String.format("#%08X", (Integer) value);
-                TextField.ToggleSetting(title, hex, hex, enabled, 0, tag, setting.key, save, composer, 0);
+                // The colour's swatch, then the row
+                Rows.layout(LayoutTreeNode.ROW, Dimens.FILL_MAX_WIDTH, composer, () -> {
+                    Rows.layout(LayoutTreeNode.BOX, ViewModifier.padding(Modifiers.a, 16, 20, 0, 0), composer, () -> TextField.DimmableResourceIcon((Integer) value, 0, composer, enabled));
+                    Rows.layout(LayoutTreeNode.COLUMN, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), composer,
+                            () -> TextField.ToggleSetting(title, hex, hex, enabled, 0, tag, setting.key, save, composer, 0));
+                });
                 break;
             }
             case SettingsCatalog.LIST: {
@@ -275,7 +303,7 @@ public final class SettingsUi {
             case SettingsCatalog.SLIDER: {
                 String unit = setting.unit;
                 Evaluator label = number -> number + (unit.isEmpty() ? "" : " " + unit);
-                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, unit, String.valueOf(value), String::valueOf, setting.min, setting.max,
+                TextField.SliderSetting(title, null, setting.key, (Integer) value, enabled, 0, tag, String.valueOf(value), label, setting.min, setting.max,
                         setting.step, label, composer, 0);
                 break;
             }
