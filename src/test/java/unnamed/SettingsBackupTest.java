@@ -91,7 +91,11 @@ public class SettingsBackupTest {
         map.put("pref_key_system_on", true);
         map.put("pref_key_system_ccgridcolumns", 6);
         restore(activity, map);
-        settle(() -> map.equals(stored()) && module.getInt("pref_key_system_ccgridcolumns", 0) == 6);
+        // A backup without a broadcast token gets a new one
+        settle(() -> stored().get(PreferenceSync.TOKEN) != null && module.getInt("pref_key_system_ccgridcolumns", 0) == 6);
+        Map<String, Object> restored = new HashMap<>(stored());
+        restored.remove(PreferenceSync.TOKEN);
+        assertEquals(map, restored);
         assertEquals(apps, module.getStringSet("pref_key_system_apps", null));
         activity.host.navigate(Routes.build("system_qs", null, null));
         settle(() -> find(root(activity), "6") != null);
