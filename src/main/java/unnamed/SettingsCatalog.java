@@ -65,7 +65,7 @@ public final class SettingsCatalog {
                     setting(SWITCH, "pref_key_system_statusbar_batteryinfo", R.string.system_statusbar_batteryinfo, false, null),
                     setting(SWITCH, "pref_key_system_statusbar_devicetemp", R.string.system_statusbar_devicetemp, false, null),
                     setting(SWITCH, "pref_key_system_statusbar_hidebattery", R.string.system_statusbar_hidebattery, false, null),
-                    setting(APPS, "pref_key_system_statusbar_righticons", R.string.system_statusbar_righticons, null, null),
+                    setting(TEXT, "pref_key_system_statusbar_righticons", R.string.system_statusbar_righticons, "", null),
                     setting(SWITCH, "pref_key_system_statusbar_lefticons_incontainer", R.string.system_statusbar_lefticons_incontainer, false, null),
                     setting(TEXT, "pref_key_system_statusbar_iconorder", R.string.system_statusbar_iconorder, "", null),
                     list("pref_key_system_statusbar_wifistandard", R.string.system_statusbar_wifistandard, 1, new Object[] {1, 2, 3}, new Object[] {R.string.array_default, R.string.ui_option_always_updated, R.string.ui_option_hidden}, null),

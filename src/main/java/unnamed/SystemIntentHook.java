@@ -357,7 +357,7 @@ public final class SystemIntentHook extends ActionHandler {
                                     break handleKey;
                                  }
 
-                                 AudioFeedbackHelper.performAction(context, mediaAction, true);
+                                 AudioFeedbackHelper.sendAction(context, keyCode == 24 ? "controls_volumemedia_up" : "controls_volumemedia_down", true);
                               }
                            }
 

@@ -10,7 +10,6 @@ import com.android.systemui.keyguard.KeyguardIndicationRotateTextViewController;
 
 
 import java.util.List;
-import java.util.Set;
 
 import name.monwf.customiuizer.ModuleHost;
 
@@ -36,7 +35,7 @@ public class StatusBarJobsTest {
                 .putBoolean("pref_key_system_charginginfo_current", true)
                 .putBoolean("pref_key_system_charginginfo_voltage", true)
                 .putBoolean("pref_key_system_statusbar_dualsimin2rows", true)
-                .putStringSet("pref_key_system_statusbar_righticons", Set.of("wifi", "battery"))
+                .putString("pref_key_system_statusbar_righticons", "wifi|battery")
                 .putString("pref_key_system_statusbar_iconorder", "battery|wifi")
                 .putBoolean("pref_key_system_statusbar_batteryinfo", true)
                 .putBoolean("pref_key_system_statusbar_nfc_atright", true)

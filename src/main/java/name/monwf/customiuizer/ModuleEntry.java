@@ -216,10 +216,9 @@ public class ModuleEntry extends XposedModule {
             });
         }
         // The icon list: extra icons, icons kept at the right (the others move to a row at the left, which
-        // leaves out those at the right), order
-        Set rightIcons = prefs.getStringSet("system_statusbar_righticons");
-        Object order = prefs.getPrefValue("system_statusbar_iconorder");
-        List<String> orderList = order instanceof String && !((String) order).isEmpty() ? Arrays.asList(((String) order).split("\\|")) : List.of();
+        // leaves out those at the right), order; both lists are icon names separated by "|"
+        List<String> rightIcons = iconNames(prefs.getPrefValue("system_statusbar_righticons"));
+        List<String> orderList = iconNames(prefs.getPrefValue("system_statusbar_iconorder"));
         boolean batteryInfo = prefs.getBoolean("system_statusbar_batteryinfo", false);
         boolean deviceTemp = prefs.getBoolean("system_statusbar_devicetemp", false);
         boolean netSpeedAtRight = prefs.getBoolean("system_statusbar_netspeed_atright", false);
@@ -374,6 +373,10 @@ public class ModuleEntry extends XposedModule {
                 loader, "onCreatePreferences", new SettingsPatch(param, R.string.appdetails_default_open, 2)));
         installNotificationJob("BatteryTemperature", () -> ComposeHookRegistry.hookAllMethods("com.android.settings.fuelgauge.BatteryInfoFragment$InfoHandler",
                 loader, "handleMessage", new ServiceHook("mFragment", 1)));
+    }
+
+    private static List<String> iconNames(Object text) {
+        return text instanceof String && !((String) text).isEmpty() ? Arrays.asList(((String) text).split("\\|")) : List.of();
     }
 
     /**
