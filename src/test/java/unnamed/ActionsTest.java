@@ -125,6 +125,17 @@ public class ActionsTest {
     }
 
     @Test
+    public void quickActionOfTheHomePageRestartsThroughSystemUi() throws Exception {
+        ModuleHost.settings().commit();
+        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
+        ModuleHost.call(new com.android.systemui.statusbar.phone.CentralSurfacesImpl(context), "start");
+        MainActivity activity = ModuleHost.openApp();
+        tap(root(activity), activity.getString(R.string.restart_launcher));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(context.getSystemService(ActivityManager.class)).isPackageForceStopped("com.miui.home"));
+    }
+
+    @Test
     public void systemServerClosesTheAppInFrontOnForceClose() throws Exception {
         ModuleHost.settings().commit();
         ModuleHost.openApp();
