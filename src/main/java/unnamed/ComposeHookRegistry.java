@@ -8,7 +8,6 @@ import java.lang.reflect.Executable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -19,8 +18,6 @@ public abstract class ComposeHookRegistry {
     /** Told of each changed setting by PrefChangeListener. */
     public static final List<PrefListener> listeners = new CopyOnWriteArrayList<>();
     public static final List<Object> observers = new CopyOnWriteArrayList<>();
-    /** During a hot reload, the old hooks by id; a callback with one of these ids replaces that hook. */
-    public static Map<String, XposedInterface.HookHandle> replacing;
 
     public static XposedInterface.Hooker toHooker(ActionHandler handler) {
         HookInterceptor hooker = new HookInterceptor();
@@ -29,11 +26,6 @@ public abstract class ComposeHookRegistry {
     }
 
     public static XposedInterface.HookHandle hookMethod(Executable method, ActionHandler callback) {
-        XposedInterface.HookHandle old = replacing == null || callback.label == null ? null : replacing.remove(callback.label);
-        if (old != null) {
-            old.replaceHook(toHooker(callback));
-            return old;
-        }
         XposedInterfaceWrapper api = ErrorReporter.xposed;
         XposedInterface.HookBuilder builder = api.hook(method).setPriority(callback.priority);
         if (callback.label != null && api.getApiVersion() >= 102) {

@@ -318,10 +318,6 @@ public abstract class ErrorReporter {
         }
     }
 
-    public static Object getAdditionalField(Object obj, String key) {
-        return getExtraField(obj, key);
-    }
-
     public static void setExtraField(Object obj, Object value, String key) {
         synchronized (extraFields) {
             extraFields.computeIfAbsent(obj, o -> new HashMap<>()).put(key, value);

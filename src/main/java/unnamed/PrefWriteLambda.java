@@ -11,27 +11,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Writes one setting to the app's store (and from there to the module's store), then runs the callback. */
-public final class PrefWriteLambda extends ContinuationImpl3 implements Function2 {
+public class PrefWriteLambda extends ContinuationImpl3 implements Function2 {
     public final Context context;
     public final String key;
     public final Object value;
     public final Function0 callback;
-    /** The arity of the lambda as launched: (scope, continuation). */
-    public final int kind;
     int label;
 
-    public PrefWriteLambda(Context context, String key, Object value, Function0 callback, Continuation completion, int kind) {
+    public PrefWriteLambda(Context context, String key, Object value, Function0 callback, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.key = key;
         this.value = value;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new PrefWriteLambda(context, key, value, callback, completion, kind);
+        return new PrefWriteLambda(context, key, value, callback, completion);
     }
 
     @Override

@@ -1,18 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.github.libxposed.api.XposedInterfaceWrapper;
-
 import java.util.List;
 import java.util.Set;
 
-import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 
 import org.junit.Test;
@@ -90,20 +85,5 @@ public class SystemServerJobsTest {
                 "chat in recents: true",
                 "secure lock screen: call ended 0x, power menu shown 0x",
                 "wallpaper zoom: 1.1"), runWith(settings()));
-    }
-
-    @Test
-    public void hotReloadReplacesEachHookByItsIdAndResetsStateWhenOneIsLeft() throws Exception {
-        runWith(settings().putBoolean("pref_key_system_blockappupdates", true));
-        List hooks = XposedInterfaceWrapper.getInstalledHooks();
-        assertTrue(ConfigState.applyHotReload(hooks));
-        assertEquals(hooks.size(), XposedInterfaceWrapper.getInstalledHooks().size());
-        assertTrue(ModuleEntry.isLoaded(ModuleEntry.instance));
-        // A job turned off since: its old hook is not replaced, so the floating-window state starts over
-        ConfigState.getNextFreeformPackage().set("com.example.chat");
-        settings().commit();
-        assertTrue(ConfigState.applyHotReload(hooks));
-        assertFalse(ModuleEntry.isLoaded(ModuleEntry.instance));
-        assertEquals("ObjectFieldNotExist", ConfigState.getNextFreeformPackage().get());
     }
 }

@@ -37,8 +37,6 @@ public class MainActivity extends Activity {
     public static int instanceId;
     /** The navigation controller that the screens navigate with. */
     public ActionHost host;
-    /** Set when the activity was opened from the entry that the module adds to the system settings. */
-    public boolean fromSettings;
     /** The search index (every setting with its page), built in the background at start; null until then. */
     public final SavedMutableState searchIndex = new SavedMutableState(null, null);
     Composer composer;
@@ -46,7 +44,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fromSettings = getIntent().getBooleanExtra("from.settings", false);
         // The module's store, where the hooks read the settings: the framework hands the app its
         // remote preferences (here the in-process stand-in of the module's group).
         Receivers.mapReceiver = PrefsStore.of(RemotePreferences.of(ModuleEntry.PREFS_GROUP));

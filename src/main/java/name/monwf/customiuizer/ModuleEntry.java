@@ -6,12 +6,10 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -52,9 +50,6 @@ public class ModuleEntry extends XposedModule {
     /** The remote preferences group that the app copies its settings into. */
     public static final String PREFS_GROUP = "module_prefs";
     public static ModuleEntry instance;
-
-    /** Whether the system server's hooks are in place (after a hot reload: all replaced by id). */
-    private boolean loaded;
 
     @Override
     public void onModuleLoaded(ModuleLoadedParam param) {
@@ -142,7 +137,6 @@ public class ModuleEntry extends XposedModule {
                         }
                     }
                 }));
-        loaded = true;
     }
 
     @Override
@@ -380,27 +374,15 @@ public class ModuleEntry extends XposedModule {
     }
 
     /**
-     * After a hot reload: installs the system server's hooks again with the new class loader, each
-     * replacing the old hook with its id; it counts as loaded when every old one was replaced.
+     * For a hot reload of the system server (ConfigState.applyHotReload; nothing in the module starts
+     * one): installs the system server's hooks with the given class loader.
      */
     public void applyLoader(ClassLoader loader, List oldHandles) {
-        HashMap<String, XposedInterface.HookHandle> byId = new HashMap<>();
-        for (Object handle : oldHandles) {
-            String id = ((XposedInterface.HookHandle) handle).getId();
-            if (id != null && id.startsWith("customiuizer.system_server.")) {
-                byId.put(id, (XposedInterface.HookHandle) handle);
-            }
-        }
-        ComposeHookRegistry.replacing = byId;
-        try {
-            installSystemServer(loader);
-        } finally {
-            ComposeHookRegistry.replacing = null;
-        }
-        loaded = byId.isEmpty();
+        installSystemServer(loader);
     }
 
+    /** Whether the entry exists, that is, the module was loaded. */
     public static boolean isLoaded(ModuleEntry entry) {
-        return entry != null && entry.loaded;
+        return entry != null;
     }
 }
