@@ -98,7 +98,7 @@ public final class AnimationLambda extends LambdaBase implements Evaluator {
                         ErrorsKt.unreachable();
                         return null;
                 }
-                return PackedOffset.box(offset);
+                return PackedOffset.of(offset);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                   OffsetPair placeable = ((MeasureLookup)measurables.get(i)).measureWith(ConstraintsUtils.make((int) (float) Math.floor(rect.right - left), (int) (float) Math.floor(rect.bottom - top), 5));
                   int x = Math.round(left);
                   // x in the high 32 bits, y in the low 32 bits
-                  PackedOffset offset = PackedOffset.box(Math.round(top) & 0xffffffffL | (long) x << 32);
+                  PackedOffset offset = PackedOffset.of(Math.round(top) & 0xffffffffL | (long) x << 32);
                   entry = new Pair(placeable, offset);
                } else {
                   // A null rect skips its child, but i still advances so later rects keep their

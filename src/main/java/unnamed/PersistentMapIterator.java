@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 public class PersistentMapIterator extends TrieIterator {
     public Object lastReturned;
@@ -75,7 +74,7 @@ public class PersistentMapIterator extends TrieIterator {
                 if (this.hasNext) {
                     ArrayIteratorBase it = this.path[this.pathIndex];
                     Object currentValue = it.buffer[it.index];
-                    TypeIntrinsics.asMutableMap(this.map).remove(this.lastReturned);
+                    HookHelpers.asMutableMap(this.map).remove(this.lastReturned);
                     int hash = currentValue == null ? 0 : currentValue.hashCode();
                     this.seekNode(hash, map.root, currentValue, 0);
                 } else {
@@ -84,7 +83,7 @@ public class PersistentMapIterator extends TrieIterator {
                 }
             } else {
                 Object key = this.lastReturned;
-                TypeIntrinsics.asMutableMap(this.map).remove(key);
+                HookHelpers.asMutableMap(this.map).remove(key);
             }
 
             this.lastReturned = null;

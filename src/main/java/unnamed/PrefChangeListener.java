@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-
 public final class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public AppSettings holder;
 
@@ -83,7 +81,7 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                                     Object wallpapers = ConfigState.state.get("wallpapers");
                                     // Throws if ConfigState has no "wallpapers" entry.
                                     wallpapers.getClass();
-                                    for (Object wallpaper : TypeIntrinsics.asMutableMap(wallpapers).keySet()) {
+                                    for (Object wallpaper : HookHelpers.asMutableMap(wallpapers).keySet()) {
                                         ErrorReporter.setFloatField(wallpaper, "mMaxWallpaperScale", newValue);
                                     }
                                 }

@@ -151,7 +151,7 @@ public final class SearchHighlightLambda implements Function2 {
                     }
 
                     // The description is always appended, styled with the secondary text colour,
-                    // the primary palette value and bold weight.
+                    // the body text style's font size and bold weight.
                     final int add3 = builder2.pushStyle(new SpanStyleSpan(((ThemeColors) composer.consume(LocalThemeColors.colorsKey)).secondaryTextColor,
                         ((StyleSet) composer.consume(ColorResolver.themeKey)).colors.span.fontSize,
                         FontWeightSpan.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));

@@ -12,8 +12,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-
 /**
  * Kind 0 registers receivers once per hooked instance. Any other kind treats key as a field name
  * and refreshes the temperature preference.
@@ -44,7 +42,7 @@ public final class ServiceHook extends ActionHandler {
                         // Nothing is registered while receivers are inactive.
                         if (ConfigState.receiversActive) {
                             context = (Context) ErrorReporter.getField(instance, "mContext");
-                            Map hosts = TypeIntrinsics.asMutableMap(ConfigState.state.get("hosts"));
+                            Map hosts = HookHelpers.asMutableMap(ConfigState.state.get("hosts"));
                             Object hostMap = hosts.get(this.key);
                             // There is one IdentityHashMap per key, so instances are matched by
                             // identity and equals() overrides cannot merge two of them.
