@@ -27,7 +27,7 @@ public final class DefaultTheme {
         composer.endGroup();
     }
 
-    /** The web page (job E8): ToolScreens.webScreen. */
+    /** The web page at url under title: ToolScreens.webScreen. */
     public static void webScreen(ActionHost host, MainActivity activity, String url, String title, Composer composer, int changed) {
         ToolScreens.webScreen(host, activity, url, title, composer);
     }

@@ -23,7 +23,7 @@ import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
 
 /**
- * The picker screens that the navigation host's picker routes show (jobs E1-E4): apps, an app's
+ * The picker screens that the navigation host's picker routes show: apps, an app's
  * activities, the action of a gesture, and the launcher shortcut of a gesture.
  */
 public final class PickerScreens {
@@ -178,7 +178,7 @@ public final class PickerScreens {
         composer.endGroup();
     }
 
-    /** The launcher shortcut picker of a gesture key: the apps' CREATE_SHORTCUT activities (job E4). */
+    /** The launcher shortcut picker of a gesture key: the apps' CREATE_SHORTCUT activities. */
     public static void entryContent(ActionHost host, String key, String title, Composer composer, int changed) {
         composer.startReplaceableGroup(-2063514800);
         titled(host, title, composer);

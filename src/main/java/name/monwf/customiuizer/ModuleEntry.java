@@ -159,7 +159,7 @@ public class ModuleEntry extends XposedModule {
     }
 
     /**
-     * SystemUI's control-centre jobs (U1-U18): the plugin's hooks (installed when the plugin loads,
+     * SystemUI's control-centre jobs: the plugin's hooks (installed when the plugin loads,
      * each as its setting asks), the brightness percentage, carrier text, tile clicks, the clock's
      * visibility and the lock-screen visualizer (ungated, as in the code).
      */
@@ -181,7 +181,7 @@ public class ModuleEntry extends XposedModule {
     }
 
     /**
-     * SystemUI's status bar and lock-screen jobs (U19-U26), each as its settings ask: charging info,
+     * SystemUI's status bar and lock-screen jobs, each as its settings ask: charging info,
      * both SIMs' signal in two rows, the icon list and the left icon row, clock and date formats,
      * the Wi-Fi standard mark.
      */
@@ -254,7 +254,7 @@ public class ModuleEntry extends XposedModule {
     }
 
     /**
-     * SystemUI's notification, action and navigation-bar jobs (U27-U37), each as its setting asks;
+     * SystemUI's notification, action and navigation-bar jobs, each as its setting asks;
      * a job whose classes this SystemUI lacks is logged and skipped.
      */
     private void installNotifications(PackageReadyParam param) {
@@ -350,7 +350,7 @@ public class ModuleEntry extends XposedModule {
     }
 
     /**
-     * The system Settings app (T1-T4): the module's header in the list, the Wi-Fi password when a
+     * The system Settings app: the module's header in the list, the Wi-Fi password when a
      * network is shared, "open by default" on an app's page, the battery temperature.
      */
     private void installSettings(PackageReadyParam param) {
