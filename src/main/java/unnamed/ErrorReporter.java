@@ -370,9 +370,13 @@ public abstract class ErrorReporter {
         }
     }
 
-    // ---- log (android.util.Log priorities: 4 info, 6 error)
+    // ---- log (android.util.Log priorities: 4 info, 6 error): the framework's log once the module is loaded
 
     public static void log(int priority, String message, Throwable error) {
+        if (xposed != null) {
+            xposed.log(priority, "customiuizer", message, error);
+            return;
+        }
         System.err.println("customiuizer/" + "VDIWEA".charAt(Math.max(0, Math.min(priority - 2, 5))) + ": " + message);
         if (error != null) {
             error.printStackTrace();

@@ -13,6 +13,9 @@ public interface XposedInterface {
 
     SharedPreferences getRemotePreferences(String group);
 
+    /** Writes to the framework's log (priorities as android.util.Log's). */
+    void log(int priority, String tag, String msg, Throwable tr);
+
     /** Runs around a hooked call; proceeding through the chain reaches the original. */
     interface Hooker {
         Object intercept(Chain chain) throws Throwable;

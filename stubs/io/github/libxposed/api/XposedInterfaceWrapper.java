@@ -33,6 +33,15 @@ public class XposedInterfaceWrapper implements XposedInterface {
         return RemotePreferences.of(group);
     }
 
+    /** The framework's log: this host's standard error, as "E/tag: message", then the stack trace. */
+    @Override
+    public void log(int priority, String tag, String msg, Throwable tr) {
+        System.err.println("VDIWEA".charAt(Math.max(0, Math.min(priority - 2, 5))) + "/" + tag + ": " + msg);
+        if (tr != null) {
+            tr.printStackTrace();
+        }
+    }
+
     /** The hooks installed so far, in the order they were installed. */
     public static synchronized List<HookHandle> getInstalledHooks() {
         return new ArrayList<>(installed);
