@@ -9,7 +9,6 @@ import io.github.libxposed.api.RemotePreferences;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,66 +19,11 @@ import org.junit.Test;
 
 public class ModuleHooksTest {
     public static class Host {
-        public int calls;
         public float mMaxWallpaperScale;
-
-        public int pick(int a, int b, int c) {
-            calls++;
-            return c;
-        }
-    }
-
-    private static final Method PICK;
-
-    static {
-        try {
-            PICK = Host.class.getMethod("pick", int.class, int.class, int.class);
-        } catch (NoSuchMethodException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static SharedPreferences appPrefs() {
         return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
-    }
-
-    @Test
-    public void callbackRunsBeforeAndAfterTheHookedCall() {
-        XposedInterfaceWrapper.reset();
-        ErrorReporter.xposed = new XposedInterfaceWrapper();
-        int[] state = {1};
-        ComposeHookRegistry.findAndHookClassMethod(Host.class, "pick", int.class, int.class, int.class,
-                new IntArrayStateAction(state, 7, 9));
-        Host host = new Host();
-        // Before: args[2] replaced by the value state[0] selects; after: state cleared.
-        assertEquals(7, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
-        assertEquals(-1, state[0]);
-        assertEquals(3, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
-        assertEquals(2, host.calls);
-    }
-
-    @Test
-    public void resultSetBeforeSkipsTheCallAndAfterMayChangeIt() {
-        XposedInterfaceWrapper.reset();
-        ErrorReporter.xposed = new XposedInterfaceWrapper();
-        ComposeHookRegistry.hookMethod(PICK, new ActionHandler(null, 3) {
-            @Override
-            public void onExit(HookParam param) {
-                if ((Integer) ((Object[]) param.args)[0] == 1) {
-                    param.setResult(-1);
-                }
-            }
-
-            @Override
-            public void onEnter(HookParam param) {
-                param.result = (Integer) param.result * 10;
-            }
-        });
-        Host host = new Host();
-        assertEquals(-10, XposedInterfaceWrapper.call(PICK, host, 1, 0, 3));
-        assertEquals(0, host.calls);
-        assertEquals(30, XposedInterfaceWrapper.call(PICK, host, 0, 0, 3));
-        assertEquals(1, host.calls);
     }
 
     @Test

@@ -8,7 +8,6 @@ import static unnamed.ScreenTests.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -23,8 +22,6 @@ import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.ModuleHost;
 import name.monwf.customiuizer.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The pickers list what the package manager holds, save a choice under the keys the code names, and show it chosen again. */
 @RunWith(RobolectricTestRunner.class)
-public class PickersTest {
-    private final SharedPreferences module = module();
-
-    @Before
-    public void emptyModuleStore() {
-        module.edit().clear().commit();
-    }
-
-    @After
-    public void reset() {
-        Receivers.mapReceiver = null;
-        PreferenceStore2.singletonHolder.instance = null;
-    }
-
+public class PickersTest extends ScreenTests.FreshStores {
     /** The system server's jobs of the host example, on the module's store as the app left it. */
     private static List<String> systemServer() throws Exception {
         ClassLoader host = ModuleHost.systemServerLoader(PickersTest.class.getClassLoader());

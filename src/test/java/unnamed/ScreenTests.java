@@ -34,6 +34,8 @@ import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 import name.monwf.customiuizer.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -190,6 +192,22 @@ public class ScreenTests {
         settle(() -> find(root, "#FF00FF00") != null);
         assertNotNull(first(root, v -> v.getBackground() instanceof GradientDrawable
                 && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == 0xFF00FF00));
+    }
+
+    /** Tests that start with the module's store empty and let the app's store go after. */
+    public abstract static class FreshStores {
+        final SharedPreferences module = module();
+
+        @Before
+        public void emptyModuleStore() {
+            module.edit().clear().commit();
+        }
+
+        @After
+        public void reset() {
+            Receivers.mapReceiver = null;
+            PreferenceStore2.singletonHolder.instance = null;
+        }
     }
 
     static SharedPreferences module() {

@@ -7,7 +7,6 @@ import static unnamed.ScreenTests.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.io.File;
@@ -27,8 +26,6 @@ import kotlinx.coroutines.Job;
 import name.monwf.customiuizer.MainActivity;
 import name.monwf.customiuizer.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,20 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Reset, restore and language, from their rows on the various page: they act on the app's DataStore file and the module's store. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsBackupTest {
-    private final SharedPreferences module = module();
-
-    @Before
-    public void emptyModuleStore() {
-        module.edit().clear().commit();
-    }
-
-    @After
-    public void reset() {
-        Receivers.mapReceiver = null;
-        PreferenceStore2.singletonHolder.instance = null;
-    }
-
+public class SettingsBackupTest extends ScreenTests.FreshStores {
     private static MainActivity various() {
         return open(Routes.build("various_tools", null, null));
     }
