@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for the material top app bar: a row with a back button (when enabled), the title and the actions.
+// Stands in for the material top app bar: a row with the navigation icon (when back is enabled: the app's back icon,
+// ScreenActionLambda 20, in a button that calls onBack), the title and the actions.
 public final class UiElements {
     private UiElements() {
     }
@@ -10,7 +11,7 @@ public final class UiElements {
         Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(new ViewModifier(ViewModifier.FILL, new float[] {1}, 0, null), 8, 8, 8, 8), composer, () -> {
             composer.startReplaceableGroup(showBack ? 1 : 2);
             if (showBack) {
-                IconsHolder.icon(0, "back", ViewModifier.click(Modifiers.a, true, onBack), 16L, composer, 0, 0);
+                Boxes.layout(ViewModifier.click(ViewModifier.padding(Modifiers.a, 8, 8, 8, 8), true, onBack), new ScreenActionLambda(20), composer);
             }
             composer.endReplaceableGroup(false);
             TextCore.emit(title, new ViewModifier(ViewModifier.WEIGHT, new float[] {1}, 0, null), 16L, composer);

@@ -61,14 +61,13 @@ public class ScreenTests {
     }
 
     @Test
-    public void aboutPageOpensFromTheHomePageAndGoesBack() {
+    public void aboutPageOpensFromTheHomePageAndItsBackIconGoesBack() {
         MainActivity activity = open(Routes.MAIN);
         View root = root(activity);
         tap(root, "About");
         assertNull(find(root, "Quick actions"));
         assertNotNull(find(root, "26.10.31-test"));
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        tapIcon(root, activity.getString(R.string.ui_navigate_back));
         assertNotNull(find(root, "Quick actions"));
     }
 
@@ -221,7 +220,13 @@ public class ScreenTests {
 
     /** Taps the dialog's confirm button (an icon button described "Confirm"). */
     static void confirm() {
-        first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+        tapIcon(dialog(), "Confirm");
+    }
+
+    /** Taps the icon button whose icon is described description. */
+    static void tapIcon(View root, String description) {
+        ((View) first(root, v -> description.contentEquals(String.valueOf(v.getContentDescription()))).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types text into the first text field under root, through the field's input connection as a keyboard does. */
