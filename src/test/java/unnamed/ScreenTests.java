@@ -34,6 +34,8 @@ import name.monwf.customiuizer.ModuleEntry;
 import name.monwf.customiuizer.ModuleHost;
 import name.monwf.customiuizer.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,14 +61,13 @@ public class ScreenTests {
     }
 
     @Test
-    public void aboutPageOpensFromTheHomePageAndGoesBack() {
+    public void aboutPageOpensFromTheHomePageAndItsBackIconGoesBack() {
         MainActivity activity = open(Routes.MAIN);
         View root = root(activity);
         tap(root, "About");
         assertNull(find(root, "Quick actions"));
         assertNotNull(find(root, "26.10.31-test"));
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        tapIcon(root, activity.getString(R.string.ui_navigate_back));
         assertNotNull(find(root, "Quick actions"));
     }
 
@@ -192,6 +193,22 @@ public class ScreenTests {
                 && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == 0xFF00FF00));
     }
 
+    /** Tests that start with the module's store empty and let the app's store go after. */
+    public abstract static class FreshStores {
+        final SharedPreferences module = module();
+
+        @Before
+        public void emptyModuleStore() {
+            module.edit().clear().commit();
+        }
+
+        @After
+        public void reset() {
+            Receivers.mapReceiver = null;
+            PreferenceStore2.singletonHolder.instance = null;
+        }
+    }
+
     static SharedPreferences module() {
         return RemotePreferences.of(ModuleEntry.PREFS_GROUP);
     }
@@ -203,7 +220,13 @@ public class ScreenTests {
 
     /** Taps the dialog's confirm button (an icon button described "Confirm"). */
     static void confirm() {
-        first(dialog(), v -> v.hasOnClickListeners() && "Confirm".contentEquals(String.valueOf(v instanceof ViewGroup ? ((ViewGroup) v).getChildAt(0).getContentDescription() : ""))).performClick();
+        tapIcon(dialog(), "Confirm");
+    }
+
+    /** Taps the icon button whose icon is described description. */
+    static void tapIcon(View root, String description) {
+        ((View) first(root, v -> description.contentEquals(String.valueOf(v.getContentDescription()))).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types text into the first text field under root, through the field's input connection as a keyboard does. */
