@@ -18,7 +18,8 @@ public class PrefWriteLambda extends ContinuationImpl3 implements Function2 {
     public final Function0 callback;
     int label;
 
-    public PrefWriteLambda(Context context, String key, Object value, Function0 callback, Continuation completion) {
+    /** kind is not used: every write is the same. */
+    public PrefWriteLambda(Context context, String key, Object value, Function0 callback, Continuation completion, int kind) {
         super(2, completion);
         this.context = context;
         this.key = key;
@@ -28,7 +29,7 @@ public class PrefWriteLambda extends ContinuationImpl3 implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new PrefWriteLambda(context, key, value, callback, completion);
+        return new PrefWriteLambda(context, key, value, callback, completion, 3);
     }
 
     @Override

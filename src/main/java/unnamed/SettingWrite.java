@@ -29,7 +29,7 @@ public final class SettingWrite implements CacheStats, Evaluator {
         shown.activity = activity;
         shown.key = key;
         shown.value = stored;
-        IntentLauncher.launch(BackgroundScope.INSTANCE, null, new PrefWriteLambda(activity, key, stored, shown, null), 3);
+        IntentLauncher.launch(BackgroundScope.INSTANCE, null, new PrefWriteLambda(activity, key, stored, shown, null, 3), 3);
         return Unit.INSTANCE;
     }
 

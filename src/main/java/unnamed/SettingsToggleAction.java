@@ -57,7 +57,7 @@ public final class SettingsToggleAction implements CacheStats {
                     // The fence publishes the callback's fields before the callback reaches the
                     // launched lambda.
                     VarHandle.storeStoreFence();
-                    IntentLauncher.launch(BackgroundScope.INSTANCE, null, new PrefWriteLambda(ctx3, pref, value, callback, null), 3);
+                    IntentLauncher.launch(BackgroundScope.INSTANCE, null, new PrefWriteLambda(ctx3, pref, value, callback, null, 3), 3);
                 }
                 return unit;
             }
