@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SystemUI's control-centre jobs (U1-U18) through the module's entry, on and off. */
+/** SystemUI's control-centre jobs through the module's entry, on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlCentreJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

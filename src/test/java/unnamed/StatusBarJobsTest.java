@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SystemUI's status bar and lock-screen jobs (U19-U26) through the module's entry, on and off. */
+/** SystemUI's status bar and lock-screen jobs through the module's entry, on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -45,7 +45,7 @@ public class StatusBarJobsTest {
                 .putString("pref_key_system_drawer_dateformat", "EEE d MMM")
                 .putString("pref_key_system_cc_dateformat", "d/M")
                 .putInt("pref_key_system_statusbar_wifistandard", 3));
-        // The clock and date formats (U25) are set but leave the clocks as they are: the code's literals are blank
+        // The clock and date formats are set but leave the clocks as they are: the code's literals are blank
         assertEquals(List.of("lock-screen battery message: Charging/1500 mA \u00b7 4.20 V, in one line false",
                 "data SIM's signal icon: 34",
                 "SIM 2's signal views: 2, subscription 2",

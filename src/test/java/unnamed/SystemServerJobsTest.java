@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The system server's jobs (SS1-SS17) through the module's entry, on and off. */
+/** The system server's jobs through the module's entry, on and off. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemServerJobsTest {
     private static final String ACTION = "name.example.customiuizer.mods.action.";

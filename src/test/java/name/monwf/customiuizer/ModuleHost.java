@@ -274,7 +274,7 @@ public final class ModuleHost {
     }
 
     /**
-     * SystemUI's notification, action and navigation-bar jobs (U27-U37) on the host stand-ins,
+     * SystemUI's notification, action and navigation-bar jobs on the host stand-ins,
      * after start("com.android.systemui", ...): calls each hooked method and sends each broadcast
      * (with a wrong and with the module's token), and returns what each job left on the stand-ins.
      * The stand-ins hold views and notifications, so this runs in the Android runtime (Robolectric).
@@ -401,7 +401,7 @@ public final class ModuleHost {
     }
 
     /**
-     * The system server's jobs (SS1-SS17) on the host stand-ins of host (systemServerLoader), after
+     * The system server's jobs on the host stand-ins of host (systemServerLoader), after
      * start("system", host): the lifecycle calls register the module's receivers, then each hooked
      * method is called (and the floating-window broadcast sent); returns what each job left on the
      * stand-ins (Robolectric).
@@ -682,7 +682,7 @@ public final class ModuleHost {
     }
 
     /**
-     * SystemUI's status bar and lock-screen jobs (U19-U26) on the host stand-ins, after
+     * SystemUI's status bar and lock-screen jobs on the host stand-ins, after
      * start("com.android.systemui", ...): calls each hooked method and returns what each job left
      * on the stand-ins. The stand-ins are views, so this runs in the Android runtime (Robolectric).
      */
@@ -761,7 +761,7 @@ public final class ModuleHost {
     }
 
     /**
-     * SystemUI's control-centre jobs (U1-U18) on the host stand-ins, after
+     * SystemUI's control-centre jobs on the host stand-ins, after
      * start("com.android.systemui", ...): the plugin is created (which installs its hooks), then each
      * hooked method is called; returns what each job left on the stand-ins (Robolectric).
      */
