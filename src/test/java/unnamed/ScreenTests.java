@@ -100,10 +100,13 @@ public class ScreenTests {
     public void openingAHitOrQuickLinkLandsOnItsPage() {
         MainActivity activity = open(Routes.build(SettingsUi.SEARCH, "Search", null));
         View root = root(activity);
-        type(root, "leading zero");
-        tap(root, "Clock: leading zero");
+        // A hit low on its page (a slider) opens in view, with its marker
+        type(root, "vertical offset");
+        tap(root, "Dual SIM in two rows: vertical offset");
         assertNotNull(find(root, "Status bar"));
-        ViewGroup header = (ViewGroup) find(root, "Clock: leading zero").getParent();
+        TextView title = find(root, "Dual SIM in two rows: vertical offset");
+        assertTrue(title.getGlobalVisibleRect(new android.graphics.Rect()));
+        ViewGroup header = (ViewGroup) title.getParent();
         assertNotNull(header.getChildAt(header.getChildCount() - 1).getBackground());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -2,13 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenTests.*;
 
-import android.graphics.Rect;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import name.monwf.customiuizer.MainActivity;
 
@@ -17,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What the setting pages show: a picker's choice at once, each page's hook processes, a search hit scrolled into view. */
+/** What the setting pages show: a picker's choice at once, each page's hook processes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPagesTest {
     @Test
@@ -41,17 +37,5 @@ public class SettingPagesTest {
         ShadowLooper.idleMainLooper();
         header = (ViewGroup) find(root(activity), "Clock: show seconds").getParent();
         assertNull(first(header, v -> "android".equals(String.valueOf(v.getContentDescription()))));
-    }
-
-    @Test
-    public void aHitLowOnItsPageOpensInViewWithItsMarker() {
-        MainActivity activity = open(Routes.build(SettingsUi.SEARCH, "Search", null));
-        View root = root(activity);
-        type(root, "vertical offset");
-        tap(root, "Dual SIM in two rows: vertical offset");
-        TextView title = find(root, "Dual SIM in two rows: vertical offset");
-        assertTrue(title.getGlobalVisibleRect(new Rect()));
-        ViewGroup header = (ViewGroup) title.getParent();
-        assertNotNull(header.getChildAt(header.getChildCount() - 1).getBackground());
     }
 }
