@@ -175,10 +175,8 @@ public final class ToolScreens {
     public static void resetOrRestore(MainActivity activity, boolean reset) {
         if (reset) {
             SavedMutableState done = new SavedMutableState(false, null);
+            // The writer then shows the defaults (PreferenceWriter)
             run((scope, continuation) -> new CoroutineLambda(activity, done, null, 5).invoke(scope, continuation));
-            if (Boolean.TRUE.equals(done.getValue())) {
-                PreferenceSync.load(activity);
-            }
             return;
         }
         new ActivityLaunchers(ActivityLaunchers.DOCUMENT, activity, uri -> {
