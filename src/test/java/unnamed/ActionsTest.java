@@ -34,14 +34,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The module's actions: the token that the app makes, and the actions that a user picks, to their receivers. */
 @RunWith(RobolectricTestRunner.class)
-public class ActionsTest {
+public class ActionsTest extends FreshStores {
     private final Context context = app();
 
     @After
-    public void reset() {
+    public void forgetToken() {
         ModuleUtils.authToken = "";
-        Receivers.mapReceiver = null;
-        PreferenceStore2.singletonHolder.instance = null;
     }
 
     @Test
