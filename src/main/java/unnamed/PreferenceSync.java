@@ -23,13 +23,14 @@ public final class PreferenceSync {
     private PreferenceSync() {
     }
 
-    /** At the app's start and after a reset: with no broadcast token stored, one random value is made and saved like any setting (it reaches the module's store). */
+    /** At the app's start and after a reset: with no broadcast token stored, one random value is made and saved like any setting (it reaches the module's store); the app's own senders carry it too. */
     public static void load(Context context) {
         HashMap<String, Object> all = new HashMap<>(PrefsHelper.getAll(context));
         if (!(all.get(TOKEN) instanceof String)) {
             all.put(TOKEN, UUID.randomUUID().toString());
             PrefsHelper.save(context, new Pair(TOKEN, all.get(TOKEN)));
         }
+        ModuleUtils.authToken = (String) all.get(TOKEN);
         values.setValue(all);
     }
 

@@ -123,12 +123,26 @@ public class ActionsTest extends FreshStores {
     }
 
     @Test
-    public void quickActionOfTheHomePageRestartsThroughSystemUi() throws Exception {
-        ModuleHost.settings().commit();
+    public void quickActionsOfTheHomePageSendTheAppsTokenToSystemUiWithNoModuleInItsProcess() throws Exception {
+        ModuleUtils.authToken = "";
+        MainActivity activity = ModuleHost.openApp();
+        String token = module().getString(PreferenceSync.TOKEN, null);
+        String[][] actions = {{activity.getString(R.string.restart_launcher), "RestartLauncher"},
+                {activity.getString(R.string.restart_systemui), "RestartSystemUI"},
+                {activity.getString(R.string.restart_securitycenter), "RestartSecurityCenter"}};
+        for (String[] action : actions) {
+            tap(root(activity), action[0]);
+            ShadowLooper.idleMainLooper();
+            List<Intent> sent = shadowOf((android.app.Application) context).getBroadcastIntents();
+            Intent intent = sent.get(sent.size() - 1);
+            assertEquals("name.example.customiuizer.mods.action." + action[1], intent.getAction());
+            assertEquals("com.android.systemui", intent.getPackage());
+            assertEquals(token, intent.getStringExtra("auth_token"));
+        }
+        assertNull(org.robolectric.shadows.ShadowToast.getLatestToast());
         ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         ModuleHost.call(new com.android.systemui.statusbar.phone.CentralSurfacesImpl(context), "start");
-        MainActivity activity = ModuleHost.openApp();
-        tap(root(activity), activity.getString(R.string.restart_launcher));
+        tap(root(activity), actions[0][0]);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(context.getSystemService(ActivityManager.class)).isPackageForceStopped("com.miui.home"));
     }
