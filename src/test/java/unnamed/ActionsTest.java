@@ -45,8 +45,9 @@ public class ActionsTest extends FreshStores {
     @Test
     public void tokenThatTheAppMakesAtItsStartIsTheOneTheModuleChecks() throws Exception {
         ModuleHost.settings().commit();
-        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         ModuleHost.openApp();
+        ModuleUtils.authToken = "";  // SystemUI's process, which the app's does not share
+        ModuleHost.start("com.android.systemui", getClass().getClassLoader());
         String token = module().getString(PreferenceSync.TOKEN, null);
         assertEquals(token, stored().get(PreferenceSync.TOKEN));
         assertEquals(token, ModuleUtils.authToken);
