@@ -125,8 +125,9 @@ public class ActionsTest extends FreshStores {
 
     @Test
     public void quickActionsOfTheHomePageSendTheAppsTokenToSystemUiWithNoModuleInItsProcess() throws Exception {
+        ModuleHost.openApp();
         ModuleUtils.authToken = "";
-        MainActivity activity = ModuleHost.openApp();
+        MainActivity activity = ScreenTests.open(Routes.MAIN);
         String token = module().getString(PreferenceSync.TOKEN, null);
         String[][] actions = {{activity.getString(R.string.restart_launcher), "RestartLauncher"},
                 {activity.getString(R.string.restart_systemui), "RestartSystemUI"},
