@@ -127,7 +127,7 @@ public class ActionsTest extends FreshStores {
     public void quickActionsOfTheHomePageSendTheAppsTokenToSystemUiWithNoModuleInItsProcess() throws Exception {
         ModuleHost.openApp();
         ModuleUtils.authToken = "";
-        MainActivity activity = ScreenTests.open(Routes.MAIN);
+        MainActivity activity = open(Routes.MAIN);
         String token = module().getString(PreferenceSync.TOKEN, null);
         String[][] actions = {{activity.getString(R.string.restart_launcher), "RestartLauncher"},
                 {activity.getString(R.string.restart_systemui), "RestartSystemUI"},
