@@ -189,6 +189,8 @@ suspend fun pasteAnnotatedText(state: TextEditorState): AnnotatedText? = with(st
                         }
                     }
 
+                    parcel.recycle()
+
                     // A range is added for every matching annotation, even when no tag was
                     // decoded.
                     ranges += AnnotatedRange(
