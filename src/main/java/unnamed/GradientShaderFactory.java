@@ -26,9 +26,9 @@ public final class GradientShaderFactory extends ShapeDrawable.ShaderFactory {
             int outerSpacing = 2;
             float halfHeight = (float) height / outerSpacing;
             // The start is width / 2 minus half of (display width - 2 * inset). For example, width
-            // 200, display width 120 and inset 10 give a start of 100 - 50 = 50 and an end of 100.
+            // 200, display width 120 and inset 10 give a start of 100 - 50 = 50 and an end of 150.
             float innerWidth = ((float) width / outerSpacing) - (((float) bar.getMDisplayWidth() - (float) (inset * outerSpacing)) / (float) outerSpacing);
-            linearGradient = new LinearGradient(innerWidth, halfHeight, (float) bar.getMDisplayWidth() - (float) (inset * outerSpacing), halfHeight, colors, positions, Shader.TileMode.CLAMP);
+            linearGradient = new LinearGradient(innerWidth, halfHeight, innerWidth + ((float) bar.getMDisplayWidth() - (float) (inset * outerSpacing)), halfHeight, colors, positions, Shader.TileMode.CLAMP);
         } else {
             float halfHeight = (float) height / 2.0f;
             // The gradient spans 0 to display width - 2 * inset. For example, display width 120
