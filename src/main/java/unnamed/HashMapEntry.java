@@ -20,10 +20,10 @@ public final class HashMapEntry extends MutableEntry {
         if (!persistentMap.containsKey(obj4)) {
             return obj2;
         }
-        if (!mapIterator.canRemove) {
+        if (!mapIterator.hasNext()) {
             persistentMap.put(obj4, obj);
         } else {
-            if (!mapIterator.canRemove) {
+            if (!mapIterator.hasNext()) {
                 ErrorLog.fail();
                 return null;
             }
