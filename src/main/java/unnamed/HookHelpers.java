@@ -1861,7 +1861,7 @@ public abstract class HookHelpers {
         int trueFlag = 1;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : trueFlag);
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : trueFlag);
             Object remembered = composer.L();
             if (invalid != 0 || remembered == jt.a) {
                 // The position provider is rebuilt only when alignment or state is flagged as
