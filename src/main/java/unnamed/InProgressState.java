@@ -23,7 +23,7 @@ public final class InProgressState extends Utils {
     @Override
     public final int hashCode() {
         // Derived from latestEvent alone, matching equals.
-        return this.latestEvent.hashCode() - 31;
+        return (this.latestEvent == null ? 0 : this.latestEvent.hashCode()) - 31;
     }
 
     @Override
