@@ -94,10 +94,10 @@ public final class LayoutNodeState {
             layoutNodeState.needsRelayout = true;
             boolean lookaheadRoot = Objects2.isLookaheadRoot(node);
             LayoutMeasurer layoutPass = layoutNodeState.layoutPassDelegate;
-            // A lookahead root requests both a lookahead measure and a layout. Other nodes request
+            // A lookahead root requests both a measure and a layout. Other nodes request
             // only a measure.
             if (lookaheadRoot) {
-                layoutPass.lookaheadMeasureRequested = true;
+                layoutPass.measureRequested = true;
                 layoutPass.layoutRequested = true;
             } else {
                 layoutPass.measureRequested = true;
