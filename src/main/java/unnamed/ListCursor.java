@@ -120,7 +120,7 @@ public final class ListCursor implements ListIterator, Iterator2 {
 			list.set(cursor, e);
 			break;
 		default:
-			list.set(cursor, e);
+			list.set(cursor - 1, e);
 			break;
 		}
 	}
