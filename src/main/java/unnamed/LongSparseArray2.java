@@ -228,7 +228,7 @@ public final class LongSparseArray2 implements Cloneable {
                 buffer.append(key);
                 buffer.append('=');
                 Object value = valueAt(i);
-                if (value != buffer) {
+                if (value != this) {
                     buffer.append(value);
                 } else {
                     buffer.append("(this Map)");
