@@ -25,8 +25,7 @@ public final class MapViewSet extends AbstractSet {
             case 1:
                 Map.Entry entry = (Map.Entry) element;
                 ValueMap valueMap = (ValueMap) this.map;
-                valueMap.get(entry.getKey());
-                return entry.getValue() == null;
+                return valueMap.containsKey(entry.getKey()) && NullChecks.areEqual(valueMap.get(entry.getKey()), entry.getValue());
             default:
                 return super.contains(element);
         }
