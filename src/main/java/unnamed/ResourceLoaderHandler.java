@@ -146,7 +146,9 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                     if (openInputStream == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    ObjectInputStream objectInputStream = new ObjectInputStream(openInputStream) {
+                    ObjectInputStream objectInputStream;
+                    try {
+                    objectInputStream = new ObjectInputStream(openInputStream) {
                         @Override
                         protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                             // Checked for every class descriptor in the stream, including nested
@@ -157,6 +159,10 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                             return super.resolveClass(desc);
                         }
                     };
+                    } catch (Throwable th4) {
+                        NullChecks.closeSuppressed(openInputStream, th4);
+                        throw th4;
+                    }
                     Map map;
                     try {
                         Object readObject = objectInputStream.readObject();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -49,10 +50,14 @@ public class SettingsBackupTest extends ScreenTests.FreshStores {
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
             out.writeObject(map);
         }
+        restore(activity, Uri.fromFile(file));
+    }
+
+    private static void restore(MainActivity activity, Uri uri) {
         tap(root(activity), activity.getString(R.string.ui_restore));
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.getAction());
-        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     @Test
@@ -94,6 +99,22 @@ public class SettingsBackupTest extends ScreenTests.FreshStores {
         Map<String, Object> kept = new HashMap<>(stored());
         kept.remove(PreferenceSync.TOKEN);
         assertEquals(Map.of("pref_key_kept", "yes"), kept);
+    }
+
+    @Test
+    public void restoreOfAnEmptyFileFailsAndClosesIt() throws Exception {
+        MainActivity activity = various();
+        boolean[] closed = {false};
+        Uri uri = Uri.parse("content://documents/empty");
+        shadowOf(app().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[0]) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        restore(activity, uri);
+        assertEquals(activity.getString(R.string.ui_restore_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(closed[0]);
     }
 
     @Test
