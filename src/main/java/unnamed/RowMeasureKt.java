@@ -18,26 +18,26 @@ public final class RowMeasureKt {
         List leftArrows = (List) slots.get(3);
         List rightArrows = (List) slots.get(4);
 
-        // The width starts at no less than 32dp converted to pixels.
-        int remainingWidth = ThrowableUtils.coerceAtLeast(availableWidth, measureScope.toPx(32.0f));
+        // The width starts as the available width less 32dp of padding in pixels, never below zero.
+        int remainingWidth = ThrowableUtils.coerceAtLeast(availableWidth - measureScope.toPx(32.0f), 0);
 
         int leftArrowW = 0;
         MeasureLookup leftArrow = (MeasureLookup) ListUtils.firstOrNull(leftArrows);
         if (leftArrow != null) {
             leftArrowW = ((Number) measure.invoke(leftArrow, remainingWidth)).intValue();
-            // After each arrow, the width for later slots is raised to at least that arrow's
-            // unbounded measurement and is never lowered.
-            remainingWidth = ThrowableUtils.coerceAtLeast(remainingWidth, leftArrow.measure(Integer.MAX_VALUE));
+            // After each arrow, the width for later slots is reduced by that arrow's
+            // unbounded width and never goes below zero.
+            remainingWidth = ThrowableUtils.coerceAtLeast(remainingWidth - leftArrow.measure(Integer.MAX_VALUE), 0);
         }
 
         int rightArrowW = 0;
         MeasureLookup rightArrow = (MeasureLookup) ListUtils.firstOrNull(rightArrows);
         if (rightArrow != null) {
             rightArrowW = ((Number) measure.invoke(rightArrow, remainingWidth)).intValue();
-            remainingWidth = ThrowableUtils.coerceAtLeast(remainingWidth, rightArrow.measure(Integer.MAX_VALUE));
+            remainingWidth = ThrowableUtils.coerceAtLeast(remainingWidth - rightArrow.measure(Integer.MAX_VALUE), 0);
         }
 
-        // The middle slots are measured after both arrows, so they see the raised width.
+        // The middle slots are measured after both arrows, so they see the reduced width.
         int lineW = 0;
         MeasureLookup line = (MeasureLookup) ListUtils.firstOrNull(lines);
         if (line != null) {
