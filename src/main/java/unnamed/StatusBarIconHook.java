@@ -72,7 +72,7 @@ public final class StatusBarIconHook extends ActionHandler {
             rightBlock = ErrorReporter.getStaticObjectField(clsFindClass, "RIGHT_BLOCK_LIST");
         } catch (Throwable e) {
         }
-        ArrayList arrayList2 = (ArrayList) rightBlock;
+        ArrayList arrayList2 = rightBlock instanceof ArrayList ? (ArrayList) rightBlock : new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         // Extra icons go right after network_speed. If network_speed is absent, indexOf returns
         // -1, so the insert index is 0 and they land at the front.
@@ -86,8 +86,8 @@ public final class StatusBarIconHook extends ActionHandler {
             arrayList.addAll(arrayList.indexOf("network_speed") + 1, arrayList3);
         }
         if (statusBarIconHook.showNetworkSpeed) {
-            // arrayList2 is the static RIGHT_BLOCK_LIST itself, so the adds and removes below
-            // change it in place.
+            // When readable, arrayList2 is the static RIGHT_BLOCK_LIST itself, so the adds and
+            // removes below change it in place.
             arrayList2.add("network_speed");
         }
         if (prefsReader.getBooleanOrDefault("system_statusbar_btbattery_atright", false)) {
