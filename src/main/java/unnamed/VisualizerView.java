@@ -374,7 +374,7 @@ public final class VisualizerView extends View {
                     if (animator2 != null) {
                         animator2.cancel();
                     }
-                    ObjectAnimator ofArgb2 = ObjectAnimator.ofArgb(this.glowPaint, "color", this.glowPaint.getColor(), this.alphaColor);
+                    ObjectAnimator ofArgb2 = ObjectAnimator.ofArgb(this.glowPaint, "color", this.glowPaint.getColor(), Color.argb(Math.min(this.alpha, 180), Color.red(color), Color.green(color), Color.blue(color)));
                     ofArgb2.setStartDelay(Math.round((this.animSpeed * 600) / 65.0f));
                     ofArgb2.setDuration(Math.round((this.animSpeed * 1200) / 65.0f));
                     ofArgb2.start();
@@ -386,6 +386,7 @@ public final class VisualizerView extends View {
                 this.paint.setColor(this.alphaColor);
                 if (this.glowRadius > 0) {
                     this.glowPaint.setColor(this.alphaColor);
+                    this.glowPaint.setAlpha(Math.min(this.alpha, 180));
                 }
             }
         }
