@@ -77,7 +77,7 @@ public final class IntentLauncher {
         Composer.invoke(content, composer, 0);
     }
 
-    /** The composables ContentLambda4 recomposes (nothing calls them first): a box with the modifier. */
+    /** The composables ShowBoxRestart recomposes (nothing calls them first): a box with the modifier. */
     public static void showPrimary(int changed, ScopeToken token, ValueProvider provider, Composer composer, LongRect rect, Operand modifier, MotionSpec spec, boolean flag) {
         Boxes.box(modifier, composer, changed);
     }

@@ -5,7 +5,7 @@ public final class bo {
     public long a, b, c, d, e, f, g, h, i, j, k, l;
 
     /** The colour animation of a state change: a snap after 100 ms. */
-    public static StatusBarHook2 a(o42 state, Composer composer) {
+    public static FiniteAnimationSpec a(o42 state, Composer composer) {
         return new ct1(100);
     }
 }

@@ -52,7 +52,7 @@ public final class kn {
     }
 
     /** The default animation spec (a spring). */
-    public static StatusBarHook2 C() {
+    public static FiniteAnimationSpec C() {
         return new CurveSpec(null);
     }
 }

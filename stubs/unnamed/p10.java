@@ -10,7 +10,7 @@ public final class p10 {
     }
 
     /** The spec of a motion scheme key: the default spring. */
-    public static StatusBarHook2 a0(ky0 key, Composer composer) {
+    public static FiniteAnimationSpec a0(ky0 key, Composer composer) {
         return new CurveSpec(null);
     }
 }

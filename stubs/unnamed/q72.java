@@ -10,7 +10,7 @@ public final class q72 {
         return new m72(targetState);
     }
 
-    public static k72 c(m72 transition, Object initialValue, Object targetValue, StatusBarHook2 spec, CurveBuildContext converter, Composer composer,
+    public static k72 c(m72 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, CurveBuildContext converter, Composer composer,
             int changed) {
         return new k72(targetValue);
     }

@@ -6,7 +6,7 @@ public final class tr1 {
     private tr1() {
     }
 
-    public static vu1 a(long color, StatusBarHook2 spec, Composer composer, int changed, int defaults) {
+    public static vu1 a(long color, FiniteAnimationSpec spec, Composer composer, int changed, int defaults) {
         return z10.M(zp.a(color), composer);
     }
 }

@@ -19,13 +19,13 @@ public abstract class AnimationDefaults {
         sizeSpring = Builders.spring(0.0F, 400.0F, LongWrapper.box(4294967297L), 1);
     }
 
-    public static final EnterSpec enter(StatusBarHook2 spec, Evaluator offset) {
+    public static final EnterSpec enter(FiniteAnimationSpec spec, Evaluator offset) {
         // The trailing 0 marks enter; exit passes 1 to the same lambda type.
         OffsetLambda lambda = new OffsetLambda(offset, 0);
         return new EnterSpec(new TransitionData(null, new MeasuredValue(spec, lambda), null, null, 125));
     }
 
-    public static final ExitSpec exit(StatusBarHook2 spec, Evaluator offset) {
+    public static final ExitSpec exit(FiniteAnimationSpec spec, Evaluator offset) {
         OffsetLambda lambda = new OffsetLambda(offset, 1);
         return new ExitSpec(new TransitionData(null, new MeasuredValue(spec, lambda), null, null, 125));
     }

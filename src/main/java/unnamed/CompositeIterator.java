@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class CompositeIterator implements Iterator, Iterator2 {
+public final class CompositeIterator implements Iterator, MappedCollectionMarker {
 
     public Iterator delegate;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveSpec implements StatusBarHook2 {
+public final class CurveSpec implements FiniteAnimationSpec {
     public final float scale;
     public final float frequency;
     public final Object key;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Defaults2 {
     /**
-     * Implementers all share the single Globals2.INSTANCE through this constant.
+     * Implementers all share the single ContentDataType.INSTANCE through this constant.
      */
-    Globals2 DEFAULT_RUNTIME = Globals2.INSTANCE;
+    ContentDataType DEFAULT_RUNTIME = ContentDataType.INSTANCE;
 }

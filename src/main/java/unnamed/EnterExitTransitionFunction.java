@@ -33,7 +33,7 @@ public final class EnterExitTransitionFunction extends ComposeViewAction impleme
                 return spec == null ? AnimationDefaults.offsetSpring : spec;
             default:
                 TransitionSegment transitionScope2 = (TransitionSegment) obj;
-                StatusBarHook2 statusBarHook2;
+                FiniteAnimationSpec statusBarHook2;
                 // Enter and exit use their measured value's spec when present. A null
                 // measuredValue, or any other transition, falls back to
                 // AnimationDefaults.defaultSpring.

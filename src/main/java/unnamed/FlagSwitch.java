@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSwitch extends ModifierNode implements ValueProvider2 {
+public final class FlagSwitch extends ModifierNode implements TraversableNode {
 	public static final NodeKey KEY = new NodeKey(2);
 	public boolean enabled;
 

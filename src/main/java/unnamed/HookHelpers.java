@@ -1320,7 +1320,7 @@ public abstract class HookHelpers {
             m72 transition = q72.e(state, composer, dirty >> 3 & 0xe, 2);
             SavedMutableState targetState = transition.d;
             zs currentState = transition.a;
-            StatusBarHook2 spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
+            FiniteAnimationSpec spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
             CurveBuildContext floatConverter = qa2.a;
             o42 current = (o42) currentState.g();
             composer.W(-768316570);
@@ -1367,7 +1367,7 @@ public abstract class HookHelpers {
             o42 off = o42.Off;
             // A transition that ends in Off, from any other state, uses the fixed 100 spec for the
             // check draw. All others use the spatial spec.
-            StatusBarHook2 checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
+            FiniteAnimationSpec checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
             composer.p(false);
             k72 checkDrawFraction = q72.c(transition, startCheckDrawBoxed, targetCheckDrawBoxed, checkDrawSpec,
                     floatConverter, composer, 0);

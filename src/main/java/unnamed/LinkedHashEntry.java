@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A read-only entry: setValue always throws.
  */
-public final class LinkedHashEntry implements Map.Entry, Iterator2 {
+public final class LinkedHashEntry implements Map.Entry, MappedCollectionMarker {
     public Object key;
 
     public Object value;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * mode as the index next() will return. For startIndex 2, mode 0 starts at 1 and mode 1 starts at
  * 2.
  */
-public final class ListCursor implements ListIterator, Iterator2 {
+public final class ListCursor implements ListIterator, MappedCollectionMarker {
 	public int cursor;
 	public final List list;
 	public final int mode;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Steps through groups from cursor up to end, one group per next call.
  */
-public final class ReadOnlyIterator implements Iterator, Iterator2 {
+public final class ReadOnlyIterator implements Iterator, MappedCollectionMarker {
     public final SlotTable list;
     public int cursor;
     public final int end;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SlotRange implements KeyContract, Iterable, Iterator2 {
+public final class SlotRange implements KeyContract, Iterable, MappedCollectionMarker {
     public SlotTable table;
 
     public int start;

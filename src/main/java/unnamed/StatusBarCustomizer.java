@@ -50,8 +50,8 @@ public final class StatusBarCustomizer extends BaseCustomizer implements Configu
         // transformed text comes from settingsModel.
         pn.put(PrefKeys.EDITABLE_TEXT, this.deviceInfo.text);
         pn.put(PrefKeys.TRANSFORMED_TEXT, this.settingsModel.text);
-        pn.put(PrefKeys.TEXT_SELECTION_RANGE, TextUtils2.box(this.deviceInfo.selection));
-        pn.put(PrefKeys.CONTENT_DATA_TYPE, Globals2.TEXT);
+        pn.put(PrefKeys.TEXT_SELECTION_RANGE, TextRange.box(this.deviceInfo.selection));
+        pn.put(PrefKeys.CONTENT_DATA_TYPE, ContentDataType.TEXT);
         pn.put(PrefKeys.AUTOFILL_VALUE, new AutofillValueWrapper(AutofillValue.forText(this.deviceInfo.text)));
         // Each lambda gets its owner first, then a store-store fence. The fence orders that write
         // before the lambda is published into the builder, so a reader of the lambda also sees its
@@ -113,7 +113,7 @@ public final class StatusBarCustomizer extends BaseCustomizer implements Configu
         pn.put(BindKeys.ON_LONG_CLICK, new ValueWrapper(null, longClickLambda));
         // Copying needs a non-collapsed selection. Cutting also needs the field enabled. Paste
         // needs only the enabled flag, whatever the selection.
-        if (!TextUtils2.isCollapsed(this.deviceInfo.selection)) {
+        if (!TextRange.isCollapsed(this.deviceInfo.selection)) {
             TextActionLambda copyLambda = new TextActionLambda(2);
             copyLambda.owner = this;
             VarHandle.storeStoreFence();

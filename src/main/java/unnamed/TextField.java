@@ -767,7 +767,7 @@ public abstract class TextField {
             textLambda.hint = tag;
             textLambda.enabled = enabled;
             ComposableLambda titleContent = BaseNode.rememberCachedFunction(377505277, textLambda, composer);
-            ToggleLambda2 toggleLambda2 = new ToggleLambda2(1);
+            RowTrailingContent toggleLambda2 = new RowTrailingContent(1);
             toggleLambda2.enabled = enabled;
             MathUtils.listItem(titleContent, operandPaddedModifier, summaryContent, null, BaseNode.rememberCachedFunction(-407789054, toggleLambda2, composer), colorSpecA, composer, 196614, 404);
             if ((Boolean) mutableValueHolder.getValue()) {
@@ -787,7 +787,7 @@ public abstract class TextField {
                 contentLambda2.second = mutableValueHolder2;
                 contentLambda2.third = mutableValueHolder;
                 ComposableLambda confirmButton = BaseNode.rememberCachedFunction(-1846680142, contentLambda2, composer);
-                ValueLambda2 valueLambda2 = new ValueLambda2(2);
+                DismissButtonContent valueLambda2 = new DismissButtonContent(2);
                 valueLambda2.state = mutableValueHolder;
                 ComposableLambda dismissButton = BaseNode.rememberCachedFunction(1617633520, valueLambda2, composer);
                 StringCaptureLambda stringCaptureLambda2 = new StringCaptureLambda(8);
@@ -987,7 +987,7 @@ public abstract class TextField {
             // With no trailing content given, a toggle that follows enabled is shown.
             if (function22 == null) {
                 composer.startReplaceableGroup(-2026901185);
-                ToggleLambda2 toggleLambda2 = new ToggleLambda2(0);
+                RowTrailingContent toggleLambda2 = new RowTrailingContent(0);
                 toggleLambda2.enabled = enabled;
                 ComposableLambda toggleContent = BaseNode.rememberCachedFunction(1844493153, toggleLambda2, composer);
                 composer.endReplaceableGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class TransitionSpecProvider implements SpecProvider {
-    public StatusBarHook2 transition;
+    public FiniteAnimationSpec transition;
     public long delay;
 
     @Override

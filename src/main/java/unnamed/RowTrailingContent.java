@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A row's trailing part: kind 0 a switch that shows enabled (a row without other trailing content), kind 1 a text row's chevron. */
-public final class ToggleLambda2 implements Function2 {
+public final class RowTrailingContent implements Function2 {
     public final int kind;
     public boolean enabled;
 
-    public ToggleLambda2(int kind) {
+    public RowTrailingContent(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda4 implements Function2 {
+public final class ShowBoxRestart implements Function2 {
     public final int caseIndex;
 
     public ScopeToken recomposeScope;
@@ -14,7 +14,7 @@ public final class ContentLambda4 implements Function2 {
     public boolean enabled;
     public Operand scope;
 
-    public ContentLambda4(int n) {
+    public ShowBoxRestart(int n) {
         this.caseIndex = n;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for Compose's TextRange helpers used by static qualifier.
-public final class TextUtils2 {
-    private TextUtils2() {
+public final class TextRange {
+    private TextRange() {
     }
 
     public static TextSpan box(long range) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider2 extends ValueSource {
+public interface TraversableNode extends ValueSource {
     /**
      * Callers cast the returned value to the type they expect.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Dispatchers2 {
+public abstract class DefaultScopeKeyHolder {
 
     /**
      * DEFAULT_SCOPE is created once, when the class is initialized.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button: closes it (state false) without a change. */
-public final class ValueLambda2 implements Function2 {
+public final class DismissButtonContent implements Function2 {
     public final int kind;
     public MutableValueHolder state;
 
-    public ValueLambda2(int kind) {
+    public DismissButtonContent(int kind) {
         this.kind = kind;
     }
 
