@@ -457,7 +457,7 @@ public class Composer implements st, LocalReader, ViewBounds {
     }
 
     public final Object consume(Object local) {
-        je1 key = (je1) local;
+        CompositionLocal key = (CompositionLocal) local;
         CompositionLocalMap map = frame.locals;
         Object holder = map.get(key);
         return ((ia2) (holder == null ? key.b() : holder)).a(map);
@@ -471,7 +471,7 @@ public class Composer implements st, LocalReader, ViewBounds {
         CompositionLocalMap old = previous instanceof CompositionLocalMap ? (CompositionLocalMap) previous : CompositionLocalMap.g;
         CompositionLocalMap map = new CompositionLocalMap(parent);
         for (ProvidedValue value : values) {
-            je1 local = value.a;
+            CompositionLocal local = value.a;
             if (value.f || !parent.containsKey(local)) {
                 map.put(local, local.c(value, (ia2) old.get(local)));
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the UI toolkit's providable composition local: a key whose value the content below a provider reads.
-public abstract class ProvidableLocal extends je1 {
+public abstract class ProvidableLocal extends CompositionLocal {
     protected ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory::invoke);
     }

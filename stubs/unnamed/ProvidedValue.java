@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the UI toolkit's provided value (also named le1): a composition local with the value given to it.
 public final class ProvidedValue {
     /** The local. */
-    public final je1 a;
+    public final CompositionLocal a;
     /** Set when null was provided on purpose. */
     public final boolean b;
     /** Mutation policy of a dynamic local's state. */
@@ -15,7 +15,7 @@ public final class ProvidedValue {
     /** Set when the value overrides one already provided above. */
     public final boolean f;
 
-    public ProvidedValue(je1 local, Object value, boolean dynamic, EqualityPolicy policy) {
+    public ProvidedValue(CompositionLocal local, Object value, boolean dynamic, EqualityPolicy policy) {
         a = local;
         e = value;
         b = value == null;

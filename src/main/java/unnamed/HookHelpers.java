@@ -968,7 +968,7 @@ public abstract class HookHelpers {
         // skipped.
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            og restart = new og(3);
+            TextLabelLambdas restart = new TextLabelLambdas(3);
             restart.e = title;
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -979,7 +979,7 @@ public abstract class HookHelpers {
      * Falls back to the key's b() when the map has no entry, then resolves the holder against the
      * map.
      */
-    public static final Object readCompositionLocal(CompositionLocalMap map, je1 key) {
+    public static final Object readCompositionLocal(CompositionLocalMap map, CompositionLocal key) {
         key.getClass();
         Object holder = map.get(key);
         return ((ia2) (holder == null ? key.b() : holder)).a(map);
@@ -1002,7 +1002,7 @@ public abstract class HookHelpers {
             ComposableLambda trailingIcon;
             if (value.length() > 0) {
                 composer.W(2014011823);
-                r80 clearAction = new r80(0);
+                TextFieldClearIcon clearAction = new TextFieldClearIcon(0);
                 clearAction.e = onValueChange;
                 VarHandle.storeStoreFence();
                 trailingIcon = rememberComposableLambda(-908112655, clearAction, composer);
@@ -1030,7 +1030,7 @@ public abstract class HookHelpers {
             boolean keyboardChanged = composer.f(keyboard);
             Object remembered = composer.L();
             if (keyboardChanged || remembered == jt.a) {
-                f0 hideKeyboard = new f0(13);
+                TextFieldDoneAction hideKeyboard = new TextFieldDoneAction(13);
                 remembered = hideKeyboard;
                 hideKeyboard.e = keyboard;
                 VarHandle.storeStoreFence();
@@ -1038,7 +1038,7 @@ public abstract class HookHelpers {
             }
             zd0 onDone = (zd0) remembered;
             qn0 keyboardActions = new qn0(onDone, 47);
-            og labelContent = new og(4);
+            TextLabelLambdas labelContent = new TextLabelLambdas(4);
             labelContent.e = label;
             VarHandle.storeStoreFence();
             h20.g(value, onValueChange, fieldModifier, false, null,
@@ -1050,7 +1050,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            bf restart = new bf(2);
+            LabeledTextFieldRestart restart = new LabeledTextFieldRestart(2);
             restart.f = value;
             restart.e = onValueChange;
             restart.g = label;
@@ -1116,7 +1116,7 @@ public abstract class HookHelpers {
 
         ComposeHookRegistry.hookAllMethods("com.android.systemui.controlcenter.policy.MiuiBrightnessController",
                         param.getClassLoader(),
-                        "onStop", new s9((Object)null, 3, 19));
+                        "onStop", new ControlCenterHooks((Object)null, 3, 19));
 
         try {
             brightnessUtils = ErrorReporter.findClass(param.getClassLoader(), "com.android.systemui.controlcenter.policy.BrightnessUtils");
@@ -1155,24 +1155,24 @@ public abstract class HookHelpers {
             Class CarrierTextCallback_c = mCarrierTextCallback_f.getType();
             CarrierTextCallback_c.getClass();
 
-            ComposeHookRegistry.findAndHookClassMethod(CarrierTextCallback_c, "onCarrierTextChanged", int.class, String.class, int.class, new nv(showStepCount));
+            ComposeHookRegistry.findAndHookClassMethod(CarrierTextCallback_c, "onCarrierTextChanged", int.class, String.class, int.class, new CarrierTextHook(showStepCount));
         }
 
         if (showStepCount) {
-            ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(), "onAttachedToWindow", new h9((Object)null, 3));
+            ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(), "onAttachedToWindow", new StepCounterHook((Object)null, 3));
         }
 
         if (qs_hideoperator) {
             ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.ControlCenterCarrierText", param.getClassLoader(),
-                "updateHDText", boolean.class, boolean.class, new s9((Object)null, 3, 21));
+                "updateHDText", boolean.class, boolean.class, new ControlCenterHooks((Object)null, 3, 21));
 
             ComposeHookRegistry.findAndHookMethod("com.android.systemui.qs.MiuiNotificationHeaderView", param.getClassLoader(),
-                "updateCarrierText$1", new s9((Object)null, 3, 22));
+                "updateCarrierText$1", new ControlCenterHooks((Object)null, 3, 22));
         } else {
             if (!cc_hideoperator_delimiter) return;
 
             ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.MiuiCarrierTextLayout", param.getClassLoader(),
-                "onConfigChanged", Configuration.class, new s9((Object)null, 3, 23));
+                "onConfigChanged", Configuration.class, new ControlCenterHooks((Object)null, 3, 23));
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class HookHelpers {
         CompositionLocalMap empty = CompositionLocalMap.g;
         p91 builder = new p91(empty);
         for (ProvidedValue value : values) {
-            je1 local = value.a;
+            CompositionLocal local = value.a;
             if (value.f || !parentScope.containsKey(local)) {
                 builder.put(local, local.c(value, (ia2) previous.get(local)));
             }
@@ -1581,7 +1581,7 @@ public abstract class HookHelpers {
 
     public static void hookQSTileClick(XposedModuleInterface.PackageReadyParam param) {
         ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tileimpl.QSTileImpl", param.getClassLoader(),
-                "click", new s9((Object)null, 3, 28));
+                "click", new ControlCenterHooks((Object)null, 3, 28));
     }
 
     /**
@@ -1837,7 +1837,7 @@ public abstract class HookHelpers {
                 param.getClassLoader(), "emit", Object.class, "kotlin.coroutines.Continuation", new BrightnessVolumeHook(null, 3, 1));
 
         ComposeHookRegistry.findAndHookMethod("com.android.systemui.controlcenter.shade.NotificationHeaderExpandController$notificationCallback$1", param.getClassLoader(),
-            "onExpansionChanged", float.class, new s9((Object)null, 3, 29));
+            "onExpansionChanged", float.class, new ControlCenterHooks((Object)null, 3, 29));
     }
 
     /**
@@ -1893,7 +1893,7 @@ public abstract class HookHelpers {
 
     public static void hookQSTileLongClick(XposedModuleInterface.PackageReadyParam param) {
         ComposeHookRegistry.hookAllMethods("com.android.systemui.qs.tileimpl.QSTileImpl",
-                param.getClassLoader(), "handleLongClick", new ov(null, 3, 1));
+                param.getClassLoader(), "handleLongClick", new TileFreeformHook(null, 3, 1));
     }
 
     /**
@@ -2099,7 +2099,7 @@ public abstract class HookHelpers {
             // The first two radii follow roundTop and the last two follow roundBottom.
             CornerShape shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
                     roundBottom ? 24.0F : 0.0F);
-            e3 columnContent = new e3(2);
+            GroupSurfaceContent columnContent = new GroupSurfaceContent(2);
             columnContent.e = content;
             VarHandle.storeStoreFence();
             ComposableLambda surfaceContent = rememberComposableLambda(-1338447042, columnContent, composer);
@@ -2112,7 +2112,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            q80 restart = new q80();
+            GroupSurfaceRestart restart = new GroupSurfaceRestart();
             restart.d = actualModifier;
             restart.e = roundTop;
             restart.f = roundBottom;
@@ -2162,7 +2162,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            o80 restart = new o80();
+            TrailingIconRestart restart = new TrailingIconRestart();
             restart.d = enabled;
             restart.e = tint;
             restart.f = defaults;
@@ -2203,7 +2203,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            po1 restart = new po1(2);
+            TintedIconRestart restart = new TintedIconRestart(2);
             restart.g = icon;
             restart.e = actualEnabled;
             restart.f = defaults;
@@ -2222,7 +2222,7 @@ public abstract class HookHelpers {
             ev1 colorSchemeLocal = iq.a;
             long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).c;
             long contentColor = ((ColorScheme) composer.j(colorSchemeLocal)).d;
-            p80 iconContent = new p80(0);
+            IconSurfaceContent iconContent = new IconSurfaceContent(0);
             iconContent.e = icon;
             VarHandle.storeStoreFence();
             mw1.a(sized, shape, containerColor, contentColor, 0.0F, 0.0F,
@@ -2232,7 +2232,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            dp1 restart = new dp1(10);
+            IconSurfaceRestart restart = new IconSurfaceRestart(10);
             restart.f = icon;
             restart.e = modifier;
             VarHandle.storeStoreFence();

@@ -9,10 +9,10 @@ import android.widget.TextView;
  * header; 23 hides the delimiter between two operators; 28 collapses the panel after a tile is
  * clicked.
  */
-public final class s9 extends ActionHandler {
+public final class ControlCenterHooks extends ActionHandler {
     public final int kind;
 
-    public s9(Object label, int mask, int kind) {
+    public ControlCenterHooks(Object label, int mask, int kind) {
         super((String) label, mask);
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 10): restarts iconSurface with icon f and modifier e.
-public final class dp1 implements de0 {
+public final class IconSurfaceRestart implements de0 {
     public final int kind;
     public ImageVector f;
     public Operand e;
 
-    public dp1(int kind) {
+    public IconSurfaceRestart(int kind) {
         this.kind = kind;
     }
 

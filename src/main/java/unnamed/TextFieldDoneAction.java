@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 13): the text field's Done action, which hides the keyboard of controller e
 // (the controller stand-in has nothing to hide).
-public final class f0 implements zd0 {
+public final class TextFieldDoneAction implements zd0 {
     public final int kind;
     public au1 e;
 
-    public f0(int kind) {
+    public TextFieldDoneAction(int kind) {
         this.kind = kind;
     }
 

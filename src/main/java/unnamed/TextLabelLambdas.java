@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers: kind 3 restarts sectionTitle with title e; kind 4 is the text field's label, text e.
-public final class og implements de0 {
+public final class TextLabelLambdas implements de0 {
     public final int kind;
     public Object e;
 
-    public og(int kind) {
+    public TextLabelLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class jh1 implements TransferFunction {
+public final class GammaTransferFunction implements TransferFunction {
     public double e;
     public final int d;
 
-    public jh1(int i) {
+    public GammaTransferFunction(int i) {
         this.d = i;
     }
 

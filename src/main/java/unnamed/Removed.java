@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public final class jg1 {
+public final class Removed {
     public LockFreeLinkedListNode a;
 
     @Override

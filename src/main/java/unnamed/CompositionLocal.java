@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class je1 {
+public abstract class CompositionLocal {
     public fr0 a;
 
     public abstract ProvidedValue a(Object obj);
@@ -15,7 +15,7 @@ public abstract class je1 {
      * The holder is fully built before it is published to field a. The store-store fence keeps its
      * field write from moving after that publication.
      */
-    public je1(od0 defaultFactory) {
+    public CompositionLocal(od0 defaultFactory) {
         fr0 holder = new fr0();
         defaultFactory.getClass();
         holder.a = new bx1(defaultFactory);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 2): groupSurface's content e in a column.
-public final class e3 implements de0 {
+public final class GroupSurfaceContent implements de0 {
     public final int kind;
     public ComposableLambda e;
 
-    public e3(int kind) {
+    public GroupSurfaceContent(int kind) {
         this.kind = kind;
     }
 

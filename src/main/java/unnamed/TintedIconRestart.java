@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 2): restarts tintedIcon with icon g, enabled e and defaults f.
-public final class po1 implements de0 {
+public final class TintedIconRestart implements de0 {
     public final int kind;
     public ImageVector g;
     public boolean e;
     public int f;
 
-    public po1(int kind) {
+    public TintedIconRestart(int kind) {
         this.kind = kind;
     }
 

@@ -11,18 +11,18 @@ import android.view.View;
  * When the control centre's carrier text is attached: follows the step counter (once per
  * process), so that the carrier text can show the steps.
  */
-public final class h9 extends ActionHandler {
+public final class StepCounterHook extends ActionHandler {
     /** Steps counted since the device started, -1 until the counter reports. */
     public static volatile int steps = -1;
     private static SensorEventListener listener;
 
-    public h9(Object label, int mask) {
+    public StepCounterHook(Object label, int mask) {
         super((String) label, mask);
     }
 
     @Override
     public void onEnter(HookParam param) {
-        synchronized (h9.class) {
+        synchronized (StepCounterHook.class) {
             if (listener != null) {
                 return;
             }

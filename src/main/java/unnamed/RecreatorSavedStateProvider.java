@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import kotlin.Pair;
 
-public final class jf1 implements hj1 {
+public final class RecreatorSavedStateProvider implements hj1 {
     public LinkedHashSet a;
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 2): restarts labeledTextField with value f, onValueChange e, label g, modifier h.
-public final class bf implements de0 {
+public final class LabeledTextFieldRestart implements de0 {
     public final int kind;
     public Object e, f, g, h;
 
-    public bf(int kind) {
+    public LabeledTextFieldRestart(int kind) {
         this.kind = kind;
     }
 

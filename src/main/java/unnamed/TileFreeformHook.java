@@ -8,10 +8,10 @@ import android.content.Intent;
  * SystemUI hooks, chosen by kind: 1 opens a quick-settings tile's long-click page in a floating
  * window, telling the system server which package goes there.
  */
-public final class ov extends ActionHandler {
+public final class TileFreeformHook extends ActionHandler {
     public final int kind;
 
-    public ov(Object label, int mask, int kind) {
+    public TileFreeformHook(Object label, int mask, int kind) {
         super((String) label, mask);
         this.kind = kind;
     }

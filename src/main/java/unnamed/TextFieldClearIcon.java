@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 0): the text field's clear icon; a click sets the value e to "".
-public final class r80 implements de0 {
+public final class TextFieldClearIcon implements de0 {
     public final int kind;
     public zd0 e;
 
-    public r80(int kind) {
+    public TextFieldClearIcon(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 0): iconSurface's content, the icon e.
-public final class p80 implements de0 {
+public final class IconSurfaceContent implements de0 {
     public final int kind;
     public ImageVector e;
 
-    public p80(int kind) {
+    public IconSurfaceContent(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class jh0 extends ModifierNodeElement {
+final class HoverableElement extends ModifierNodeElement {
     public InteractionSource a;
 
     /**
@@ -12,10 +12,10 @@ final class jh0 extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof jh0)) {
+        if (!(obj instanceof HoverableElement)) {
             return false;
         }
-        if (!vl0.u(((jh0) obj).a, this.a)) {
+        if (!vl0.u(((HoverableElement) obj).a, this.a)) {
             return false;
         }
         return true;
@@ -45,6 +45,6 @@ final class jh0 extends ModifierNodeElement {
         return a.hashCode() * 31;
     }
 
-    public jh0() {
+    public HoverableElement() {
     }
 }
