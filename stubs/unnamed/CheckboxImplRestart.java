@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the restart block of HookHelpers.checkboxImpl (R8 short name go, a plain name here).
-public final class CheckboxImplRestart implements de0 {
+public final class CheckboxImplRestart implements KotlinFunction2 {
     public final int kind;
     public boolean e;
     public Operand f;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 // Stands in for the UI toolkit's composable lambda (also named xr): a restartable wrapper around a composable block.
-public final class ComposableLambda implements de0, ee0, fe0, ComposableContent, ComposableBlock {
+public final class ComposableLambda implements KotlinFunction2, KotlinFunction3, KotlinFunction4, ComposableContent, ComposableBlock {
     public final int key;
     /** Set when the scopes that ran the block are tracked, so a new block recomposes them. */
     public final boolean e;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the default factories of the theme's composition locals, one class switching on kind (22: the typography).
-public final class DefaultProvider implements od0 {
+public final class DefaultProvider implements KotlinFunction0 {
     public final int kind;
 
     public DefaultProvider(int kind) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands in for the restart block of HookHelpers.triStateCheckbox (R8 short name in, a plain name here).
-public final class TriStateCheckboxRestart implements de0 {
+public final class TriStateCheckboxRestart implements KotlinFunction2 {
     public final int kind;
-    public od0 e;
+    public KotlinFunction0 e;
     public Operand f;
     public boolean g;
     public int h;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for an R8-merged class of Saver save lambdas (picked by kind) for text values; values are kept in memory as they are.
-public final class ValueSaveLambda implements de0 {
+public final class ValueSaveLambda implements KotlinFunction2 {
     public final int kind;
 
     public ValueSaveLambda(int kind) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 // Stands in for an R8 case-lambda class under a short name (kind 1): restarts HookHelpers.drawCanvas with modifier f, draw
 // block g and change flags e.
-public final class bd implements de0 {
+public final class bd implements KotlinFunction2 {
     public final int kind;
     public Operand f;
-    public zd0 g;
+    public KotlinFunction1 g;
     public int e;
 
     public bd(int kind) {

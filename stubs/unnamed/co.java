@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands in for the checkbox's toggle action under its short name: a() calls onCheckedChange with the other value.
-public final class co implements od0 {
+public final class co implements KotlinFunction0 {
     public final int kind;
-    public zd0 e;
+    public KotlinFunction1 e;
     public boolean f;
 
     public co(int kind) {

@@ -5,7 +5,7 @@ public final class dn1 {
     private dn1() {
     }
 
-    public static Operand a(Operand modifier, boolean mergeDescendants, zd0 properties) {
+    public static Operand a(Operand modifier, boolean mergeDescendants, KotlinFunction1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties::invoke);
     }
 }

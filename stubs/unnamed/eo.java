@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stands in for the restart block of HookHelpers.checkbox under its short name.
-public final class eo implements de0 {
+public final class eo implements KotlinFunction2 {
     public boolean d;
-    public zd0 e;
+    public KotlinFunction1 e;
     public Operand f;
     public boolean g;
     public bo h;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the checkbox's draw block under its short name. The plain-view renderer draws no canvas, so nothing calls it to draw.
-public final class fo implements zd0 {
+public final class fo implements KotlinFunction1 {
     public vu1 d;
     public vu1 e;
     public uv1 f;

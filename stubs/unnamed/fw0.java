@@ -10,7 +10,7 @@ public final class fw0 {
     }
 
     /** graphicsLayer(block): the block sets the layer's scale and the like, here on the node's view. */
-    public static Operand A(Operand modifier, zd0 block) {
+    public static Operand A(Operand modifier, KotlinFunction1 block) {
         return modifier.then(new Operand() {
             @Override
             public void applyTo(LayoutTreeNode node) {

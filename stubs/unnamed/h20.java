@@ -6,7 +6,7 @@ public final class h20 {
     private h20() {
     }
 
-    public static void g(String value, zd0 onValueChange, Operand modifier, boolean readOnly, Object textStyle, ComposableLambda label,
+    public static void g(String value, KotlinFunction1 onValueChange, Operand modifier, boolean readOnly, Object textStyle, ComposableLambda label,
             ComposableLambda leadingIcon, ComposableLambda trailingIcon, Object supportingText, rn0 keyboardOptions, qn0 keyboardActions,
             boolean singleLine, int maxLines, int minLines, CornerShape shape, r02 colors, Composer composer, int changed) {
         TextFieldCore.render(value, onValueChange, modifier, true, textStyle, shape, colors, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null,

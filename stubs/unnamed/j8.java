@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for an R8 case-lambda class under a short name; kind 22 gets the handles view model of the store owner e.
-public final class j8 implements od0 {
+public final class j8 implements KotlinFunction0 {
     public final int kind;
     public ec2 e;
 

@@ -47,7 +47,7 @@ public final class kn {
     }
 
     /** drawBehind(block): the plain renderer draws no canvas, so the modifier stays as it is. */
-    public static Operand i(Operand modifier, zd0 onDraw) {
+    public static Operand i(Operand modifier, KotlinFunction1 onDraw) {
         return modifier;
     }
 

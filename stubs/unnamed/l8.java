@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stands in for an R8 case-lambda class under a short name (kind 0): restarts HookHelpers.anchoredPopup with offset
 // provider g, alignment h, content e and change flags f.
-public final class l8 implements de0 {
+public final class l8 implements KotlinFunction2 {
     public final int kind;
     public g41 g;
     public AlignmentStrategy h;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Stands in for the selection handle's popup content under a short name: view configuration d, touch size e, left f,
 // modifier g, offset provider h; shows the handle icon.
-public final class o8 implements de0 {
+public final class o8 implements KotlinFunction2 {
     public TouchConfig d;
     public long e;
     public boolean f;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Stands in for the restart block of HookHelpers.selectionHandle under a short name: its arguments d..j, change flags k.
-public final class p8 implements de0 {
+public final class p8 implements KotlinFunction2 {
     public g41 d;
     public boolean e;
     public qg1 f;

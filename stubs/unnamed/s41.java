@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the UI toolkit's OnGloballyPositionedElement under a short name: a gets the node's coordinates after each
 // layout of its view.
 public final class s41 implements Operand {
-    public zd0 a;
+    public KotlinFunction1 a;
 
     @Override
     public void applyTo(LayoutTreeNode node) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 // Stands in for an R8 case-lambda class under a short name (kind 0): restarts HookHelpers.selectionHandleIcon with
 // modifier g, colour provider h, left e and change flags f.
-public final class s8 implements de0 {
+public final class s8 implements KotlinFunction2 {
     public final int kind;
     public Operand g;
-    public od0 h;
+    public KotlinFunction0 h;
     public boolean e;
     public int f;
 

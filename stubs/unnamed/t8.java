@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 // Stands in for an R8 case-lambda class under a short name (kind 0): draws the selection handle (colour provider f, left
 // e); the plain renderer draws no canvas, so nothing calls it to draw.
-public final class t8 implements zd0 {
+public final class t8 implements KotlinFunction1 {
     public final int kind;
-    public od0 f;
+    public KotlinFunction0 f;
     public boolean e;
 
     public t8(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for an R8-merged Function0 lambda class; kind 8 builds a DexKit method's "(params)return" descriptor.
-public final class u7 implements od0 {
+public final class u7 implements KotlinFunction0 {
     public final int kind;
     public final Object owner;
 

@@ -39,17 +39,17 @@ public final class vl0 {
     }
 
     /** triStateToggleable(state, indication, enabled, role, onClick): a click runs onClick. */
-    public static Operand h0(o42 state, Object indication, boolean enabled, yh1 role, od0 onClick) {
+    public static Operand h0(o42 state, Object indication, boolean enabled, yh1 role, KotlinFunction0 onClick) {
         return ViewModifier.click(Modifiers.a, enabled, onClick);
     }
 
     /** drawWithCache(block): the plain renderer draws no canvas, so the modifier stays as it is. */
-    public static Operand F(Operand modifier, zd0 block) {
+    public static Operand F(Operand modifier, KotlinFunction1 block) {
         return modifier;
     }
 
     /** A row with start and end padding whose content is spaced by gap. */
-    public static void f(float start, float end, float gap, de0 content, Composer composer, int changed) {
+    public static void f(float start, float end, float gap, KotlinFunction2 content, Composer composer, int changed) {
         Rows.layout(LayoutTreeNode.ROW, ViewModifier.padding(Modifiers.a, start, 0, end, 0), composer, () -> {
             NodeUpdater.set(UpdateBlock.SET_MEASURE_POLICY, composer, new RowMeasurePolicy(ArrangementContract.spacedBy(gap), Policy.TOP));
             content.g(composer, 0);

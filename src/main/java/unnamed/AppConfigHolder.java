@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 
 /** A scope icon's layer block: scales the icon by its config's scale. */
-public final class AppConfigHolder implements zd0 {
+public final class AppConfigHolder implements KotlinFunction1 {
     public final int kind;
     public AppConfig config;
 

@@ -45,7 +45,7 @@ public abstract class AppListUi {
           $composer.g0(remembered);
         }
 
-        iconModifier = fw0.A(modifier, (zd0)remembered);
+        iconModifier = fw0.A(modifier, (KotlinFunction1)remembered);
         $composer.p(false);
       }
 

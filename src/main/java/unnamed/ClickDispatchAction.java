@@ -9,7 +9,7 @@ import name.monwf.customiuizer.R;
  * kind 0 shows the platform cancel label and any other kind shows open_inweb. activity must be set
  * before f runs, because getString is called on it.
  */
-public final class ClickDispatchAction implements ee0 {
+public final class ClickDispatchAction implements KotlinFunction3 {
     public MainActivity activity;
     public final int kind;
 

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Every field is passed on unchanged to renderer.f on each call.
  */
-public final class ComposableWrapper implements de0 {
+public final class ComposableWrapper implements KotlinFunction2 {
 	public km1 shape;
-	public de0 content;
+	public KotlinFunction2 content;
 	public int flags;
 	public boolean checked;
 
 	public boolean enabled;
-	public de0 leading;
+	public KotlinFunction2 leading;
 
-	public de0 onClick;
+	public KotlinFunction2 onClick;
 
 	public String label;
-	public de0 body;
+	public KotlinFunction2 body;
 	public r02 typography;
 
 	public ChipRenderer renderer;
 	public SuspendCollector colors;
-	public de0 trailing;
+	public KotlinFunction2 trailing;
 
 	public sq1 textStyle;
         public j71 padding;

@@ -15,7 +15,7 @@ public abstract class CompositionLocal {
      * The holder is fully built before it is published to field a. The store-store fence keeps its
      * field write from moving after that publication.
      */
-    public CompositionLocal(od0 defaultFactory) {
+    public CompositionLocal(KotlinFunction0 defaultFactory) {
         fr0 holder = new fr0();
         defaultFactory.getClass();
         holder.a = new bx1(defaultFactory);

@@ -127,7 +127,7 @@ public final class ContentLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         c.updateRememberedValue(remembered);
                     }
-                    Operand contextCallback = HookHelpers.withNodeCallback(runtimeCallback, (zd0) remembered);
+                    Operand contextCallback = HookHelpers.withNodeCallback(runtimeCallback, (KotlinFunction1) remembered);
                     BoxPolicy measurePolicy = BoxLayout.measurePolicy(Policy.boxTopStart, true);
                     int keyHash = Long.hashCode(c.compositeKeyHash);
                     CompositionLocalMap localMap = c.currentLocalMap();

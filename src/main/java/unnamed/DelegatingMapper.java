@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingMapper implements ValueMapper {
-    public de0 contextTransform;
+    public KotlinFunction2 contextTransform;
     public CacheStats transform;
 
     @Override // unnamed.ValueMapper

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 2): groupSurface's content e in a column.
-public final class GroupSurfaceContent implements de0 {
+public final class GroupSurfaceContent implements KotlinFunction2 {
     public final int kind;
     public ComposableLambda e;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Lambda class of HookHelpers: restarts groupSurface with its arguments d..i, change flags j and defaults k.
-public final class GroupSurfaceRestart implements de0 {
+public final class GroupSurfaceRestart implements KotlinFunction2 {
     public Operand d;
     public boolean e, f;
     public long g, h;

@@ -228,11 +228,11 @@ public abstract class HookHelpers {
 
     /**
      * An ne0 reports its own arity through c(). Otherwise the first listed interface that matches
-     * gives the arity, from od0 = 0 through be0 = 21. Any other le0 counts as -1, and a non-le0 is
+     * gives the arity, from KotlinFunction0 = 0 through KotlinFunction21 = 21. Any other KotlinFunction counts as -1, and a non-KotlinFunction is
      * always false.
      */
     public static boolean isFunctionOfArity(int n, Object obj) {
-        return obj instanceof le0 && (obj instanceof ne0 ? ((ne0)obj).c() : (obj instanceof od0 ? 0 : (obj instanceof zd0 ? 1 : (obj instanceof de0 ? 2 : (obj instanceof ee0 ? 3 : (obj instanceof fe0 ? 4 : (obj instanceof ge0 ? 5 : (obj instanceof he0 ? 6 : (obj instanceof ie0 ? 7 : (obj instanceof je0 ? 8 : (obj instanceof ke0 ? 9 : (obj instanceof pd0 ? 10 : (obj instanceof qd0 ? 11 : (obj instanceof rd0 ? 12 : (obj instanceof sd0 ? 13 : (obj instanceof td0 ? 14 : (obj instanceof ud0 ? 15 : (obj instanceof vd0 ? 16 : (obj instanceof wd0 ? 17 : (obj instanceof xd0 ? 18 : (obj instanceof yd0 ? 19 : (obj instanceof ae0 ? 20 : (obj instanceof be0 ? 21 : -1))))))))))))))))))))))) == n;
+        return obj instanceof KotlinFunction && (obj instanceof ne0 ? ((ne0)obj).c() : (obj instanceof KotlinFunction0 ? 0 : (obj instanceof KotlinFunction1 ? 1 : (obj instanceof KotlinFunction2 ? 2 : (obj instanceof KotlinFunction3 ? 3 : (obj instanceof KotlinFunction4 ? 4 : (obj instanceof KotlinFunction5 ? 5 : (obj instanceof KotlinFunction6 ? 6 : (obj instanceof KotlinFunction7 ? 7 : (obj instanceof KotlinFunction8 ? 8 : (obj instanceof KotlinFunction9 ? 9 : (obj instanceof KotlinFunction10 ? 10 : (obj instanceof KotlinFunction11 ? 11 : (obj instanceof KotlinFunction12 ? 12 : (obj instanceof KotlinFunction13 ? 13 : (obj instanceof KotlinFunction14 ? 14 : (obj instanceof KotlinFunction15 ? 15 : (obj instanceof KotlinFunction16 ? 16 : (obj instanceof KotlinFunction17 ? 17 : (obj instanceof KotlinFunction18 ? 18 : (obj instanceof KotlinFunction19 ? 19 : (obj instanceof KotlinFunction20 ? 20 : (obj instanceof KotlinFunction21 ? 21 : -1))))))))))))))))))))))) == n;
     }
 
     /**
@@ -474,7 +474,7 @@ public abstract class HookHelpers {
                                 }
                                 j1 accessibilityAction = (j1)action;
                                 if (accessibilityAction != null) {
-                                    zd0 callback = (zd0)accessibilityAction.b;
+                                    KotlinFunction1 callback = (KotlinFunction1)accessibilityAction.b;
                                     if (callback != null) {
                                         // The callback's result is not used.
                                         Boolean handled = (Boolean) callback.i(new zc(text.toString()));
@@ -880,7 +880,7 @@ public abstract class HookHelpers {
      * is unchanged. On a conflict the whole loop repeats, so block may run several times and must
      * do nothing beyond editing the builder.
      */
-    public static final boolean mutateBoolean(xt1 list, zd0 block) {
+    public static final boolean mutateBoolean(xt1 list, KotlinFunction1 block) {
         while (true) {
             int modification;
             x0 currentList;
@@ -920,7 +920,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final Operand withNodeCallback(Operand modifier, zd0 callback) {
+    public static final Operand withNodeCallback(Operand modifier, KotlinFunction1 callback) {
         s41 element = new s41();
         element.a = callback;
         VarHandle.storeStoreFence();
@@ -989,7 +989,7 @@ public abstract class HookHelpers {
      * The clear icon is built only while value is non-empty. The done action is remembered and
      * rebuilt whenever the keyboard controller from xt.q changes.
      */
-    public static final void labeledTextField(String value, zd0 onValueChange, String label, Operand modifier,
+    public static final void labeledTextField(String value, KotlinFunction1 onValueChange, String label, Operand modifier,
             Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
@@ -1036,7 +1036,7 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            zd0 onDone = (zd0) remembered;
+            KotlinFunction1 onDone = (KotlinFunction1) remembered;
             qn0 keyboardActions = new qn0(onDone, 47);
             TextLabelLambdas labelContent = new TextLabelLambdas(4);
             labelContent.e = label;
@@ -1064,7 +1064,7 @@ public abstract class HookHelpers {
      * Keeps one ComposableLambda per slot. The key is used only when the slot is first filled; later calls keep
      * the stored lambda and only swap its body.
      */
-    public static final ComposableLambda rememberComposableLambda(int key, le0 block, Composer composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, KotlinFunction block, Composer composer) {
         Object remembered = composer.L();
         HookInstaller empty = jt.a;
         int trueFlag = 1;
@@ -1186,7 +1186,7 @@ public abstract class HookHelpers {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void drawCanvas(Operand modifier, zd0 onDraw, Composer composer, int changed) {
+    public static final void drawCanvas(Operand modifier, KotlinFunction1 onDraw, Composer composer, int changed) {
         composer.X(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onDraw) ? 32 : 16);
@@ -1206,7 +1206,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void checkbox(boolean checked, zd0 onCheckedChange, Operand modifier, boolean enabled, bo colors,
+    public static final void checkbox(boolean checked, KotlinFunction1 onCheckedChange, Operand modifier, boolean enabled, bo colors,
             Composer composer, int changed) {
         composer.X(-1406741137);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
@@ -1235,7 +1235,7 @@ public abstract class HookHelpers {
             // density 2.75 that is 5.5, floored to 5.
             float strokeWidth = (float) Math.floor(((Density) composer.j(xt.h)).y(2.0F));
             o42 state = checked ? o42.On : o42.Off;
-            od0 onClick;
+            KotlinFunction0 onClick;
             if (onCheckedChange != null) {
                 composer.W(2066152950);
                 // The toggle action is rebuilt when the onCheckedChange group equals 32 or the
@@ -1250,7 +1250,7 @@ public abstract class HookHelpers {
                     VarHandle.storeStoreFence();
                     composer.g0(remembered);
                 }
-                onClick = (od0) remembered;
+                onClick = (KotlinFunction0) remembered;
                 composer.p(false);
             } else {
                 composer.W(2066218639);
@@ -1543,7 +1543,7 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(drawBlock);
             }
-            drawCanvas(sized, (zd0) drawBlock, composer, 0);
+            drawCanvas(sized, (KotlinFunction1) drawBlock, composer, 0);
         } else {
             composer.R();
         }
@@ -1970,7 +1970,7 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            Operand semanticsModifier = dn1.a(modifier, false, (zd0) remembered);
+            Operand semanticsModifier = dn1.a(modifier, false, (KotlinFunction1) remembered);
             TouchConfig viewConfiguration = (TouchConfig) composer.j(xt.t);
             o8 handleContent = new o8();
             handleContent.d = viewConfiguration;
@@ -2000,7 +2000,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void selectionHandleIcon(Operand modifier, od0 colorProvider, boolean isLeft, Composer composer,
+    public static final void selectionHandleIcon(Operand modifier, KotlinFunction0 colorProvider, boolean isLeft, Composer composer,
             int changed) {
         composer.X(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
@@ -2240,7 +2240,7 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void triStateCheckbox(o42 state, od0 onClick, uv1 checkmarkStroke, uv1 outlineStroke,
+    public static final void triStateCheckbox(o42 state, KotlinFunction0 onClick, uv1 checkmarkStroke, uv1 outlineStroke,
             Operand modifier, boolean enabled, bo colors, Composer composer, int changed) {
         composer.X(-406243761);
         int dirty;

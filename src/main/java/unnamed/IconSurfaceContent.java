@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 0): iconSurface's content, the icon e.
-public final class IconSurfaceContent implements de0 {
+public final class IconSurfaceContent implements KotlinFunction2 {
     public final int kind;
     public ImageVector e;
 

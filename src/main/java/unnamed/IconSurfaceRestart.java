@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 10): restarts iconSurface with icon f and modifier e.
-public final class IconSurfaceRestart implements de0 {
+public final class IconSurfaceRestart implements KotlinFunction2 {
     public final int kind;
     public ImageVector f;
     public Operand e;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** A list's item key: keyFactory of (index, item). */
 public final class KeyLambda implements Function1 {
     public final int kind;
-    public de0 keyFactory;
+    public KotlinFunction2 keyFactory;
     public List items;
 
     public KeyLambda(int kind) {

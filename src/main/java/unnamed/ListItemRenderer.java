@@ -7,7 +7,7 @@ import java.util.List;
  * Standalone entries draw alone. Ungrouped entries are padded only when showDivider is set.
  * Grouped entries share a card whose ends depend on their neighbours.
  */
-public final class ListItemRenderer implements fe0 {
+public final class ListItemRenderer implements KotlinFunction4 {
     public boolean showDivider;
     public List items;
     public List previousItems;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Intent;
 
-public final class PinShortcutAction implements od0 {
+public final class PinShortcutAction implements KotlinFunction0 {
    public final int kind;
    public Object subject;
    public Object extra;
@@ -20,14 +20,14 @@ public final class PinShortcutAction implements od0 {
       switch(kind) {
       // Cases 0 and 1 behave the same: pass extra to the callback, then set the state to false.
       case 0: {
-         ((zd0)this.subject).i((String)this.extra);
+         ((KotlinFunction1)this.subject).i((String)this.extra);
          h01 state = this.state;
          int stability = ShortcutDialogs.stability;
          state.setValue(Boolean.FALSE);
          return unit;
       }
       case 1: {
-         ((zd0)this.subject).i((String)this.extra);
+         ((KotlinFunction1)this.subject).i((String)this.extra);
          h01 state = this.state;
          int stability = ShortcutDialogs.stability;
          state.setValue(Boolean.FALSE);

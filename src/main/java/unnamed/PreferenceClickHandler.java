@@ -10,7 +10,7 @@ import name.monwf.customiuizer.MainActivity;
  * Renders one preference row from the fields, which are read again on every call. preference must
  * be a SimplePreference, or the cast fails.
  */
-public final class PreferenceClickHandler implements de0 {
+public final class PreferenceClickHandler implements KotlinFunction2 {
     public SettingsEntry preference;
     public PreferenceSource source;
     public Context context;

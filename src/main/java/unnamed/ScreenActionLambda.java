@@ -16,7 +16,7 @@ import kotlin.Pair;
  * The id fixed at construction selects one of the behaviours in g, and the same instance always
  * runs the same branch.
  */
-public final class ScreenActionLambda implements de0 {
+public final class ScreenActionLambda implements KotlinFunction2 {
     public final int id;
 
     public ScreenActionLambda(int i) {

@@ -72,7 +72,7 @@ public abstract class ShapeRegistry {
      * Builds a mapper from a delegate and a converter. The fence makes both fields visible before
      * the mapper is returned, so a reader on another thread never sees one set without the other.
      */
-    public static final DelegatingMapper create(de0 delegate, CacheStats converter) {
+    public static final DelegatingMapper create(KotlinFunction2 delegate, CacheStats converter) {
         DelegatingMapper delegatingMapper = new DelegatingMapper();
         delegatingMapper.contextTransform = delegate;
         delegatingMapper.transform = converter;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SpacedContentBlock implements de0 {
+public final class SpacedContentBlock implements KotlinFunction2 {
    public float startPadding;
    public float endPadding;
    public float gap;
-   public de0 content;
+   public KotlinFunction2 content;
 
    /**
     * Replays the stored padding, gap and content into vl0.f. The incoming changed value is only

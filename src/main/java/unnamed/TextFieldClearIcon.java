@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 0): the text field's clear icon; a click sets the value e to "".
-public final class TextFieldClearIcon implements de0 {
+public final class TextFieldClearIcon implements KotlinFunction2 {
     public final int kind;
-    public zd0 e;
+    public KotlinFunction1 e;
 
     public TextFieldClearIcon(int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 13): the text field's Done action, which hides the keyboard of controller e
 // (the controller stand-in has nothing to hide).
-public final class TextFieldDoneAction implements zd0 {
+public final class TextFieldDoneAction implements KotlinFunction1 {
     public final int kind;
     public au1 e;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers: kind 3 restarts sectionTitle with title e; kind 4 is the text field's label, text e.
-public final class TextLabelLambdas implements de0 {
+public final class TextLabelLambdas implements KotlinFunction2 {
     public final int kind;
     public Object e;
 

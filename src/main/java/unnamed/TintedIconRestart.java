@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // R8 case-lambda class of HookHelpers (kind 2): restarts tintedIcon with icon g, enabled e and defaults f.
-public final class TintedIconRestart implements de0 {
+public final class TintedIconRestart implements KotlinFunction2 {
     public final int kind;
     public ImageVector g;
     public boolean e;

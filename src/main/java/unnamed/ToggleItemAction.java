@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ToggleItemAction implements od0 {
+public final class ToggleItemAction implements KotlinFunction0 {
    public final int kind;
    public int index;
    public Object target;

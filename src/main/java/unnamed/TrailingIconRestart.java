@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Lambda class of HookHelpers: restarts trailingIcon with enabled d, tint e and defaults f.
-public final class TrailingIconRestart implements de0 {
+public final class TrailingIconRestart implements KotlinFunction2 {
     public boolean d;
     public long e;
     public int f;

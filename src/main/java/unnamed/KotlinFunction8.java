@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface je0 extends le0 {
+public interface KotlinFunction8 extends KotlinFunction {
     Object b(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function4 under its R8 name: o(p1, p2, p3, p4) is invoke.
-public interface fe0 extends le0, kotlin.jvm.functions.Function4 {
+// Stands in for kotlin.jvm.functions.Function4: o(p1, p2, p3, p4) is invoke.
+public interface KotlinFunction4 extends KotlinFunction, kotlin.jvm.functions.Function4 {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

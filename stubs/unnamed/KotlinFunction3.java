@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function3 under its R8 name: f(p1, p2, p3) is invoke.
-public interface ee0 extends le0, kotlin.jvm.functions.Function3 {
+// Stands in for kotlin.jvm.functions.Function3: f(p1, p2, p3) is invoke.
+public interface KotlinFunction3 extends KotlinFunction, kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override
