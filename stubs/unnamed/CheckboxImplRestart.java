@@ -6,10 +6,10 @@ public final class CheckboxImplRestart implements KotlinFunction2 {
     public boolean e;
     public Operand f;
     public int g;
-    public o42 h;
-    public bo i;
-    public uv1 j;
-    public uv1 k;
+    public ToggleableState h;
+    public CheckboxColors i;
+    public Stroke j;
+    public Stroke k;
 
     public CheckboxImplRestart(int kind) {
         this.kind = kind;
@@ -18,6 +18,6 @@ public final class CheckboxImplRestart implements KotlinFunction2 {
     @Override
     public final Object g(Object composer, Object changed) {
         HookHelpers.checkboxImpl(e, h, f, i, j, k, (Composer) composer, g | 1);
-        return j92.a;
+        return UnitHolder.a;
     }
 }

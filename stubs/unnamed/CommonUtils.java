@@ -6,7 +6,7 @@ public final class CommonUtils {
     }
 
     public static ProvidableLocal staticLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new ev1(defaultFactory);
+        return new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     /** Kotlin's listOf(vararg). */

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Stands in for the UI toolkit's composer (also named UiComposer, ProgressTracker and ve0): runs composable code, keeps slots by position in groups, emits nodes.
-public class Composer implements st, LocalReader, ViewBounds {
+public class Composer implements RecomposeScopeOwner, LocalReader, ViewBounds {
     public static final HookInstaller Empty = HookInstaller.EMPTY;
     static final int NODE_KEY = 125, PROVIDER_KEY = 201, DEFAULTS_KEY = -127;
     static final ArrayList<Composer> live = new ArrayList<>();
@@ -460,7 +460,7 @@ public class Composer implements st, LocalReader, ViewBounds {
         CompositionLocal key = (CompositionLocal) local;
         CompositionLocalMap map = frame.locals;
         Object holder = map.get(key);
-        return ((ia2) (holder == null ? key.b() : holder)).a(map);
+        return ((LocalValueHolder) (holder == null ? key.b() : holder)).a(map);
     }
 
     /** Opens a provider group whose content sees values on top of the current locals. */
@@ -473,7 +473,7 @@ public class Composer implements st, LocalReader, ViewBounds {
         for (ProvidedValue value : values) {
             CompositionLocal local = value.a;
             if (value.f || !parent.containsKey(local)) {
-                map.put(local, local.c(value, (ia2) old.get(local)));
+                map.put(local, local.c(value, (LocalValueHolder) old.get(local)));
             }
         }
         if (!map.equals(previous)) {

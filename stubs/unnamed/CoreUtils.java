@@ -12,7 +12,7 @@ public final class CoreUtils {
         LayoutTreeNode layoutNode = node.layoutNode;
         CompositionLocalMap map = layoutNode != null && layoutNode.locals != null ? layoutNode.locals : CompositionLocalMap.g;
         Object holder = map.get(local);
-        return ((ia2) (holder == null ? ((CompositionLocal) local).b() : holder)).a(map);
+        return ((LocalValueHolder) (holder == null ? ((CompositionLocal) local).b() : holder)).a(map);
     }
 
     /** MutableSharedFlow(extraBufferCapacity = capacity, onBufferOverflow = overflow): a buffer with nothing in it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Kotlin's Ref.BooleanRef.
+// Stands in for Kotlin's NavHostBackState.BooleanRef.
 public final class FlagRef {
     public boolean value;
 }

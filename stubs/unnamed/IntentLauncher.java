@@ -64,7 +64,7 @@ public final class IntentLauncher {
     }
 
     /** The button content's receiver (RowScope). */
-    static final ki1 ROW_SCOPE = new ki1() {
+    static final RowScope ROW_SCOPE = new RowScope() {
     };
 
     /** padding(start, top, end, bottom) with the masked sides left at 0. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the platform keyboard controller: pause hides the soft keyboard of the view, resume shows it.
-public final class KeyboardControlImpl implements au1 {
+public final class KeyboardControlImpl implements SoftwareKeyboardController {
     public final android.view.View view;
 
     public KeyboardControlImpl(android.view.View view) {

@@ -261,7 +261,7 @@ public class LayoutTreeNode {
     }
 
     /** Hit-tests a pointer (x and y floats packed) against the node's view: the node joins the result when its view holds it. */
-    public final void A(long pointer, rg0 result, int pointerType, boolean isTouchEvent) {
+    public final void A(long pointer, HitTestResult result, int pointerType, boolean isTouchEvent) {
         float x = Float.intBitsToFloat((int) (pointer >> 32)), y = Float.intBitsToFloat((int) pointer);
         if (view != null && x >= 0 && y >= 0 && x < view.getWidth() && y < view.getHeight()) {
             result.d.add(this);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for the UI toolkit's LazyListScope and the lazy column that shows it: items, each with a key and
 // content, all composed in order in the list's node (a lazy list whose every item is in view).
-public class ListBuilder implements ip0 {
+public class ListBuilder implements LazyItemScope {
     final ArrayList<Object> keys = new ArrayList<>();
     final ArrayList<Object> contents = new ArrayList<>();
     final ArrayList<Integer> indexes = new ArrayList<>();

@@ -61,7 +61,7 @@ public abstract class LiteMessage extends MessageImpl implements InitializerArgs
     }
 
     @Override
-    public int getSerializedSize(gk1 schema) {
+    public int getSerializedSize(Schema schema) {
         return (schema != null ? schema : SchemaRegistry.INSTANCE.schemaFor(getClass())).getSerializedSize(this);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public abstract class MessageImpl extends MessageBase implements MessageSchema {
     public abstract void writeTo(WireWriter writer);
 
-    public abstract int getSerializedSize(gk1 schema);
+    public abstract int getSerializedSize(Schema schema);
 
     @Override
-    public int serializedSize(gk1 schema) {
+    public int serializedSize(Schema schema) {
         return getSerializedSize(schema);
     }
 }

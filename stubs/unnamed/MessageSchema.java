@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for protobuf-lite's sized message view: serializedSize(schema) is getSerializedSize(schema).
 public interface MessageSchema {
-    int serializedSize(gk1 schema);
+    int serializedSize(Schema schema);
 }

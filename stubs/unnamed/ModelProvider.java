@@ -4,9 +4,9 @@ package unnamed;
 public final class ModelProvider {
     public final Factory factory;
     public final java.util.Map store;
-    public final Arg extras;
+    public final ModelCreationExtras extras;
 
-    public ModelProvider(Factory factory, java.util.Map store, Arg extras) {
+    public ModelProvider(Factory factory, java.util.Map store, ModelCreationExtras extras) {
         this.factory = factory;
         this.store = store;
         this.extras = extras;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for the UI toolkit's mutable state: a read inside composition ties the value to the reading scope, a write recomposes that scope.
-public class ObservableValue implements MutableValueHolder, MutableValue, HookState, ObservableState, h01, Binding, SizeState, ListState, vu1 {
+public class ObservableValue implements MutableValueHolder, MutableValue, HookState, ObservableState, MutableState, Binding, SizeState, ListState, State {
     public final EqualityPolicy policy;
     Object value;
 

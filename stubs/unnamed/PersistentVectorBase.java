@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlinx.collections.immutable's AbstractPersistentList: a read-only list whose changes return new lists.
-public abstract class PersistentVectorBase extends AbstractListBase implements x0 {
+public abstract class PersistentVectorBase extends AbstractListBase implements PersistentList {
     public PersistentVectorBase() {
         super(0);
     }
@@ -19,7 +19,7 @@ public abstract class PersistentVectorBase extends AbstractListBase implements x
     public abstract PersistentVectorBase mutate(Mutator mutator);
 
     @Override
-    public final ba1 f() {
+    public final PersistentListBuilder f() {
         return builder();
     }
 }

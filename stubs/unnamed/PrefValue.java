@@ -63,7 +63,7 @@ public final class PrefValue extends MessageImpl {
     }
 
     @Override
-    public int getSerializedSize(gk1 schema) {
+    public int getSerializedSize(Schema schema) {
         WireWriter writer = new WireWriter();
         writeTo(writer);
         return writer.toByteArray().length;

@@ -7,7 +7,7 @@ public final class RecomposeScope {
     /** The same block, as set by callers that use the short name. */
     public kotlin.jvm.functions.Function2 d;
     /** The composition that owns the scope. */
-    public st a;
+    public RecomposeScopeOwner a;
     Composer.Group group;
     CompositionLocalMap locals;
     long hash;

@@ -10,14 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SchemaRegistry {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
-    private final Map<Class<?>, gk1> schemas = new ConcurrentHashMap<>();
+    private final Map<Class<?>, Schema> schemas = new ConcurrentHashMap<>();
 
-    public gk1 schemaFor(Class<?> messageClass) {
+    public Schema schemaFor(Class<?> messageClass) {
         return schemas.computeIfAbsent(messageClass, FieldSchema::new);
     }
 
     /** Field i of the message info is field number i + 1; repeated string fields, the kind the messages here hold. */
-    private static final class FieldSchema implements gk1 {
+    private static final class FieldSchema implements Schema {
         private final Field[] fields;
 
         FieldSchema(Class<?> messageClass) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 // (added with a) told of each event that moves it.
 public class StateRegistry {
     public final ControllerOwner owner;
-    public vr0 h = vr0.INITIALIZED;
+    public LifecycleState h = LifecycleState.INITIALIZED;
     private final ArrayList<Observer> observers = new ArrayList<>();
 
     /** Stands in for LifecycleEventObserver. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stands in for the UI toolkit's Transition.Segment (also named TransitionScope, i72): the state a transition leaves
+// Stands in for the UI toolkit's Transition.Segment (also named TransitionScope, TransitionStateSegment): the state a transition leaves
 // (current) and the one it goes to (target).
 public interface TransitionSegment {
     Object current();

@@ -7,10 +7,10 @@ public final class TriStateCheckboxRestart implements KotlinFunction2 {
     public Operand f;
     public boolean g;
     public int h;
-    public o42 i;
-    public uv1 j;
-    public uv1 k;
-    public bo l;
+    public ToggleableState i;
+    public Stroke j;
+    public Stroke k;
+    public CheckboxColors l;
 
     public TriStateCheckboxRestart(int kind) {
         this.kind = kind;
@@ -19,6 +19,6 @@ public final class TriStateCheckboxRestart implements KotlinFunction2 {
     @Override
     public final Object g(Object composer, Object changed) {
         HookHelpers.triStateCheckbox(i, e, j, k, f, g, l, (Composer) composer, h | 1);
-        return j92.a;
+        return UnitHolder.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 // Stands in for kotlinx.collections.immutable's PersistentVectorBuilder: a mutable list that keeps the vector's
 // trie fields (root, tail, rootShift, size) in step with its elements and builds a persistent vector from them.
-public final class VectorBuilder extends java.util.AbstractList implements ba1 {
+public final class VectorBuilder extends java.util.AbstractList implements PersistentListBuilder {
     private final ArrayList elements = new ArrayList();
     private PersistentVectorBase vector;
     public Object[] root;
@@ -74,7 +74,7 @@ public final class VectorBuilder extends java.util.AbstractList implements ba1 {
     }
 
     @Override
-    public x0 c() {
+    public PersistentList c() {
         return build();
     }
 

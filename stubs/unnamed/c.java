@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of an annotation value.
-public final class c extends sy1 {
+public final class c extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a type value.
-public final class d extends sy1 {
+public final class d extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a boolean value.
-public final class e extends sy1 {
+public final class e extends Table {
 }

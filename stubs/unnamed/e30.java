@@ -11,8 +11,8 @@ public final class e30 {
     }
 
     /** SavedStateHandle.createHandle: the default arguments, then the restored values over them. */
-    public static zi1 t(android.os.Bundle restored, android.os.Bundle defaults) {
-        zi1 handle = new zi1();
+    public static SavedStateHandle t(android.os.Bundle restored, android.os.Bundle defaults) {
+        SavedStateHandle handle = new SavedStateHandle();
         for (android.os.Bundle from : new android.os.Bundle[] {defaults, restored}) {
             if (from != null) {
                 for (String key : from.keySet()) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a byte value.
-public final class f extends sy1 {
+public final class f extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a char value.
-public final class g extends sy1 {
+public final class g extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a double value.
-public final class h extends sy1 {
+public final class h extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a float value.
-public final class i extends sy1 {
+public final class i extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of an int value.
-public final class j extends sy1 {
+public final class j extends Table {
 }

@@ -10,7 +10,7 @@ public final class jz {
     private jz() {
     }
 
-    public static Bitmap i(v6 image) {
+    public static Bitmap i(AndroidImageBitmap image) {
         return image.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a long value.
-public final class k extends sy1 {
+public final class k extends Table {
 }

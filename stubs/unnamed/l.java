@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a null value.
-public final class l extends sy1 {
+public final class l extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a short value.
-public final class m extends sy1 {
+public final class m extends Table {
 }

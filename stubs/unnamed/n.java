@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a string value.
-public final class n extends sy1 {
+public final class n extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of an enum value.
-public final class o extends sy1 {
+public final class o extends Table {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for DexKit's FlatBuffers table of a method value.
-public final class p extends sy1 {
+public final class p extends Table {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an R8-renamed holder (real library class not known) whose e holds a y22.
+// Stands in for an R8-renamed holder (real library class not known) whose e holds an IndexedLookupHolder.
 public final class pp {
     public Object e;
 }

@@ -39,7 +39,7 @@ public final class vl0 {
     }
 
     /** triStateToggleable(state, indication, enabled, role, onClick): a click runs onClick. */
-    public static Operand h0(o42 state, Object indication, boolean enabled, yh1 role, KotlinFunction0 onClick) {
+    public static Operand h0(ToggleableState state, Object indication, boolean enabled, Role role, KotlinFunction0 onClick) {
         return ViewModifier.click(Modifiers.a, enabled, onClick);
     }
 

@@ -8,7 +8,7 @@ public final class yp1 {
     }
 
     /** The outlined text field's default colours. */
-    public static r02 p(ColorScheme colorScheme, k32 selectionColors) {
-        return new r02();
+    public static TextFieldColors p(ColorScheme colorScheme, TextSelectionColors selectionColors) {
+        return new TextFieldColors();
     }
 }

@@ -16,9 +16,9 @@ public final class z10 {
     }
 
     /** The shared offscreen buffer of HookHelpers.drawBlurredBitmap: bitmap, its canvas and the draw scope. */
-    public static v6 a;
-    public static c4 b;
-    public static en c;
+    public static AndroidImageBitmap a;
+    public static AndroidCanvas b;
+    public static CanvasDrawScope c;
 
     /** addSuppressed. */
     public static void n(Throwable error, Throwable suppressed) {
@@ -26,7 +26,7 @@ public final class z10 {
     }
 
     /** rememberUpdatedState: a state that holds the value. */
-    public static vu1 M(Object value, Composer composer) {
+    public static State M(Object value, Composer composer) {
         return () -> value;
     }
 }

@@ -185,7 +185,7 @@ public final class ActionLambda implements ValueProvider {
                 ((ValueHolder) this.receiver).value = ActionNotifier.resolve((Style) this.argument, TextStyleConstants.DEFAULT_STYLE);
                 return Unit.INSTANCE;
             case 14:
-                return new ModelProvider((Factory) this.receiver, LayoutConstants.EMPTY, (Arg) this.argument);
+                return new ModelProvider((Factory) this.receiver, LayoutConstants.EMPTY, (ModelCreationExtras) this.argument);
             case 15: {
                 LockedStore lockedStore = (LockedStore) this.receiver;
                 BundleHolder data = (BundleHolder) this.argument;
@@ -205,7 +205,7 @@ public final class ActionLambda implements ValueProvider {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RefBase ref = (Ref) this.receiver;
+                RefBase ref = (NavHostBackState) this.receiver;
                 ObservableValue entriesState = (RealPositionProvider) this.argument;
                 // Loading is reported only while more than one entry exists.
                 ref.setLoading(((List) entriesState.getValue()).size() > 1);

@@ -6,11 +6,11 @@ import java.util.Set;
 import name.monwf.customiuizer.R;
 
 public abstract class AppListUi {
-  public static final ev1 appFilterState;
+  public static final StaticProvidableCompositionLocal appFilterState;
 
   static {
     ScopeStateBuilder builder = new ScopeStateBuilder(7);
-    appFilterState = new ev1(builder);
+    appFilterState = new StaticProvidableCompositionLocal(builder);
   }
 
   public static final void AppItem(String pkg, Operand modifier, long tint, Composer $composer, int $changed) {
@@ -37,7 +37,7 @@ public abstract class AppListUi {
         Object remembered = $composer.L();
         // The holder is rebuilt only when config changed or nothing is remembered yet, so it stays
         // the same object across recompositions.
-        if (changed || remembered == jt.a) {
+        if (changed || remembered == ComposerCompanion.a) {
           AppConfigHolder holder = new AppConfigHolder(0);
           remembered = holder;
           holder.config = config;
@@ -45,13 +45,13 @@ public abstract class AppListUi {
           $composer.g0(remembered);
         }
 
-        iconModifier = fw0.A(modifier, (KotlinFunction1)remembered);
+        iconModifier = BundledStatics.A(modifier, (KotlinFunction1)remembered);
         $composer.p(false);
       }
 
-      // Shifting by 3 moves tint's 256/128 change bits to 2048/1024, the bit slot of vh0.a's
+      // Shifting by 3 moves tint's 256/128 change bits to 2048/1024, the bit slot of IconKt.a's
       // fourth parameter.
-      vh0.a(config.icon, null, iconModifier, tint, $composer, dirty << 3 & 7168 | 48, 0);
+      IconKt.a(config.icon, null, iconModifier, tint, $composer, dirty << 3 & 7168 | 48, 0);
     } else {
       $composer.R();
     }
@@ -84,13 +84,13 @@ public abstract class AppListUi {
       }
 
       $composer.q();
-      RowMeasurePolicy rowPolicy = ii1.a(vl0.d0(3.0F), l3.n, $composer, 6);
+      RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(vl0.d0(3.0F), AlignmentCompanion.n, $composer, 6);
       int compositeKey = Long.hashCode($composer.T);
       CompositionLocalMap localMap = $composer.l();
       Modifiers baseModifier = Modifiers.a;
       Operand rowModifier = vl0.U($composer, baseModifier);
-      ct.b.getClass();
-      NodeConstructor rowFactory = bt.b;
+      ComposeUiNode.b.getClass();
+      NodeConstructor rowFactory = ComposeUiNodeCompanion.b;
       $composer.Z();
       if ($composer.S) {
         $composer.k(rowFactory);
@@ -98,26 +98,26 @@ public abstract class AppListUi {
         $composer.j0();
       }
 
-      x92.f(bt.f, $composer, rowPolicy);
-      x92.f(bt.e, $composer, localMap);
-      x92.c($composer, compositeKey, bt.g);
-      x92.e($composer, bt.h);
-      x92.f(bt.d, $composer, rowModifier);
+      Updater.f(ComposeUiNodeCompanion.f, $composer, rowPolicy);
+      Updater.f(ComposeUiNodeCompanion.e, $composer, localMap);
+      Updater.c($composer, compositeKey, ComposeUiNodeCompanion.g);
+      Updater.e($composer, ComposeUiNodeCompanion.h);
+      Updater.f(ComposeUiNodeCompanion.d, $composer, rowModifier);
       $composer.W(-882179820);
 
       // A Set fixes no order for the icons unless its implementation keeps one.
       for (String pkg : (Set<String>)appsList) {
         AppConfig config = getPackageConfig(pkg);
-        Operand sizedModifier = wr1.g(baseModifier, 18.0F);
+        Operand sizedModifier = SizePaddingModifiers.g(baseModifier, 18.0F);
         long color = config.color;
         CornerSizeSpec corner = kn.d(30);
-        Operand boxModifier = fw0.m(sizedModifier, color, new CornerShape(corner, corner, corner, corner));
-        BoxPolicy boxPolicy = tk.c(l3.i, false);
+        Operand boxModifier = BundledStatics.m(sizedModifier, color, new CornerShape(corner, corner, corner, corner));
+        BoxPolicy boxPolicy = BoxMeasurePolicies.c(AlignmentCompanion.i, false);
         int boxKey = Long.hashCode($composer.T);
         CompositionLocalMap boxLocalMap = $composer.l();
         Operand materializedBox = vl0.U($composer, boxModifier);
-        ct.b.getClass();
-        NodeConstructor boxFactory = bt.b;
+        ComposeUiNode.b.getClass();
+        NodeConstructor boxFactory = ComposeUiNodeCompanion.b;
         $composer.Z();
         if ($composer.S) {
           $composer.k(boxFactory);
@@ -125,11 +125,11 @@ public abstract class AppListUi {
           $composer.j0();
         }
 
-        x92.f(bt.f, $composer, boxPolicy);
-        x92.f(bt.e, $composer, boxLocalMap);
-        x92.c($composer, boxKey, bt.g);
-        x92.e($composer, bt.h);
-        x92.f(bt.d, $composer, materializedBox);
+        Updater.f(ComposeUiNodeCompanion.f, $composer, boxPolicy);
+        Updater.f(ComposeUiNodeCompanion.e, $composer, boxLocalMap);
+        Updater.c($composer, boxKey, ComposeUiNodeCompanion.g);
+        Updater.e($composer, ComposeUiNodeCompanion.h);
+        Updater.f(ComposeUiNodeCompanion.d, $composer, materializedBox);
         ImageVector icon = config.icon;
         // The wildcard scope is described by a localized label instead of a package name.
         if (pkg.equals("*")) {
@@ -142,7 +142,7 @@ public abstract class AppListUi {
         $composer.p(false);
         // The icon uses the config's own size inside the 18-unit box. The description is the
         // package name, or the localized label for "*".
-        vh0.a(icon, pkg, wr1.g(baseModifier, config.size), zp.c, $composer, 3072, 0);
+        IconKt.a(icon, pkg, SizePaddingModifiers.g(baseModifier, config.size), ColorCompanion.c, $composer, 3072, 0);
         $composer.p(true);
       }
 

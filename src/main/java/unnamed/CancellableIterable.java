@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
  * type.
  */
 public interface CancellableIterable extends ContextElement {
-  ln Key = ln.a;
+  JobKey Key = JobKey.a;
 
   void abort(CancellationException cause);
 

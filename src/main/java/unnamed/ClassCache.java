@@ -36,7 +36,7 @@ public abstract class ClassCache {
     Pair floatType = new Pair("float", Float.TYPE);
     Pair doubleType = new Pair("double", Double.TYPE);
     Pair voidType = new Pair("void", Void.TYPE);
-    primitiveClasses = aw0.W(new Pair[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
+    primitiveClasses = MapBuilders.W(new Pair[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
   }
 
   /**

@@ -20,7 +20,7 @@ public final class ClickDispatchAction implements KotlinFunction3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Context context;
-        ki1 scope = (ki1) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         boolean z = true;
@@ -33,21 +33,21 @@ public final class ClickDispatchAction implements KotlinFunction3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? z : false)) {
                     String string = context.getString(android.R.string.cancel);
                     string.getClass();
-                    v22.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return j92.a;
+                return UnitHolder.a;
             default:
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16 ? z : false)) {
                     String string2 = context.getString(R.string.open_inweb);
                     string2.getClass();
-                    v22.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return j92.a;
+                return UnitHolder.a;
         }
     }
 }

@@ -16,20 +16,20 @@ public final class ComposableWrapper implements KotlinFunction2 {
 
 	public String label;
 	public KotlinFunction2 body;
-	public r02 typography;
+	public TextFieldColors typography;
 
 	public ChipRenderer renderer;
 	public SuspendCollector colors;
 	public KotlinFunction2 trailing;
 
 	public sq1 textStyle;
-        public j71 padding;
+        public ChipPaddingValues padding;
 	@Override
 	public final Object g(Object p1, Object p2) {
 		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// The lowest bit is always set before the flags are passed on, so 6 becomes 7.
 		renderer.f(label, onClick, enabled, checked, shape, colors, leading, trailing, content, textStyle, typography, padding, body, composer, Coroutines.O(this.flags | 1));
-		return j92.a;
+		return UnitHolder.a;
 	}
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class CompositionLocal {
-    public fr0 a;
+    public LazyValueHolder a;
 
     public abstract ProvidedValue a(Object obj);
 
-    public ia2 b() {
+    public LocalValueHolder b() {
         return a;
     }
 
@@ -16,35 +16,35 @@ public abstract class CompositionLocal {
      * field write from moving after that publication.
      */
     public CompositionLocal(KotlinFunction0 defaultFactory) {
-        fr0 holder = new fr0();
+        LazyValueHolder holder = new LazyValueHolder();
         defaultFactory.getClass();
-        holder.a = new bx1(defaultFactory);
+        holder.a = new SynchronizedLazyImpl(defaultFactory);
         VarHandle.storeStoreFence();
         this.a = holder;
     }
 
     /**
-     * Returns previous when it still fits the request, otherwise a new holder. A y50 is kept only
-     * when request.d is set, and it receives the new value. An fv1 is kept only when d is unset, b
+     * Returns previous when it still fits the request, otherwise a new holder. A DynamicValueHolder is kept only
+     * when request.d is set, and it receives the new value. An StaticValueHolder is kept only when d is unset, b
      * or e is set, and a() yields a value equal under vl0.u.
      */
-    public final ia2 c(ProvidedValue request, ia2 previous) {
-        ia2 result = null;
-        if (previous instanceof y50) {
+    public final LocalValueHolder c(ProvidedValue request, LocalValueHolder previous) {
+        LocalValueHolder result = null;
+        if (previous instanceof DynamicValueHolder) {
             if (request.d) {
                 result = previous;
-                ((y50) result).a.setValue(request.a());
+                ((DynamicValueHolder) result).a.setValue(request.a());
             }
-        } else if (previous instanceof fv1) {
-            fv1 staticHolder = (fv1) previous;
+        } else if (previous instanceof StaticValueHolder) {
+            StaticValueHolder staticHolder = (StaticValueHolder) previous;
             if ((request.b || request.e != null) && !request.d) {
                 Object invoke = request.a();
                 if (vl0.u(invoke, staticHolder.a)) {
                     result = previous;
                 }
             }
-        } else if (previous instanceof zt) {
-            // A zt is never reused, so a fresh holder is built below.
+        } else if (previous instanceof ComputedValueHolder) {
+            // A ComputedValueHolder is never reused, so a fresh holder is built below.
             request.getClass();
         }
 
@@ -57,13 +57,13 @@ public abstract class CompositionLocal {
                     policy = yp1.e;
                 }
                 SavedMutableState state = new SavedMutableState(initial, policy);
-                y50 newState = new y50();
+                DynamicValueHolder newState = new DynamicValueHolder();
                 newState.a = state;
                 VarHandle.storeStoreFence();
                 return newState;
             } else {
                 Object newState = request.a();
-                return new fv1(newState);
+                return new StaticValueHolder(newState);
             }
         }
         return result;

@@ -16,8 +16,8 @@ public final class FlowStateHolder {
 
 	public static Object runWithState(FlowStateHolder flowState, CacheStats evaluator, Continuation continuation) {
 		InputPriority policy2 = InputPriority.Default;
-		// A null flowState throws here, before the pb block is built or run.
+		// A null flowState throws here, before the MutexMutateLambda block is built or run.
 		flowState.getClass();
-		return AppFilterRules.U(new pb(flowState, evaluator, null), continuation);
+		return AppFilterRules.U(new MutexMutateLambda(flowState, evaluator, null), continuation);
 	}
 }

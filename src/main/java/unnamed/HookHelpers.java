@@ -63,13 +63,13 @@ public abstract class HookHelpers {
     public static final ComposableLambda thirdComposableLambda;
     public static final mc0 sharedCallback;
     public static final int flagMask;
-    public static final u50 extrasKey;
+    public static final RegistryOwnerExtrasKey extrasKey;
     public static final StylusIcon pointerIconDefault;
     public static final StylusIcon pointerIconText;
     public static final StylusIcon pointerIconHand;
-    public static final u50 savedStateRegistryOwnerKey;
-    public static final dj1 viewModelStoreOwnerKey;
-    public static final dj1 defaultArgsKey;
+    public static final RegistryOwnerExtrasKey savedStateRegistryOwnerKey;
+    public static final CreationExtrasKey viewModelStoreOwnerKey;
+    public static final CreationExtrasKey defaultArgsKey;
     /**
      * Guards record reads and writes in attemptUpdate and mutateBoolean.
      */
@@ -82,35 +82,35 @@ public abstract class HookHelpers {
     public static final Object closedMarker;
     public static final Object unsetMarker;
     public static final Object doneMarker;
-    public static final u80 emptyRange;
+    public static final ValidatingOffsetMapping emptyRange;
 
     static {
-        cs firstBody = new cs(19);
+        ComposableSingletonLambdas firstBody = new ComposableSingletonLambdas(19);
         // The second argument is the flag that rememberComposableLambda checks before invalidating
         // scopes. These static lambdas pass false.
         firstComposableLambda = new ComposableLambda(1685890960, false, firstBody);
-        cs secondBody = new cs(8);
+        ComposableSingletonLambdas secondBody = new ComposableSingletonLambdas(8);
         secondComposableLambda = new ComposableLambda(-525493174, false, secondBody);
-        cs thirdBody = new cs(9);
+        ComposableSingletonLambdas thirdBody = new ComposableSingletonLambdas(9);
         thirdComposableLambda = new ComposableLambda(921087692, false, thirdBody);
         sharedCallback = new mc0(13);
         // Equals 0x7F (127).
         flagMask = 1 | 2 | 0x7c;
-        extrasKey = new u50(9);
+        extrasKey = new RegistryOwnerExtrasKey(9);
         pointerIconDefault = new StylusIcon(1000);
         new StylusIcon(1007);
         pointerIconText = new StylusIcon(1008);
         pointerIconHand = new StylusIcon(1002);
-        savedStateRegistryOwnerKey = new u50(29);
-        viewModelStoreOwnerKey = new dj1(0);
-        defaultArgsKey = new dj1(1);
+        savedStateRegistryOwnerKey = new RegistryOwnerExtrasKey(29);
+        viewModelStoreOwnerKey = new CreationExtrasKey(0);
+        defaultArgsKey = new CreationExtrasKey(1);
         lock = new Object();
         pendingMarker = new Object();
         emptyMarker = new Object();
         closedMarker = new Object();
         unsetMarker = new Object();
         doneMarker = new Object();
-        emptyRange = new u80(0, 0);
+        emptyRange = new ValidatingOffsetMapping(0, 0);
     }
 
     /**
@@ -227,12 +227,12 @@ public abstract class HookHelpers {
     }
 
     /**
-     * An ne0 reports its own arity through c(). Otherwise the first listed interface that matches
+     * An FunctionBase reports its own arity through c(). Otherwise the first listed interface that matches
      * gives the arity, from KotlinFunction0 = 0 through KotlinFunction21 = 21. Any other KotlinFunction counts as -1, and a non-KotlinFunction is
      * always false.
      */
     public static boolean isFunctionOfArity(int n, Object obj) {
-        return obj instanceof KotlinFunction && (obj instanceof ne0 ? ((ne0)obj).c() : (obj instanceof KotlinFunction0 ? 0 : (obj instanceof KotlinFunction1 ? 1 : (obj instanceof KotlinFunction2 ? 2 : (obj instanceof KotlinFunction3 ? 3 : (obj instanceof KotlinFunction4 ? 4 : (obj instanceof KotlinFunction5 ? 5 : (obj instanceof KotlinFunction6 ? 6 : (obj instanceof KotlinFunction7 ? 7 : (obj instanceof KotlinFunction8 ? 8 : (obj instanceof KotlinFunction9 ? 9 : (obj instanceof KotlinFunction10 ? 10 : (obj instanceof KotlinFunction11 ? 11 : (obj instanceof KotlinFunction12 ? 12 : (obj instanceof KotlinFunction13 ? 13 : (obj instanceof KotlinFunction14 ? 14 : (obj instanceof KotlinFunction15 ? 15 : (obj instanceof KotlinFunction16 ? 16 : (obj instanceof KotlinFunction17 ? 17 : (obj instanceof KotlinFunction18 ? 18 : (obj instanceof KotlinFunction19 ? 19 : (obj instanceof KotlinFunction20 ? 20 : (obj instanceof KotlinFunction21 ? 21 : -1))))))))))))))))))))))) == n;
+        return obj instanceof KotlinFunction && (obj instanceof FunctionBase ? ((FunctionBase)obj).c() : (obj instanceof KotlinFunction0 ? 0 : (obj instanceof KotlinFunction1 ? 1 : (obj instanceof KotlinFunction2 ? 2 : (obj instanceof KotlinFunction3 ? 3 : (obj instanceof KotlinFunction4 ? 4 : (obj instanceof KotlinFunction5 ? 5 : (obj instanceof KotlinFunction6 ? 6 : (obj instanceof KotlinFunction7 ? 7 : (obj instanceof KotlinFunction8 ? 8 : (obj instanceof KotlinFunction9 ? 9 : (obj instanceof KotlinFunction10 ? 10 : (obj instanceof KotlinFunction11 ? 11 : (obj instanceof KotlinFunction12 ? 12 : (obj instanceof KotlinFunction13 ? 13 : (obj instanceof KotlinFunction14 ? 14 : (obj instanceof KotlinFunction15 ? 15 : (obj instanceof KotlinFunction16 ? 16 : (obj instanceof KotlinFunction17 ? 17 : (obj instanceof KotlinFunction18 ? 18 : (obj instanceof KotlinFunction19 ? 19 : (obj instanceof KotlinFunction20 ? 20 : (obj instanceof KotlinFunction21 ? 21 : -1))))))))))))))))))))))) == n;
     }
 
     /**
@@ -241,7 +241,7 @@ public abstract class HookHelpers {
      * example, d = 5 with expected 5 stores the value and sets d = 6; expected 4 changes nothing
      * and returns false.
      */
-    public static final boolean attemptUpdate(av1 record, int expected, x0 value, boolean structural) {
+    public static final boolean attemptUpdate(StateListStateRecord record, int expected, PersistentList value, boolean structural) {
         boolean updated;
         synchronized (lock) {
             int current = record.d;
@@ -272,7 +272,7 @@ public abstract class HookHelpers {
      * The fence orders the field stores before the element is handed to modifier.d.
      */
     public static final Operand border(Operand modifier, float width, PathBrush paint, Shape shape) {
-        ok element = new ok();
+        BorderModifierNodeElement element = new BorderModifierNodeElement();
         element.a = width;
         element.b = paint;
         element.c = shape;
@@ -287,24 +287,24 @@ public abstract class HookHelpers {
      * channels, avoiding a division by zero.
      */
     public static final long compositeOver(long color, long background) {
-        long converted = zp.b(color, zp.f(background));
-        float backgroundAlpha = zp.d(background);
-        float alpha = zp.d(converted);
+        long converted = ColorCompanion.b(color, ColorCompanion.f(background));
+        float backgroundAlpha = ColorCompanion.d(background);
+        float alpha = ColorCompanion.d(converted);
         float inverseAlpha = 1.0F - alpha;
         float resultAlpha = backgroundAlpha * inverseAlpha + alpha;
-        float red = zp.h(converted);
-        float backgroundRed = zp.h(background);
+        float red = ColorCompanion.h(converted);
+        float backgroundRed = ColorCompanion.h(background);
         float resultRed = resultAlpha == 0.0F ? 0.0F
                 : (backgroundRed * backgroundAlpha * inverseAlpha + red * alpha) / resultAlpha;
-        float green = zp.g(converted);
-        float backgroundGreen = zp.g(background);
+        float green = ColorCompanion.g(converted);
+        float backgroundGreen = ColorCompanion.g(background);
         float resultGreen = resultAlpha == 0.0F ? 0.0F
                 : (backgroundGreen * backgroundAlpha * inverseAlpha + green * alpha) / resultAlpha;
-        float blue = zp.e(converted);
-        float backgroundBlue = zp.e(background);
+        float blue = ColorCompanion.e(converted);
+        float backgroundBlue = ColorCompanion.e(background);
         return packColor(resultRed, resultGreen,
                 resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * inverseAlpha + blue * alpha) / resultAlpha : 0.0F,
-                resultAlpha, zp.f(background));
+                resultAlpha, ColorCompanion.f(background));
     }
 
     /**
@@ -312,11 +312,11 @@ public abstract class HookHelpers {
      * same buffer, so the returned bitmap is only valid until then. The bitmap side is
      * ceil(radius) * 2: radius 3.2 gives 4 * 2 = 8.
      */
-    public static v6 drawBlurredBitmap(nm drawScope, float radius) {
+    public static AndroidImageBitmap drawBlurredBitmap(CacheDrawScope drawScope, float radius) {
         int size = (int) (float) Math.ceil(radius) * 2;
-        v6 bufOut = z10.a;
-        c4 canvOut = z10.b;
-        en paramsOut = z10.c;
+        AndroidImageBitmap bufOut = z10.a;
+        AndroidCanvas canvOut = z10.b;
+        CanvasDrawScope paramsOut = z10.c;
 
         reuse:
         {
@@ -332,20 +332,20 @@ public abstract class HookHelpers {
 
             // The buffer and its canvas are replaced together so that the canvas always wraps the
             // current bitmap.
-            bufOut = y30.a(size, size, 1);
+            bufOut = ImageBitmapKt.a(size, size, 1);
             z10.a = bufOut;
-            Canvas noCanvas = d4.a;
-            canvOut = new c4();
+            Canvas noCanvas = EmptyCanvas.a;
+            canvOut = new AndroidCanvas();
             canvOut.a = new Canvas(jz.i(bufOut));
             z10.b = canvOut;
         }
 
         if (paramsOut == null) {
-            paramsOut = new en();
+            paramsOut = new CanvasDrawScope();
             z10.c = paramsOut;
         }
 
-        dn drawState = paramsOut.d;
+        DrawParams drawState = paramsOut.d;
         LayoutDirection layoutDir = drawScope.d.getLayoutDirection();
         Bitmap bufMapped = bufOut.a;
         float mappedWidth = bufMapped.getWidth();
@@ -355,7 +355,7 @@ public abstract class HookHelpers {
         long packedSize = (long) Float.floatToRawIntBits(mappedWidth) << 32 | Float.floatToRawIntBits(mappedHeight) & 0xFFFFFFFFL;
         Density oldDrawScope = drawState.a;
         LayoutDirection oldLayoutDir = drawState.b;
-        cn oldCanv = drawState.c;
+        ComposeCanvas oldCanv = drawState.c;
         long oldSize = drawState.d;
         // The shared draw state is pointed at the offscreen canvas only for these draw calls. The
         // previous values are restored afterwards so other users of paramsOut see them unchanged.
@@ -365,14 +365,14 @@ public abstract class HookHelpers {
         drawState.d = packedSize;
 
         canvOut.l();
-        n50.i0(paramsOut, zp.b, 0L, paramsOut.d(), 58);
+        DrawScopeDefaults.i0(paramsOut, ColorCompanion.b, 0L, paramsOut.d(), 58);
 
         // Both halves carry radius, the same packing as packedSize.
         long scaleVec = ((long)Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
-        n50.i0(paramsOut, colorFromLong(4278190080L), 0L, scaleVec, 120);
+        DrawScopeDefaults.i0(paramsOut, colorFromLong(4278190080L), 0L, scaleVec, 120);
 
         long scaleVec2 = ((long)Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
-        n50.E(paramsOut, colorFromLong(4278190080L), radius, scaleVec2, null, 120);
+        DrawScopeDefaults.E(paramsOut, colorFromLong(4278190080L), radius, scaleVec2, null, 120);
 
         canvOut.i();
 
@@ -386,29 +386,29 @@ public abstract class HookHelpers {
 
     /**
      * Returns the handle cached under the view-model key, or creates one. Each required extra that
-     * is missing is reported through ym.s, and the method then returns null. The provider must
+     * is missing is reported through KotlinPreconditions.s, and the method then returns null. The provider must
      * have been registered by enableSavedStateHandles first.
      */
-    public static final zi1 createSavedStateHandle(jx extras) {
+    public static final SavedStateHandle createSavedStateHandle(CreationExtras extras) {
         extras.getClass();
-        jj1 registryOwner = (jj1) extras.a(savedStateRegistryOwnerKey);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) extras.a(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            ec2 storeOwner = (ec2) extras.a(viewModelStoreOwnerKey);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) extras.a(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) extras.a(defaultArgsKey);
-                String key = (String) extras.a(u2.g);
+                String key = (String) extras.a(ViewModelProvider.g);
                 if (key != null) {
-                    hj1 registered = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    ej1 handlesProvider;
-                    if (registered instanceof ej1) {
-                        handlesProvider = (ej1) registered;
+                    SavedStateProvider registered = registryOwner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateHandlesProvider handlesProvider;
+                    if (registered instanceof SavedStateHandlesProvider) {
+                        handlesProvider = (SavedStateHandlesProvider) registered;
                     } else {
                         handlesProvider = null;
                     }
                     if (handlesProvider != null) {
                         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-                        zi1 handle = (zi1) handles.get(key);
+                        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
                             // b() runs before c is read, so c holds whatever b() set.
                             handlesProvider.b();
@@ -428,31 +428,31 @@ public abstract class HookHelpers {
                                     handlesProvider.c = null;
                                 }
                             }
-                            zi1 created = e30.t(restored, defaultArgs);
+                            SavedStateHandle created = e30.t(restored, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
                         return handle;
                     }
-                    ym.h("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    KotlinPreconditions.h("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                ym.s("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                KotlinPreconditions.s("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            ym.s("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            KotlinPreconditions.s("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        ym.s("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        KotlinPreconditions.s("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
     /**
      * For each virtual id, the translated "android:text" value is passed to the node's action
-     * stored under bn1.l. A null at any step skips that entry. The id is cast to int, so ids
+     * stored under SemanticsActions.l. A null at any step skips that entry. The id is cast to int, so ids
      * beyond int range do not map to their node.
      */
-    public static void applyTranslationResponses(r5 owner, LongSparseArray longSparseArray) {
+    public static void applyTranslationResponses(AndroidContentCaptureManager owner, LongSparseArray longSparseArray) {
         int size = longSparseArray.size();
         for (int index = 0; index < size; index++) {
             long virtualId = (long)longSparseArray.keyAt(index);
@@ -462,22 +462,22 @@ public abstract class HookHelpers {
                 if (translationResponseValue != null) {
                     CharSequence text = translationResponseValue.getText();
                     if (text != null) {
-                        in1 nodeInfo = (in1)owner.g().b((int)virtualId);
+                        SemanticsNodeWithAdjustedBounds nodeInfo = (SemanticsNodeWithAdjustedBounds)owner.g().b((int)virtualId);
                         if (nodeInfo != null) {
-                            gn1 node = nodeInfo.a;
+                            SemanticsNode node = nodeInfo.a;
                             if (node != null) {
-                                cn1 config = node.d;
-                                SemanticKey actionKey = bn1.l;
+                                SemanticsConfiguration config = node.d;
+                                SemanticKey actionKey = SemanticsActions.l;
                                 Object action = config.d.g(actionKey);
                                 if (action == null) {
                                     action = null;
                                 }
-                                j1 accessibilityAction = (j1)action;
+                                AccessibilityAction accessibilityAction = (AccessibilityAction)action;
                                 if (accessibilityAction != null) {
                                     KotlinFunction1 callback = (KotlinFunction1)accessibilityAction.b;
                                     if (callback != null) {
                                         // The callback's result is not used.
-                                        Boolean handled = (Boolean) callback.i(new zc(text.toString()));
+                                        Boolean handled = (Boolean) callback.i(new AnnotatedString(text.toString()));
                                     }
                                 }
                             }
@@ -490,13 +490,13 @@ public abstract class HookHelpers {
 
     /**
      * Registers the handles provider only while the lifecycle is INITIALIZED or CREATED. A second
-     * call finds the registered provider and does nothing. The owner must also be an ec2,
+     * call finds the registered provider and does nothing. The owner must also be an ViewModelStoreOwner,
      * otherwise the cast below throws.
      */
-    public static void enableSavedStateHandles(jj1 owner) {
-        vr0 state = owner.g().h;
-        if (state != vr0.INITIALIZED && state != vr0.CREATED) {
-            ym.p(
+    public static void enableSavedStateHandles(SavedStateRegistryOwner owner) {
+        LifecycleState state = owner.g().h;
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+            KotlinPreconditions.p(
                 "Failed to enable `SavedStateHandle` for `",
                 owner,
                 "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `",
@@ -504,26 +504,26 @@ public abstract class HookHelpers {
                 "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`."
             );
         } else if (owner.c().o("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            uj0 registry = owner.c();
-            ec2 storeOwner = (ec2)owner;
+            SavedStateRegistry registry = owner.c();
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner)owner;
 
             registry.getClass();
 
-            ej1 provider = new ej1();
+            SavedStateHandlesProvider provider = new SavedStateHandlesProvider();
             provider.a = registry;
-            j8 vmProvider = new j8(22);
+            SavedStateHandlesVMLambdas vmProvider = new SavedStateHandlesVMLambdas(22);
             vmProvider.e = storeOwner;
             VarHandle.storeStoreFence();
-            provider.d = new bx1(vmProvider);
+            provider.d = new SynchronizedLazyImpl(vmProvider);
             VarHandle.storeStoreFence();
 
-            uj0 registry2 = owner.c();
+            SavedStateRegistry registry2 = owner.c();
             // The provider is registered under the same key that createSavedStateHandle looks up,
             // before the lifecycle observer is added.
             registry2.u("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
 
             StateRegistry lifecycle = owner.g();
-            kf1 observer = new kf1(3);
+            LifecycleObserverLambdas observer = new LifecycleObserverLambdas(3);
             observer.e = provider;
 
             VarHandle.storeStoreFence();
@@ -536,7 +536,7 @@ public abstract class HookHelpers {
      * each direction, so text of length 250 checks 0..99 and 250. The returned range sits at the
      * end of the text.
      */
-    public static final d72 transformText(km1 transformation, zc text) {
+    public static final TransformedText transformText(km1 transformation, AnnotatedString text) {
         transformation.getClass();
         int originalLength = text.e.length();
         int transformedLength = text.e.length();
@@ -551,15 +551,15 @@ public abstract class HookHelpers {
             validateTransformedToOriginal(offset, originalLength, offset);
         }
         validateTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new d72(text, new u80(text.e.length(), text.e.length()));
+        return new TransformedText(text, new ValidatingOffsetMapping(text.e.length(), text.e.length()));
     }
 
     /**
      * Reads an annotation array from a table-encoded buffer, where a field offset of 0 means the
      * field is absent. An absent element vector gives an empty list. An unrecognized value type
-     * ends the whole read through ym.l() and returns null, not a partial list.
+     * ends the whole read through KotlinPreconditions.l() and returns null, not a partial list.
      */
-    public static gd readAnnotationArray(DexKitBridge bridge, b array) {
+    public static AnnotationEncodeArrayData readAnnotationArray(DexKitBridge bridge, b array) {
         bridge.getClass();
         ArrayList list = new ArrayList<>();
         int vectorOffset = array.b(4);
@@ -580,77 +580,77 @@ public abstract class HookHelpers {
             element.getClass();
             int typeOffset = element.b(6);
             // An absent type field reads as type byte 0.
-            int valueType = if2.a0(typeOffset != 0 ? element.b.get(typeOffset + element.a) : (byte) 0);
+            int valueType = AnnotationValueTypes.a0(typeOffset != 0 ? element.b.get(typeOffset + element.a) : (byte) 0);
             Object value;
             switch (xc1.v(valueType)) {
                 case 0:
                     {
-                        sy1 union = element.j(new f());
+                        Table union = element.j(new f());
                         union.getClass();
-                        sy1 entry = (f) union;
+                        Table entry = (f) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.get(fieldOffset + entry.a) : (byte) 0;
                         break;
                     }
                 case 1:
                     {
-                        sy1 union = element.j(new m());
+                        Table union = element.j(new m());
                         union.getClass();
-                        sy1 entry = (m) union;
+                        Table entry = (m) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getShort(fieldOffset + entry.a) : (short) 0;
                         break;
                     }
                 case 2:
                     {
-                        sy1 union = element.j(new g());
+                        Table union = element.j(new g());
                         union.getClass();
-                        sy1 entry = (g) union;
+                        Table entry = (g) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getShort(fieldOffset + entry.a) : (short) 0;
                         break;
                     }
                 case 3:
                     {
-                        sy1 union = element.j(new j());
+                        Table union = element.j(new j());
                         union.getClass();
-                        sy1 entry = (j) union;
+                        Table entry = (j) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getInt(fieldOffset + entry.a) : 0;
                         break;
                     }
                 case 4:
                     {
-                        sy1 union = element.j(new k());
+                        Table union = element.j(new k());
                         union.getClass();
-                        sy1 entry = (k) union;
+                        Table entry = (k) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getLong(fieldOffset + entry.a) : 0L;
                         break;
                     }
                 case 5:
                     {
-                        sy1 union = element.j(new i());
+                        Table union = element.j(new i());
                         union.getClass();
-                        sy1 entry = (i) union;
+                        Table entry = (i) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getFloat(fieldOffset + entry.a) : 0.0F;
                         break;
                     }
                 case 6:
                     {
-                        sy1 union = element.j(new h());
+                        Table union = element.j(new h());
                         union.getClass();
-                        sy1 entry = (h) union;
+                        Table entry = (h) union;
                         int fieldOffset = entry.b(4);
                         value = fieldOffset != 0 ? entry.b.getDouble(fieldOffset + entry.a) : 0.0;
                         break;
                     }
                 case 7:
                     {
-                        sy1 union = element.j(new n());
+                        Table union = element.j(new n());
                         union.getClass();
-                        sy1 entry = (n) union;
+                        Table entry = (n) union;
                         try {
                             int fieldOffset = entry.b(4);
                             String stringValue;
@@ -680,7 +680,7 @@ public abstract class HookHelpers {
                             }
                             // Any failure in the fallback decode yields an empty string, so this
                             // case never fails the whole array.
-                            if (ah1.a(decoded) != null) {
+                            if (ResultExceptions.a(decoded) != null) {
                                 decoded = "";
                             }
                             value = (String) decoded;
@@ -689,28 +689,28 @@ public abstract class HookHelpers {
                     }
                 case 8:
                     {
-                        sy1 union = element.j(new d());
+                        Table union = element.j(new d());
                         union.getClass();
-                        value = if2.Z(bridge, (d) union);
+                        value = AnnotationValueTypes.Z(bridge, (d) union);
                         break;
                     }
                 case 9:
                     {
-                        sy1 union = element.j(new p());
+                        Table union = element.j(new p());
                         union.getClass();
-                        value = t20.m(bridge, (p) union);
+                        value = AnnotationValueReaders.m(bridge, (p) union);
                         break;
                     }
                 case 10:
                     {
-                        sy1 union = element.j(new o());
+                        Table union = element.j(new o());
                         union.getClass();
-                        value = t20.l(bridge, (o) union);
+                        value = AnnotationValueReaders.l(bridge, (o) union);
                         break;
                     }
                 case 11:
                     {
-                        sy1 union = element.j(new b());
+                        Table union = element.j(new b());
                         union.getClass();
                         // Nested arrays are read recursively with the same bridge.
                         value = readAnnotationArray(bridge, (b) union);
@@ -718,23 +718,23 @@ public abstract class HookHelpers {
                     }
                 case 12:
                     {
-                        sy1 union = element.j(new c());
+                        Table union = element.j(new c());
                         union.getClass();
-                        value = fw0.t(bridge, (c) union);
+                        value = BundledStatics.t(bridge, (c) union);
                         break;
                     }
                 case 13:
                     {
-                        sy1 union = element.j(new l());
+                        Table union = element.j(new l());
                         union.getClass();
                         value = (l) union;
                         break;
                     }
                 case 14:
                     {
-                        sy1 union = element.j(new e());
+                        Table union = element.j(new e());
                         union.getClass();
-                        sy1 entry = (e) union;
+                        Table entry = (e) union;
                         int fieldOffset = entry.b(4);
                         // Booleans are stored as one byte: any nonzero byte is true, and an absent
                         // field is false.
@@ -742,25 +742,25 @@ public abstract class HookHelpers {
                         break;
                     }
                 default:
-                    ym.l();
+                    KotlinPreconditions.l();
                     return null;
             }
-            list.add(new hd(valueType, value));
+            list.add(new AnnotationEncodeValue(valueType, value));
         }
-        gd results = new gd(bridge, -1, -1);
+        AnnotationEncodeArrayData results = new AnnotationEncodeArrayData(bridge, -1, -1);
         results.d = list;
         VarHandle.storeStoreFence();
         return results;
     }
 
     /**
-     * Returns null when the parent data is not an eo0.
+     * Returns null when the parent data is not an LayoutIdModifier.
      */
-    public static final Object getLayoutId(hw0 measurable) {
+    public static final Object getLayoutId(Measurable measurable) {
         Object parentData = measurable.j();
-        eo0 layoutIdData;
-        if (parentData instanceof eo0) {
-            layoutIdData = (eo0) parentData;
+        LayoutIdModifier layoutIdData;
+        if (parentData instanceof LayoutIdModifier) {
+            layoutIdData = (LayoutIdModifier) parentData;
         } else {
             layoutIdData = null;
         }
@@ -771,40 +771,40 @@ public abstract class HookHelpers {
     }
 
     /**
-     * Reads the list's record through lt1.s, with the list as context.
+     * Reads the list's record through SnapshotKt.s, with the list as context.
      */
-    public static final av1 readableRecord(xt1 list) {
-        av1 firstRecord = list.d;
+    public static final StateListStateRecord readableRecord(SnapshotStateList list) {
+        StateListStateRecord firstRecord = list.d;
         firstRecord.getClass();
-        return (av1) lt1.s(firstRecord, list);
+        return (StateListStateRecord) SnapshotKt.s(firstRecord, list);
     }
 
     /**
      * Looks up the handles view model under a fixed key through a provider built from the owner's
      * store and extras.
      */
-    public static final fj1 getSavedStateHandlesVM(ec2 owner) {
-        cj1 factory = new cj1();
-        jx extras = ca2.k(owner);
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
+        CreationExtras extras = DefaultCreationExtras.k(owner);
         extras.getClass();
-        u2 provider = new u2(owner.e(), factory, extras);
-        KClass modelClass = tf1.a(fj1.class);
-        return (fj1) ((x2) provider.e).i(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
+        ViewModelProvider provider = new ViewModelProvider(owner.e(), factory, extras);
+        KClass modelClass = Reflection.a(SavedStateHandlesVM.class);
+        return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.e).i(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
      * Returns the structural count e, which attemptUpdate raises only when its structural flag is
      * true. A plain value replacement leaves it unchanged.
      */
-    public static final int getModificationCount(xt1 list) {
-        av1 firstRecord = list.d;
+    public static final int getModificationCount(SnapshotStateList list) {
+        StateListStateRecord firstRecord = list.d;
         firstRecord.getClass();
-        return ((av1) lt1.f(firstRecord)).e;
+        return ((StateListStateRecord) SnapshotKt.f(firstRecord)).e;
     }
 
     /**
-     * Delivers an exception to the handler found in the context under l3.v. An m20 is first
-     * unwrapped to the exception it carries. Without a handler, fw0.D receives it.
+     * Delivers an exception to the handler found in the context under AlignmentCompanion.v. An m20 is first
+     * unwrapped to the exception it carries. Without a handler, BundledStatics.D receives it.
      */
     public static void handleCoroutineException(Expression coroutineContext, Throwable e) {
         if (e instanceof CoroutineDispatcherException) {
@@ -812,7 +812,7 @@ public abstract class HookHelpers {
         }
 
         try {
-            ErrorCallback coroutineExceptionHandler = (ErrorCallback)coroutineContext.accept(l3.v);
+            ErrorCallback coroutineExceptionHandler = (ErrorCallback)coroutineContext.accept(AlignmentCompanion.v);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(coroutineContext, e);
                 return;
@@ -829,11 +829,11 @@ public abstract class HookHelpers {
                 e = runtimeExcept;
             }
 
-            fw0.D(coroutineContext, e);
+            BundledStatics.D(coroutineContext, e);
             return;
         }
 
-        fw0.D(coroutineContext, e);
+        BundledStatics.D(coroutineContext, e);
     }
 
     public static void hookPluginFactory(XposedModuleInterface.PackageReadyParam param) {
@@ -842,36 +842,36 @@ public abstract class HookHelpers {
     }
 
     public static final Operand layoutId(Operand modifier, Object id) {
-        do0 element = new do0();
+        LayoutIdElement element = new LayoutIdElement();
         element.a = id;
         VarHandle.storeStoreFence();
         return modifier.d(element);
     }
 
     /**
-     * Interpolates in the color space lq.x, alpha included. The result is converted to stop's
+     * Interpolates in the color space ColorSpaces.x, alpha included. The result is converted to stop's
      * color space. The fraction is clamped to [0, 1], so 1.5 returns stop.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        h41 oklab = lq.x;
-        long startConverted = zp.b(start, oklab);
-        long stopConverted = zp.b(stop, oklab);
-        float startAlpha = zp.d(startConverted);
-        float startRed = zp.h(startConverted);
-        float startGreen = zp.g(startConverted);
-        float startBlue = zp.e(startConverted);
-        float stopAlpha = zp.d(stopConverted);
-        float stopRed = zp.h(stopConverted);
-        float stopGreen = zp.g(stopConverted);
-        float stopBlue = zp.e(stopConverted);
+        Oklab oklab = ColorSpaces.x;
+        long startConverted = ColorCompanion.b(start, oklab);
+        long stopConverted = ColorCompanion.b(stop, oklab);
+        float startAlpha = ColorCompanion.d(startConverted);
+        float startRed = ColorCompanion.h(startConverted);
+        float startGreen = ColorCompanion.g(startConverted);
+        float startBlue = ColorCompanion.e(startConverted);
+        float stopAlpha = ColorCompanion.d(stopConverted);
+        float stopRed = ColorCompanion.h(stopConverted);
+        float stopGreen = ColorCompanion.g(stopConverted);
+        float stopBlue = ColorCompanion.e(stopConverted);
         if (fraction < 0.0F) {
             fraction = 0.0F;
         }
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return zp.b(packColor(p10.M(startRed, stopRed, fraction), p10.M(startGreen, stopGreen, fraction),
-                p10.M(startBlue, stopBlue, fraction), p10.M(startAlpha, stopAlpha, fraction), oklab), zp.f(stop));
+        return ColorCompanion.b(packColor(AnimationHelpers.M(startRed, stopRed, fraction), AnimationHelpers.M(startGreen, stopGreen, fraction),
+                AnimationHelpers.M(startBlue, stopBlue, fraction), AnimationHelpers.M(startAlpha, stopAlpha, fraction), oklab), ColorCompanion.f(stop));
     }
 
     /**
@@ -880,36 +880,36 @@ public abstract class HookHelpers {
      * is unchanged. On a conflict the whole loop repeats, so block may run several times and must
      * do nothing beyond editing the builder.
      */
-    public static final boolean mutateBoolean(xt1 list, KotlinFunction1 block) {
+    public static final boolean mutateBoolean(SnapshotStateList list, KotlinFunction1 block) {
         while (true) {
             int modification;
-            x0 currentList;
+            PersistentList currentList;
             synchronized (lock) {
-                av1 firstRecord = list.d;
+                StateListStateRecord firstRecord = list.d;
                 firstRecord.getClass();
-                av1 current = (av1) lt1.f(firstRecord);
+                StateListStateRecord current = (StateListStateRecord) SnapshotKt.f(firstRecord);
                 modification = current.d;
                 currentList = current.c;
             }
             currentList.getClass();
-            ba1 builder = currentList.f();
+            PersistentListBuilder builder = currentList.f();
             Object result = block.i(builder);
-            x0 newList = builder.c();
+            PersistentList newList = builder.c();
             // When block leaves the list equal to the current one, nothing is written and no
             // counter moves.
             if (!vl0.u(newList, currentList)) {
-                av1 firstRecord = list.d;
+                StateListStateRecord firstRecord = list.d;
                 firstRecord.getClass();
-                dt1 snapshot;
+                Snapshot snapshot;
                 boolean updated;
-                // lt1.c is taken here and attemptUpdate then takes HookHelpers.lock inside it.
+                // SnapshotKt.c is taken here and attemptUpdate then takes HookHelpers.lock inside it.
                 // Other code taking both must keep this order.
-                synchronized (lt1.c) {
-                    snapshot = lt1.h();
-                    updated = attemptUpdate((av1) lt1.w(firstRecord, list, snapshot), modification, newList, true);
+                synchronized (SnapshotKt.c) {
+                    snapshot = SnapshotKt.h();
+                    updated = attemptUpdate((StateListStateRecord) SnapshotKt.w(firstRecord, list, snapshot), modification, newList, true);
                 }
                 // Runs whether or not the update succeeded, before a possible retry.
-                lt1.l(snapshot, list);
+                SnapshotKt.l(snapshot, list);
                 if (!updated) {
                     continue;
                 }
@@ -921,14 +921,14 @@ public abstract class HookHelpers {
     }
 
     public static final Operand withNodeCallback(Operand modifier, KotlinFunction1 callback) {
-        s41 element = new s41();
+        OnGloballyPositionedElement element = new OnGloballyPositionedElement();
         element.a = callback;
         VarHandle.storeStoreFence();
         return modifier.d(element);
     }
 
     public static AnimationState animatableOf(float initialValue) {
-        return new AnimationState(Float.valueOf(initialValue), qa2.a, Float.valueOf(0.01F), 8);
+        return new AnimationState(Float.valueOf(initialValue), FloatVectorConverter.a, Float.valueOf(0.01F), 8);
     }
 
     public static final void sectionTitle(String title, Composer composer, int changed) {
@@ -937,26 +937,26 @@ public abstract class HookHelpers {
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
         // for that exact pattern.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Operand padded = k5.X(wr1.a, 24.0F, 20.0F);
-            ColumnPolicy columnPolicy = pq.a(vl0.g, l3.q, composer, 0);
+            Operand padded = PaddingModifiers.X(SizePaddingModifiers.a, 24.0F, 20.0F);
+            ColumnPolicy columnPolicy = ColumnKt.a(vl0.g, AlignmentCompanion.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Operand materialized = vl0.U(composer, padded);
-            ct.b.getClass();
-            NodeConstructor constructor = bt.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            x92.f(bt.f, composer, columnPolicy);
-            x92.f(bt.e, composer, locals);
-            x92.c(composer, hashCode, bt.g);
-            x92.e(composer, bt.h);
-            x92.f(bt.d, composer, materialized);
-            TextStyle style = ((StyleSet) composer.j(v82.a)).d;
-            v22.b(title, null, 0L, 0L, hd0.i, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            Updater.f(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            Updater.f(ComposeUiNodeCompanion.e, composer, locals);
+            Updater.c(composer, hashCode, ComposeUiNodeCompanion.g);
+            Updater.e(composer, ComposeUiNodeCompanion.h);
+            Updater.f(ComposeUiNodeCompanion.d, composer, materialized);
+            TextStyle style = ((StyleSet) composer.j(MaterialTypographyLocal.a)).d;
+            TextComposable.b(title, null, 0L, 0L, FontWeightCompanion.i, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
             composer.W(1856373746);
             composer.p(false);
@@ -982,12 +982,12 @@ public abstract class HookHelpers {
     public static final Object readCompositionLocal(CompositionLocalMap map, CompositionLocal key) {
         key.getClass();
         Object holder = map.get(key);
-        return ((ia2) (holder == null ? key.b() : holder)).a(map);
+        return ((LocalValueHolder) (holder == null ? key.b() : holder)).a(map);
     }
 
     /**
      * The clear icon is built only while value is non-empty. The done action is remembered and
-     * rebuilt whenever the keyboard controller from xt.q changes.
+     * rebuilt whenever the keyboard controller from PlatformCompositionLocals.q changes.
      */
     public static final void labeledTextField(String value, KotlinFunction1 onValueChange, String label, Operand modifier,
             Composer composer, int changed) {
@@ -997,8 +997,8 @@ public abstract class HookHelpers {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.f(label) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            au1 keyboard = (au1) composer.j(xt.q);
-            Operand fieldModifier = modifier.d(wr1.a);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(PlatformCompositionLocals.q);
+            Operand fieldModifier = modifier.d(SizePaddingModifiers.a);
             ComposableLambda trailingIcon;
             if (value.length() > 0) {
                 composer.W(2014011823);
@@ -1012,13 +1012,13 @@ public abstract class HookHelpers {
                 composer.p(false);
                 trailingIcon = null;
             }
-            CornerShape shape = ((TypographyValues) composer.j(xq1.a)).e;
-            ev1 colorSchemeLocal = iq.a;
+            CornerShape shape = ((TypographyValues) composer.j(ShapesLocal.a)).e;
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.a;
             long focusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
             long unfocusedContainer = ((ColorScheme) composer.j(colorSchemeLocal)).G;
-            long transparent = zp.j;
-            long unspecified = zp.k;
-            r02 colors = yp1.p((ColorScheme) composer.j(colorSchemeLocal), (k32) composer.j(l32.a))
+            long transparent = ColorCompanion.j;
+            long unspecified = ColorCompanion.k;
+            TextFieldColors colors = yp1.p((ColorScheme) composer.j(colorSchemeLocal), (TextSelectionColors) composer.j(TextSelectionColorsLocal.a))
                     .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                     unspecified, unspecified, unspecified, unspecified, null, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1026,10 +1026,10 @@ public abstract class HookHelpers {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified);
-            rn0 keyboardOptions = new rn0(119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             boolean keyboardChanged = composer.f(keyboard);
             Object remembered = composer.L();
-            if (keyboardChanged || remembered == jt.a) {
+            if (keyboardChanged || remembered == ComposerCompanion.a) {
                 TextFieldDoneAction hideKeyboard = new TextFieldDoneAction(13);
                 remembered = hideKeyboard;
                 hideKeyboard.e = keyboard;
@@ -1037,12 +1037,12 @@ public abstract class HookHelpers {
                 composer.g0(remembered);
             }
             KotlinFunction1 onDone = (KotlinFunction1) remembered;
-            qn0 keyboardActions = new qn0(onDone, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, 47);
             TextLabelLambdas labelContent = new TextLabelLambdas(4);
             labelContent.e = label;
             VarHandle.storeStoreFence();
-            h20.g(value, onValueChange, fieldModifier, false, null,
-                    rememberComposableLambda(-579534161, labelContent, composer), fw0.c, trailingIcon, null,
+            OutlinedTextField.g(value, onValueChange, fieldModifier, false, null,
+                    rememberComposableLambda(-579534161, labelContent, composer), BundledStatics.c, trailingIcon, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class HookHelpers {
      */
     public static final ComposableLambda rememberComposableLambda(int key, KotlinFunction block, Composer composer) {
         Object remembered = composer.L();
-        HookInstaller empty = jt.a;
+        HookInstaller empty = ComposerCompanion.a;
         int trueFlag = 1;
         if (remembered == empty) {
             remembered = new ComposableLambda(key, true, block);
@@ -1084,7 +1084,7 @@ public abstract class HookHelpers {
             if (wasNull == 0 && lambda.e) {
                 RecomposeScope scope = lambda.g;
                 if (scope != null) {
-                    st composition = scope.a;
+                    RecomposeScopeOwner composition = scope.a;
                     if (composition != null) {
                         composition.s(scope, null);
                     }
@@ -1095,7 +1095,7 @@ public abstract class HookHelpers {
                     int size = scopes.size();
                     for (; index < size; index++) {
                         RecomposeScope item = (RecomposeScope) scopes.get(index);
-                        st owner = item.a;
+                        RecomposeScopeOwner owner = item.a;
                         if (owner != null) {
                             owner.s(item, null);
                         }
@@ -1129,13 +1129,13 @@ public abstract class HookHelpers {
     }
 
     /**
-     * A detached node is reported through lj0.b, and the view lookup follows.
+     * A detached node is reported through CheckPrecondition.b, and the view lookup follows.
      */
-    public static final View requireView(v00 node) {
+    public static final View requireView(DelegatableNode node) {
         if (!((ModifierNode) node).d.q) {
-            lj0.b("Cannot get View because the Modifier node is not currently attached.");
+            CheckPrecondition.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) to0.a(fw0.P(node));
+        return (View) NodeOwnerLookup.a(BundledStatics.P(node));
     }
 
     /**
@@ -1197,7 +1197,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            bd restart = new bd(1);
+            DrawCanvasRestart restart = new DrawCanvasRestart(1);
             restart.f = modifier;
             restart.g = onDraw;
             restart.e = changed;
@@ -1206,13 +1206,13 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void checkbox(boolean checked, KotlinFunction1 onCheckedChange, Operand modifier, boolean enabled, bo colors,
+    public static final void checkbox(boolean checked, KotlinFunction1 onCheckedChange, Operand modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed) {
         composer.X(-1406741137);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty) | 0x32d80;
         Operand actualModifier;
-        bo actualColors;
+        CheckboxColors actualColors;
         if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             composer.T();
             int flags;
@@ -1224,7 +1224,7 @@ public abstract class HookHelpers {
                 trueFlag = 1;
                 actualColors = colors;
             } else {
-                actualColors = fw0.o(composer);
+                actualColors = BundledStatics.o(composer);
                 actualModifier = Modifiers.a;
                 trueFlag = 1;
                 flags = dirtyAll & ~0xe000;
@@ -1233,8 +1233,8 @@ public abstract class HookHelpers {
             composer.q();
             // The stroke is 2 dp converted by the current density and floored to whole pixels. At
             // density 2.75 that is 5.5, floored to 5.
-            float strokeWidth = (float) Math.floor(((Density) composer.j(xt.h)).y(2.0F));
-            o42 state = checked ? o42.On : o42.Off;
+            float strokeWidth = (float) Math.floor(((Density) composer.j(PlatformCompositionLocals.h)).y(2.0F));
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             KotlinFunction0 onClick;
             if (onCheckedChange != null) {
                 composer.W(2066152950);
@@ -1242,8 +1242,8 @@ public abstract class HookHelpers {
                 // checked group equals 4.
                 int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : trueFlag);
                 Object remembered = composer.L();
-                if (invalid != 0 || remembered == jt.a) {
-                    co toggle = new co(0);
+                if (invalid != 0 || remembered == ComposerCompanion.a) {
+                    CheckboxToggle toggle = new CheckboxToggle(0);
                     remembered = toggle;
                     toggle.e = onCheckedChange;
                     toggle.f = checked;
@@ -1257,7 +1257,7 @@ public abstract class HookHelpers {
                 composer.p(false);
                 onClick = null;
             }
-            triStateCheckbox(state, onClick, new uv1(strokeWidth, 0.0F, 2, 0, 26), new uv1(strokeWidth, 0.0F, 0, 0, 30),
+            triStateCheckbox(state, onClick, new Stroke(strokeWidth, 0.0F, 2, 0, 26), new Stroke(strokeWidth, 0.0F, 0, 0, 30),
                     actualModifier, enabled, actualColors, composer, 12804096);
         } else {
             composer.R();
@@ -1266,7 +1266,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            eo restart = new eo();
+            CheckboxRestart restart = new CheckboxRestart();
             restart.d = checked;
             restart.e = onCheckedChange;
             restart.f = actualModifier;
@@ -1279,21 +1279,21 @@ public abstract class HookHelpers {
     }
 
     /**
-     * The color is converted to lq.e, and the high 32 bits are returned. They hold the ARGB int in
+     * The color is converted to ColorSpaces.e, and the high 32 bits are returned. They hold the ARGB int in
      * the sRGB layout that packColor writes.
      */
     public static final int toArgb(long color) {
-        float[] unusedMatrix = lq.a;
-        return (int) (zp.b(color, lq.e) >>> 32);
+        float[] unusedMatrix = ColorSpaces.a;
+        return (int) (ColorCompanion.b(color, ColorSpaces.e) >>> 32);
     }
 
     /**
      * Animates two fractions between states. The check-draw fraction is 1 for ordinals 0 and 2 and
      * 0 for ordinal 1. The center fraction is 1 only for ordinal 2. An ordinal outside 0..2 ends
-     * the call through ym.l() before a restart is registered.
+     * the call through KotlinPreconditions.l() before a restart is registered.
      */
-    public static final void checkboxImpl(boolean enabled, o42 state, Operand modifier, bo colors, uv1 checkmarkStroke,
-            uv1 outlineStroke, Composer composer, int changed) {
+    public static final void checkboxImpl(boolean enabled, ToggleableState state, Operand modifier, CheckboxColors colors, Stroke checkmarkStroke,
+            Stroke outlineStroke, Composer composer, int changed) {
         composer.X(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1317,12 +1317,12 @@ public abstract class HookHelpers {
             dirty |= composer.h(outlineStroke) ? 131072 : 65536;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            m72 transition = q72.e(state, composer, dirty >> 3 & 0xe, 2);
+            Transition transition = TransitionKt.e(state, composer, dirty >> 3 & 0xe, 2);
             SavedMutableState targetState = transition.d;
-            zs currentState = transition.a;
-            FiniteAnimationSpec spatialSpec = p10.a0(ky0.DefaultSpatial, composer);
-            CurveBuildContext floatConverter = qa2.a;
-            o42 current = (o42) currentState.g();
+            TransitionState currentState = transition.a;
+            FiniteAnimationSpec spatialSpec = AnimationHelpers.a0(MotionSchemeKeyTokens.DefaultSpatial, composer);
+            CurveBuildContext floatConverter = FloatVectorConverter.a;
+            ToggleableState current = (ToggleableState) currentState.g();
             composer.W(-768316570);
             int currentOrdinal = current.ordinal();
             float targetCenter = 0.0F;
@@ -1332,7 +1332,7 @@ public abstract class HookHelpers {
                     startCheckDraw = 0.0F;
                 } else {
                     if (currentOrdinal != 2) {
-                        ym.l();
+                        KotlinPreconditions.l();
                         return;
                     }
                     startCheckDraw = 1.0F;
@@ -1342,7 +1342,7 @@ public abstract class HookHelpers {
             }
             composer.p(false);
             Float startCheckDrawBoxed = startCheckDraw;
-            o42 target = (o42) targetState.getValue();
+            ToggleableState target = (ToggleableState) targetState.getValue();
             composer.W(-768316570);
             int targetOrdinal = target.ordinal();
             float targetCheckDraw;
@@ -1351,7 +1351,7 @@ public abstract class HookHelpers {
                     targetCheckDraw = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        ym.l();
+                        KotlinPreconditions.l();
                         return;
                     }
                     targetCheckDraw = 1.0F;
@@ -1361,23 +1361,23 @@ public abstract class HookHelpers {
             }
             composer.p(false);
             Float targetCheckDrawBoxed = targetCheckDraw;
-            i72 segment = transition.f();
+            TransitionStateSegment segment = transition.f();
             composer.W(1780794470);
             Object initial = segment.a();
-            o42 off = o42.Off;
+            ToggleableState off = ToggleableState.Off;
             // A transition that ends in Off, from any other state, uses the fixed 100 spec for the
             // check draw. All others use the spatial spec.
-            FiniteAnimationSpec checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new ct1(100);
+            FiniteAnimationSpec checkDrawSpec = initial == off || segment.c() != off ? spatialSpec : new SnapSpec(100);
             composer.p(false);
-            k72 checkDrawFraction = q72.c(transition, startCheckDrawBoxed, targetCheckDrawBoxed, checkDrawSpec,
+            TransitionAnimationState checkDrawFraction = TransitionKt.c(transition, startCheckDrawBoxed, targetCheckDrawBoxed, checkDrawSpec,
                     floatConverter, composer, 0);
-            o42 currentForCenter = (o42) currentState.g();
+            ToggleableState currentForCenter = (ToggleableState) currentState.g();
             composer.W(1840054703);
             int centerOrdinal = currentForCenter.ordinal();
             float startCenter;
             if (centerOrdinal != 0 && centerOrdinal != 1) {
                 if (centerOrdinal != 2) {
-                    ym.l();
+                    KotlinPreconditions.l();
                     return;
                 }
                 startCenter = 1.0F;
@@ -1386,42 +1386,42 @@ public abstract class HookHelpers {
             }
             composer.p(false);
             Float startCenterBoxed = startCenter;
-            o42 targetForCenter = (o42) targetState.getValue();
+            ToggleableState targetForCenter = (ToggleableState) targetState.getValue();
             composer.W(1840054703);
             int targetCenterOrdinal = targetForCenter.ordinal();
             if (targetCenterOrdinal != 0 && targetCenterOrdinal != 1) {
                 if (targetCenterOrdinal != 2) {
-                    ym.l();
+                    KotlinPreconditions.l();
                     return;
                 }
                 targetCenter = 1.0F;
             }
             composer.p(false);
             Float targetCenterBoxed = targetCenter;
-            i72 centerSegment = transition.f();
+            TransitionStateSegment centerSegment = transition.f();
             composer.W(630790831);
             // The center fraction uses kn.C() when leaving Off and the fixed 100 spec when
             // entering Off.
             if (centerSegment.a() == off) {
                 spatialSpec = kn.C();
             } else if (centerSegment.c() == off) {
-                spatialSpec = new ct1(100);
+                spatialSpec = new SnapSpec(100);
             }
             composer.p(false);
-            k72 centerFraction = q72.c(transition, startCenterBoxed, targetCenterBoxed, spatialSpec, floatConverter,
+            TransitionAnimationState centerFraction = TransitionKt.c(transition, startCenterBoxed, targetCenterBoxed, spatialSpec, floatConverter,
                     composer, 0);
             Object cached = composer.L();
-            HookInstaller empty = jt.a;
+            HookInstaller empty = ComposerCompanion.a;
             // The path objects are made once per slot and reused by every later draw of this
             // checkbox.
             if (cached == empty) {
-                q7 checkPath = s7.a();
+                AndroidPath checkPath = PathFactory.a();
                 PathMeasure measure = new PathMeasure();
-                r7 pathMeasure = new r7();
+                AndroidPathMeasure pathMeasure = new AndroidPathMeasure();
                 pathMeasure.a = measure;
                 VarHandle.storeStoreFence();
-                q7 pathToDraw = s7.a();
-                ao newCache = new ao();
+                AndroidPath pathToDraw = PathFactory.a();
+                CheckDrawingCache newCache = new CheckDrawingCache();
                 cached = newCache;
                 newCache.a = checkPath;
                 newCache.b = pathMeasure;
@@ -1429,9 +1429,9 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(cached);
             }
-            ao drawingCache = (ao) cached;
+            CheckDrawingCache drawingCache = (CheckDrawingCache) cached;
             colors.getClass();
-            vu1 checkColor = tr1.a(state == off ? colors.b : colors.a, bo.a(state, composer), composer, 0, 12);
+            State checkColor = ColorAnimations.a(state == off ? colors.b : colors.a, CheckboxColors.a(state, composer), composer, 0, 12);
             long boxColor;
             // Box color by ordinal. Enabled: 0 and 2 use c, 1 uses d. Disabled: 0 uses e, 1 uses
             // f, 2 uses g.
@@ -1442,7 +1442,7 @@ public abstract class HookHelpers {
                         boxColor = colors.d;
                     } else {
                         if (stateOrdinal != 2) {
-                            ym.l();
+                            KotlinPreconditions.l();
                             return;
                         }
                         boxColor = colors.c;
@@ -1455,7 +1455,7 @@ public abstract class HookHelpers {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            ym.l();
+                            KotlinPreconditions.l();
                             return;
                         }
                         boxColor = colors.g;
@@ -1466,16 +1466,16 @@ public abstract class HookHelpers {
                     boxColor = colors.e;
                 }
             }
-            vu1 boxColorState;
-            // Enabled colors go through tr1.a with the spec from bo.a(state). Disabled colors are
+            State boxColorState;
+            // Enabled colors go through ColorAnimations.a with the spec from CheckboxColors.a(state). Disabled colors are
             // wrapped directly by z10.M.
             if (enabled) {
                 composer.W(496051715);
-                boxColorState = tr1.a(boxColor, bo.a(state, composer), composer, 0, 12);
+                boxColorState = ColorAnimations.a(boxColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(496141925);
-                boxColorState = z10.M(zp.a(boxColor), composer);
+                boxColorState = z10.M(ColorCompanion.a(boxColor), composer);
                 composer.p(false);
             }
             long borderColor;
@@ -1488,7 +1488,7 @@ public abstract class HookHelpers {
                         borderColor = colors.i;
                     } else {
                         if (stateOrdinal != 2) {
-                            ym.l();
+                            KotlinPreconditions.l();
                             return;
                         }
                         borderColor = colors.h;
@@ -1501,7 +1501,7 @@ public abstract class HookHelpers {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            ym.l();
+                            KotlinPreconditions.l();
                             return;
                         }
                         borderColor = colors.l;
@@ -1512,17 +1512,17 @@ public abstract class HookHelpers {
                     borderColor = colors.j;
                 }
             }
-            vu1 borderColorState;
+            State borderColorState;
             if (enabled) {
                 composer.W(633231558);
-                borderColorState = tr1.a(borderColor, bo.a(state, composer), composer, 0, 12);
+                borderColorState = ColorAnimations.a(borderColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(633321768);
-                borderColorState = z10.M(zp.a(borderColor), composer);
+                borderColorState = z10.M(ColorCompanion.a(borderColor), composer);
                 composer.p(false);
             }
-            Operand sized = wr1.e(wr1.n(modifier), 20.0F);
+            Operand sized = SizePaddingModifiers.e(SizePaddingModifiers.n(modifier), 20.0F);
             // The draw block is rebuilt when any state, stroke or color it captures is reported
             // changed.
             boolean invalid = composer.f(boxColorState) | composer.f(borderColorState) | composer.h(outlineStroke)
@@ -1530,7 +1530,7 @@ public abstract class HookHelpers {
                     | composer.h(checkmarkStroke);
             Object drawBlock = composer.L();
             if (invalid || drawBlock == empty) {
-                fo draw = new fo();
+                CheckboxDrawBlock draw = new CheckboxDrawBlock();
                 drawBlock = draw;
                 draw.d = boxColorState;
                 draw.e = borderColorState;
@@ -1569,11 +1569,11 @@ public abstract class HookHelpers {
      */
     public static final CompositionLocalMap updateCompositionMap(ProvidedValue[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
         CompositionLocalMap empty = CompositionLocalMap.g;
-        p91 builder = new p91(empty);
+        CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(empty);
         for (ProvidedValue value : values) {
             CompositionLocal local = value.a;
             if (value.f || !parentScope.containsKey(local)) {
-                builder.put(local, local.c(value, (ia2) previous.get(local)));
+                builder.put(local, local.c(value, (LocalValueHolder) previous.get(local)));
             }
         }
         return builder.e();
@@ -1590,7 +1590,7 @@ public abstract class HookHelpers {
      */
     public static final void validateOriginalToTransformed(int transformed, int transformedLength, int original) {
         if ((transformed >= 0 && transformed <= transformedLength ? 1 : 0) == 0) {
-            oj0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+            ComposePreconditions.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
                     + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
@@ -1622,18 +1622,18 @@ public abstract class HookHelpers {
                 bounded = blue;
             }
             long packed = (long) (withGreen | (int) ((!(bounded > 1.0F) ? bounded : upper) * 255.0F + 0.5F)) << 32;
-            int unspecifiedMarker = zp.l;
+            int unspecifiedMarker = ColorCompanion.l;
             return packed;
         }
         // Only three-component spaces are accepted. The packed layout holds exactly three color
         // fields next to alpha.
         if ((int) (colorSpace.b >> 32) != 3) {
-            kj0.a("Color only works with ColorSpaces with 3 components");
+            RequirePrecondition.a("Color only works with ColorSpaces with 3 components");
         }
         int spaceId = colorSpace.c;
         // An id of -1 cannot fit the 6-bit id field, so it is reported here.
         if (spaceId == -1) {
-            kj0.a("Unknown color space, please use a color space in ColorSpaces");
+            RequirePrecondition.a("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is stored as a half-precision float
         int blueField = 0;
@@ -1785,7 +1785,7 @@ public abstract class HookHelpers {
         long packed = spaceId & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
                 | (0xffffL & blueShort) << 16
                 | ((int) ((!(bounded > 1.0F) ? bounded : upper) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int unspecifiedMarker = zp.l;
+        int unspecifiedMarker = ColorCompanion.l;
         return packed;
     }
 
@@ -1803,7 +1803,7 @@ public abstract class HookHelpers {
      * 0xFF000000 stays intact and the low 32 bits are zero.
      */
     public static final long colorFromInt(int argb) {
-        int unspecifiedMarker = zp.l;
+        int unspecifiedMarker = ColorCompanion.l;
         return (long) argb << 32;
     }
 
@@ -1812,7 +1812,7 @@ public abstract class HookHelpers {
      */
     public static final void validateTransformedToOriginal(int original, int originalLength, int transformed) {
         if ((original >= 0 && original <= originalLength ? 1 : 0) == 0) {
-            oj0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+            ComposePreconditions.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
@@ -1821,7 +1821,7 @@ public abstract class HookHelpers {
      * Only the low 32 bits of argb survive the shift.
      */
     public static final long colorFromLong(long argb) {
-        int unspecifiedMarker = zp.l;
+        int unspecifiedMarker = ColorCompanion.l;
         return argb << 32;
     }
 
@@ -1844,7 +1844,7 @@ public abstract class HookHelpers {
      * State is compared with composer.h when bit 8 of changed is set, and with composer.f
      * otherwise. The same rule decides the state part of the invalid check below.
      */
-    public static final void anchoredPopup(g41 state, AlignmentStrategy alignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void anchoredPopup(OffsetProvider state, AlignmentStrategy alignment, ComposableLambda content, Composer composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1863,10 +1863,10 @@ public abstract class HookHelpers {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : trueFlag);
             Object remembered = composer.L();
-            if (invalid != 0 || remembered == jt.a) {
+            if (invalid != 0 || remembered == ComposerCompanion.a) {
                 // The position provider is rebuilt only when alignment or state is flagged as
                 // changed.
-                dg0 positionProvider = new dg0();
+                HandlePositionProvider positionProvider = new HandlePositionProvider();
                 remembered = positionProvider;
                 positionProvider.d = alignment;
                 positionProvider.e = state;
@@ -1874,14 +1874,14 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            f8.a((dg0) remembered, null, new zb1(false, tl1.Inherit, false, 0), content, composer,
+            Popup.a((HandlePositionProvider) remembered, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            l8 restart = new l8(0);
+            AnchoredPopupRestart restart = new AnchoredPopupRestart(0);
             restart.g = state;
             restart.h = alignment;
             restart.e = content;
@@ -1901,7 +1901,7 @@ public abstract class HookHelpers {
      * handles crossed. An end handle takes the opposite side. For example, an LTR start handle
      * with crossed handles is on the right.
      */
-    public static final void selectionHandle(g41 state, boolean isStart, qg1 direction, boolean handlesCrossed,
+    public static final void selectionHandle(OffsetProvider state, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed,
             long minTouchSize, float handleSize, Operand modifier, Composer composer, int changed) {
         composer.X(-466280168);
         int dirty;
@@ -1940,15 +1940,15 @@ public abstract class HookHelpers {
             composer.q();
             boolean isLeft;
             if (isStart) {
-                SemanticKey unusedKey = wm1.a;
-                if (direction == qg1.Ltr && !handlesCrossed || direction == qg1.Rtl && handlesCrossed) {
+                SemanticKey unusedKey = SelectionHandlesKt.a;
+                if (direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed) {
                     isLeft = true;
                 } else {
                     isLeft = false;
                 }
             } else {
-                SemanticKey unusedKey = wm1.a;
-                if ((direction != qg1.Ltr || handlesCrossed) && (direction != qg1.Rtl || !handlesCrossed)) {
+                SemanticKey unusedKey = SelectionHandlesKt.a;
+                if ((direction != ResolvedTextDirection.Ltr || handlesCrossed) && (direction != ResolvedTextDirection.Rtl || !handlesCrossed)) {
                     isLeft = true;
                 } else {
                     isLeft = false;
@@ -1961,8 +1961,8 @@ public abstract class HookHelpers {
             boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | (flags & 0x70) == 32
                     | composer.g(isLeft);
             Object remembered = composer.L();
-            if (invalid || remembered == jt.a) {
-                n8 semantics = new n8();
+            if (invalid || remembered == ComposerCompanion.a) {
+                SelectionHandleSemantics semantics = new SelectionHandleSemantics();
                 remembered = semantics;
                 semantics.d = state;
                 semantics.e = isStart;
@@ -1970,9 +1970,9 @@ public abstract class HookHelpers {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            Operand semanticsModifier = dn1.a(modifier, false, (KotlinFunction1) remembered);
-            TouchConfig viewConfiguration = (TouchConfig) composer.j(xt.t);
-            o8 handleContent = new o8();
+            Operand semanticsModifier = SemanticsModifier.a(modifier, false, (KotlinFunction1) remembered);
+            TouchConfig viewConfiguration = (TouchConfig) composer.j(PlatformCompositionLocals.t);
+            SelectionHandlePopupContent handleContent = new SelectionHandlePopupContent();
             handleContent.d = viewConfiguration;
             handleContent.e = minTouchSize;
             handleContent.f = isLeft;
@@ -1986,7 +1986,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            p8 restart = new p8();
+            SelectionHandleRestart restart = new SelectionHandleRestart();
             restart.d = state;
             restart.e = isStart;
             restart.f = direction;
@@ -2006,9 +2006,9 @@ public abstract class HookHelpers {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(colorProvider) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SemanticKey unusedKey = wm1.a;
-            Operand sized = wr1.h(modifier, 25.0F, 25.0F);
-            t8 drawHandle = new t8(0);
+            SemanticKey unusedKey = SelectionHandlesKt.a;
+            Operand sized = SizePaddingModifiers.h(modifier, 25.0F, 25.0F);
+            SelectionHandleDrawLambda drawHandle = new SelectionHandleDrawLambda(0);
             drawHandle.f = colorProvider;
             drawHandle.e = isLeft;
             VarHandle.storeStoreFence();
@@ -2018,7 +2018,7 @@ public abstract class HookHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            s8 restart = new s8(0);
+            SelectionHandleIconRestart restart = new SelectionHandleIconRestart(0);
             restart.g = modifier;
             restart.h = colorProvider;
             restart.e = isLeft;
@@ -2083,28 +2083,28 @@ public abstract class HookHelpers {
                     roundBottom = true;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = ((ColorScheme) composer.j(iq.a)).H;
+                    containerColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).H;
                     flags &= ~0x1c00;
                 }
                 int contentDefault = defaults & 0x10;
                 actualModifier = Modifiers.a;
                 if (contentDefault != 0) {
-                    contentColor = ((ColorScheme) composer.j(iq.a)).q;
+                    contentColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).q;
                     flags &= ~0xe000;
                 }
             }
             composer.q();
-            Operand padded = k5.a0(k5.Y(actualModifier.d(wr1.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
+            Operand padded = PaddingModifiers.a0(PaddingModifiers.Y(actualModifier.d(SizePaddingModifiers.a), 20.0F, 0.0F, 2), 0.0F, roundTop ? 4.0F : 0.0F, 0.0F,
                     roundBottom ? 12.0F : 0.0F, 5);
             // The first two radii follow roundTop and the last two follow roundBottom.
-            CornerShape shape = fi1.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
+            CornerShape shape = RoundedCornerShapes.b(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, roundBottom ? 24.0F : 0.0F,
                     roundBottom ? 24.0F : 0.0F);
             GroupSurfaceContent columnContent = new GroupSurfaceContent(2);
             columnContent.e = content;
             VarHandle.storeStoreFence();
             ComposableLambda surfaceContent = rememberComposableLambda(-1338447042, columnContent, composer);
             int shifted = flags >> 3;
-            mw1.a(padded, shape, containerColor, contentColor, 0.0F, 0.0F, surfaceContent, composer,
+            SurfaceKt.a(padded, shape, containerColor, contentColor, 0.0F, 0.0F, surfaceContent, composer,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 112);
         } else {
             composer.R();
@@ -2140,12 +2140,12 @@ public abstract class HookHelpers {
                     enabled = true;
                 }
                 if ((defaults & 2) != 0) {
-                    tint = ((ColorScheme) composer.j(iq.a)).s;
+                    tint = ((ColorScheme) composer.j(ColorSchemeLocal.a)).s;
                 }
             }
             composer.q();
-            ImageVector icon = mg.l;
-            Operand sized = wr1.g(Modifiers.a, 20.0F);
+            ImageVector icon = InfoChevronIcons.l;
+            Operand sized = SizePaddingModifiers.g(Modifiers.a, 20.0F);
             long color;
             if (enabled) {
                 composer.W(-943426821);
@@ -2153,10 +2153,10 @@ public abstract class HookHelpers {
                 color = tint;
             } else {
                 composer.W(-943425666);
-                color = ((ColorScheme) composer.j(iq.a)).A;
+                color = ((ColorScheme) composer.j(ColorSchemeLocal.a)).A;
                 composer.p(false);
             }
-            vh0.a(icon, null, sized, color, composer, 432, 0);
+            IconKt.a(icon, null, sized, color, composer, 432, 0);
         } else {
             composer.R();
         }
@@ -2190,13 +2190,13 @@ public abstract class HookHelpers {
             long tint;
             if (actualEnabled) {
                 composer.W(708274758);
-                tint = ((ColorScheme) composer.j(iq.a)).s;
+                tint = ((ColorScheme) composer.j(ColorSchemeLocal.a)).s;
             } else {
                 composer.W(708276285);
-                tint = ((ColorScheme) composer.j(iq.a)).A;
+                tint = ((ColorScheme) composer.j(ColorSchemeLocal.a)).A;
             }
             composer.p(false);
-            vh0.a(icon, null, null, tint, composer, flags & 0xe | 0x30, 4);
+            IconKt.a(icon, null, null, tint, composer, flags & 0xe | 0x30, 4);
         } else {
             composer.R();
             actualEnabled = enabled;
@@ -2217,15 +2217,15 @@ public abstract class HookHelpers {
         composer.X(1614111723);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Operand sized = wr1.g(modifier, 48.0F);
-            CornerShape shape = fi1.a;
-            ev1 colorSchemeLocal = iq.a;
+            Operand sized = SizePaddingModifiers.g(modifier, 48.0F);
+            CornerShape shape = RoundedCornerShapes.a;
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.a;
             long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).c;
             long contentColor = ((ColorScheme) composer.j(colorSchemeLocal)).d;
             IconSurfaceContent iconContent = new IconSurfaceContent(0);
             iconContent.e = icon;
             VarHandle.storeStoreFence();
-            mw1.a(sized, shape, containerColor, contentColor, 0.0F, 0.0F,
+            SurfaceKt.a(sized, shape, containerColor, contentColor, 0.0F, 0.0F,
                     rememberComposableLambda(2032134576, iconContent, composer), composer, 12582912, 112);
         } else {
             composer.R();
@@ -2240,8 +2240,8 @@ public abstract class HookHelpers {
         }
     }
 
-    public static final void triStateCheckbox(o42 state, KotlinFunction0 onClick, uv1 checkmarkStroke, uv1 outlineStroke,
-            Operand modifier, boolean enabled, bo colors, Composer composer, int changed) {
+    public static final void triStateCheckbox(ToggleableState state, KotlinFunction0 onClick, Stroke checkmarkStroke, Stroke outlineStroke,
+            Operand modifier, boolean enabled, CheckboxColors colors, Composer composer, int changed) {
         composer.X(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2280,12 +2280,12 @@ public abstract class HookHelpers {
             // The checkbox is made toggleable only when onClick is non-null. Without it, the plain
             // base modifier is used and nothing reacts to taps.
             Operand toggleable = onClick != null
-                    ? vl0.h0(state, vh1.a(false, ho.d / 2.0F, 4), enabled, yh1.a(1), onClick) : baseModifier;
+                    ? vl0.h0(state, RippleKt.a(false, CheckboxTokens.d / 2.0F, 4), enabled, Role.a(1), onClick) : baseModifier;
             if (onClick != null) {
-                zg0 unusedLocal = gl0.a;
-                baseModifier = px0.a;
+                MinimumTouchTargetLocal unusedLocal = MinimumTouchTargetHolder.a;
+                baseModifier = MinimumInteractiveModifier.a;
             }
-            Operand padded = k5.W(modifier.d(baseModifier).d(toggleable), 2.0F);
+            Operand padded = PaddingModifiers.W(modifier.d(baseModifier).d(toggleable), 2.0F);
             int shifted = dirty << 6;
             // Remaps the 3-bit parameter groups of this call to checkboxImpl's parameter order.
             // Group i sits at bits 3i+1..3i+3. enabled moves from group 5 (>> 15) to group 0, and
@@ -2320,7 +2320,7 @@ public abstract class HookHelpers {
      */
     public static final long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.c()) {
-            int unspecifiedMarker = zp.l;
+            int unspecifiedMarker = ColorCompanion.l;
             // sRGB layout: alpha, red, green and blue bytes in the high 32 bits, with the low 32
             // bits left zero.
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
@@ -2441,7 +2441,7 @@ public abstract class HookHelpers {
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
                 | colorSpace.c & 0x3fL;
-        int unspecifiedMarker = zp.l;
+        int unspecifiedMarker = ColorCompanion.l;
         return packed;
     }
 
@@ -2449,7 +2449,7 @@ public abstract class HookHelpers {
      * The node itself is returned as the modifier.
      */
     public static Operand modifierFor(ck block) {
-        rk node = new rk();
+        BlockModifierElement node = new BlockModifierElement();
         node.a = block;
         VarHandle.storeStoreFence();
         return node;

@@ -13,7 +13,7 @@ public final class IconSurfaceContent implements KotlinFunction2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        vh0.a(e, null, Modifiers.a, ColorValue.Unspecified, (Composer) composer, 48, 0);
+        IconKt.a(e, null, Modifiers.a, ColorValue.Unspecified, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

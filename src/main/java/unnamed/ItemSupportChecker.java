@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemSupportChecker implements xj {
-   public np0 node;
+public final class ItemSupportChecker implements BeyondBoundsScope {
+   public LazyLayoutBeyondBoundsModifierNode node;
    public ValueHolder ref;
    public int index;
 
@@ -11,6 +11,6 @@ public final class ItemSupportChecker implements xj {
     */
    @Override
    public final boolean a() {
-      return this.node.N0((jp0)this.ref.value, this.index);
+      return this.node.N0((BeyondBoundsInterval)this.ref.value, this.index);
    }
 }

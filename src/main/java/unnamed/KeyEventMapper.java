@@ -6,5 +6,5 @@ import android.view.KeyEvent;
  * A single-method interface, so it can be implemented with a lambda over an Android KeyEvent.
  */
 public interface KeyEventMapper {
-   fn0 mapKeyEvent(KeyEvent event);
+   KeyCommand mapKeyEvent(KeyEvent event);
 }

@@ -14,7 +14,7 @@ public final class ListItemRenderer implements KotlinFunction4 {
 
     @Override
     public final Object o(Object obj, Object index, Object obj3, Object obj4) {
-        ip0 scope = (ip0) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int position = ((Number) index).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -48,24 +48,24 @@ public final class ListItemRenderer implements KotlinFunction4 {
             } else if (this.showDivider && group == null) {
                 // Ungrouped entry wrapped in a horizontally padded box
                 composer.W(-548402434);
-                Operand padded = k5.Y(wr1.a, 20.0F, 0.0F, 2);
-                BoxPolicy measurePolicy = tk.c(l3.e, false);
+                Operand padded = PaddingModifiers.Y(SizePaddingModifiers.a, 20.0F, 0.0F, 2);
+                BoxPolicy measurePolicy = BoxMeasurePolicies.c(AlignmentCompanion.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap locals = composer.l();
                 Operand modifier = vl0.U(composer, padded);
-                ct.b.getClass();
-                NodeConstructor factory = bt.b;
+                ComposeUiNode.b.getClass();
+                NodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.j0();
                 }
-                x92.f(bt.f, composer, measurePolicy);
-                x92.f(bt.e, composer, locals);
-                x92.c(composer, hashCode, bt.g);
-                x92.e(composer, bt.h);
-                x92.f(bt.d, composer, modifier);
+                Updater.f(ComposeUiNodeCompanion.f, composer, measurePolicy);
+                Updater.f(ComposeUiNodeCompanion.e, composer, locals);
+                Updater.c(composer, hashCode, ComposeUiNodeCompanion.g);
+                Updater.e(composer, ComposeUiNodeCompanion.h);
+                Updater.f(ComposeUiNodeCompanion.d, composer, modifier);
                 content.g(composer, zero);
                 composer.p(true);
                 composer.p(false);
@@ -92,6 +92,6 @@ public final class ListItemRenderer implements KotlinFunction4 {
         } else {
             composer.R();
         }
-        return j92.a;
+        return UnitHolder.a;
     }
 }

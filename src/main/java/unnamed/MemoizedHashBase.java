@@ -7,5 +7,5 @@ public abstract class MemoizedHashBase {
      */
     protected int memoizedHashCode;
 
-    public abstract int computeHash(gk1 state);
+    public abstract int computeHash(Schema state);
 }

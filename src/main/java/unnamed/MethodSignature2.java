@@ -9,18 +9,18 @@ public final class MethodSignature2 {
 
 	public final String returnType;
 
-	public final bx1 lazyString;
+	public final SynchronizedLazyImpl lazyString;
 
 	public final ArrayList parameters;
 
 	/**
 	 * This parses "Owner->name(params)ret". For example, "LA;->f(I[LB;)V" gives owner "LA;", name
-	 * "f", parameters "I" and "[LB;", and return type "V", each passed through u10.b.
+	 * "f", parameters "I" and "[LB;", and return type "V", each passed through DexSignUtil.b.
 	 */
 	public MethodSignature2(String fullPath) {
 		fullPath.getClass();
-		u7 initializer = new u7(8, this);
-		this.lazyString = new bx1(initializer);
+		MethodDescriptorLambda initializer = new MethodDescriptorLambda(8, this);
+		this.lazyString = new SynchronizedLazyImpl(initializer);
 		int arrowIndex = StringHelpersKt.e0(fullPath, "->", 0, 6);
 		// The search for "(" starts after "->", and the search for ")" starts after "(". If any
 		// index is -1, the constructor throws before any substring is taken.
@@ -30,7 +30,7 @@ public final class MethodSignature2 {
 		if (arrowIndex == -1 || openParen == -1 || closeParen == -1) {
 			throw new IllegalAccessError("not method descriptor: ".concat(fullPath));
 		}
-		this.owner = u10.b(fullPath.substring(0, arrowIndex));
+		this.owner = DexSignUtil.b(fullPath.substring(0, arrowIndex));
 		this.name = fullPath.substring(arrowIndex + 2, openParen);
 		String substring = fullPath.substring(paramsStart, closeParen);
 		ArrayList arrayList = new ArrayList();
@@ -50,7 +50,7 @@ public final class MethodSignature2 {
 						index = StringHelpersKt.d0(substring, ';', typeStart, 4);
 					}
 					index++;
-					arrayList.add(u10.b(substring.substring(start, index)));
+					arrayList.add(DexSignUtil.b(substring.substring(start, index)));
 					continue nextParam;
 				}
 			}
@@ -62,7 +62,7 @@ public final class MethodSignature2 {
 			break;
 		}
 		this.parameters = arrayList;
-		this.returnType = u10.b(fullPath.substring(closeParen + 1));
+		this.returnType = DexSignUtil.b(fullPath.substring(closeParen + 1));
 	}
 
 	public final boolean equals(Object obj) {
@@ -87,6 +87,6 @@ public final class MethodSignature2 {
 
 	public final String toString() {
 		String str = this.owner;
-		return u10.d(str) + "->" + this.name + ((String) this.lazyString.getValue());
+		return DexSignUtil.d(str) + "->" + this.name + ((String) this.lazyString.getValue());
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModifierElement extends ModifierNodeElement {
-   public wk1 sizeSpec;
+   public ScrollState sizeSpec;
    public boolean clipToBounds;
 
    /**
@@ -9,9 +9,9 @@ public final class ModifierElement extends ModifierNodeElement {
     */
    @Override
    public final ModifierNode f() {
-      wk1 sizeSpec = this.sizeSpec;
+      ScrollState sizeSpec = this.sizeSpec;
       boolean clipToBounds = this.clipToBounds;
-      sk1 node = new sk1();
+      ModifierElementNode node = new ModifierElementNode();
       node.r = sizeSpec;
       node.s = clipToBounds;
       return node;
@@ -19,7 +19,7 @@ public final class ModifierElement extends ModifierNodeElement {
 
    @Override
    public final void g(ModifierNode tx) {
-      sk1 node = (sk1)tx;
+      ModifierElementNode node = (ModifierElementNode)tx;
       node.r = this.sizeSpec;
       node.s = this.clipToBounds;
    }
@@ -35,7 +35,7 @@ public final class ModifierElement extends ModifierNodeElement {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof ModifierElement) {
-         wk1 sizeSpec = this.sizeSpec;
+         ScrollState sizeSpec = this.sizeSpec;
          ModifierElement element = (ModifierElement)other;
          if (vl0.u(sizeSpec, element.sizeSpec) && this.clipToBounds == element.clipToBounds) {
             return true;

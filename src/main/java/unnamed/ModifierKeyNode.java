@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ModifierKeyNode extends ModifierNodeElement {
-  public ql0 offset;
+  public ModifierKeyOffset offset;
   public boolean enabled;
 
   public ModifierKeyNode() {
@@ -12,9 +12,9 @@ final class ModifierKeyNode extends ModifierNodeElement {
    */
   @Override
   public final ModifierNode f() {
-    ql0 offset = this.offset;
+    ModifierKeyOffset offset = this.offset;
     boolean enabled = this.enabled;
-    nl0 node = new nl0(0);
+    ModifierKeyOffsetNode node = new ModifierKeyOffsetNode(0);
     node.s = offset;
     node.t = enabled;
     return node;
@@ -22,7 +22,7 @@ final class ModifierKeyNode extends ModifierNodeElement {
 
   @Override
   public final void g(ModifierNode tx) {
-    nl0 node = (nl0)tx;
+    ModifierKeyOffsetNode node = (ModifierKeyOffsetNode)tx;
     node.s = this.offset;
     node.t = this.enabled;
   }

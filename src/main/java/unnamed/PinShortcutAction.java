@@ -7,7 +7,7 @@ public final class PinShortcutAction implements KotlinFunction0 {
    public final int kind;
    public Object subject;
    public Object extra;
-   public h01 state;
+   public MutableState state;
 
    public PinShortcutAction(int kind) {
       this.kind = kind;
@@ -16,25 +16,25 @@ public final class PinShortcutAction implements KotlinFunction0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      kotlin.Unit unit = j92.a;
+      kotlin.Unit unit = UnitHolder.a;
       switch(kind) {
       // Cases 0 and 1 behave the same: pass extra to the callback, then set the state to false.
       case 0: {
          ((KotlinFunction1)this.subject).i((String)this.extra);
-         h01 state = this.state;
+         MutableState state = this.state;
          int stability = ShortcutDialogs.stability;
          state.setValue(Boolean.FALSE);
          return unit;
       }
       case 1: {
          ((KotlinFunction1)this.subject).i((String)this.extra);
-         h01 state = this.state;
+         MutableState state = this.state;
          int stability = ShortcutDialogs.stability;
          state.setValue(Boolean.FALSE);
          return unit;
       }
       default: {
-         h01 state = this.state;
+         MutableState state = this.state;
          ShortcutTarget entry = (ShortcutTarget)this.subject;
          String packageName = entry.packageName;
          String className = entry.className;

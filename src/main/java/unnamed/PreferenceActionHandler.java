@@ -112,6 +112,6 @@ public final class PreferenceActionHandler implements ValueProvider {
                 return null;
             }
         }
-        return j92.a;
+        return UnitHolder.a;
     }
 }

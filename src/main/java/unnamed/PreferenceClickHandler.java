@@ -53,11 +53,11 @@ public final class PreferenceClickHandler implements KotlinFunction2 {
             act = activity;
             ImageVector icon = meta.icon;
             // The non-short-circuit | makes composer.h run for all three values. The click action
-            // is rebuilt when any call returns true or nothing is stored yet (jt.a); otherwise the
+            // is rebuilt when any call returns true or nothing is stored yet (ComposerCompanion.a); otherwise the
             // stored action is reused.
             boolean changed = composer.h(pref) | composer.h(ctx) | composer.h(act);
             Object onClick = composer.L();
-            if (changed || onClick == jt.a) {
+            if (changed || onClick == ComposerCompanion.a) {
                 SettingsToggleAction action = new SettingsToggleAction(0);
                 onClick = action;
                 action.state = pref;
@@ -70,6 +70,6 @@ public final class PreferenceClickHandler implements KotlinFunction2 {
         } else {
             composer.R();
         }
-        return j92.a;
+        return UnitHolder.a;
     }
 }

@@ -6,14 +6,14 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import kotlin.Pair;
 
-public final class RecreatorSavedStateProvider implements hj1 {
+public final class RecreatorSavedStateProvider implements SavedStateProvider {
     public LinkedHashSet a;
 
     @Override
     public final Bundle a() {
         // The bundle is built from no pairs, and then a is stored under classes_to_restore.
         Bundle bundle = kn.f(Arrays.copyOf(new Pair[0], 0));
-        z10.L(bundle, "classes_to_restore", tp.w0(a));
+        z10.L(bundle, "classes_to_restore", KotlinCollectionStatics.w0(a));
         return bundle;
     }
 }

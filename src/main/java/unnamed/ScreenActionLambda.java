@@ -24,12 +24,12 @@ public final class ScreenActionLambda implements KotlinFunction2 {
     }
 
     /**
-     * Branches that break return j92.a. Branches 12, 13, 14 and 16 return their own value instead.
+     * Branches that break return UnitHolder.a. Branches 12, 13, 14 and 16 return their own value instead.
      * The otherwise unused casts on p1 and p2 still throw ClassCastException when a caller passes
      * the wrong type.
      */
     public final Object g(Object p1, Object p2) {
-        Object result = j92.a;
+        Object result = UnitHolder.a;
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) p1;
@@ -112,7 +112,7 @@ public final class ScreenActionLambda implements KotlinFunction2 {
                 mainActivity10.overrideActivityTransition(0, R.anim.activity_open_enter, R.anim.activity_open_exit, 0);
                 break;
             case 12:
-                ec lookaheadState = (ec) p1;
+                AnimatedContentTransitionScope lookaheadState = (AnimatedContentTransitionScope) p1;
                 int intValue = ((Number) p2).intValue();
                 lookaheadState.getClass();
                 SpecBuilder specBuilder = new SpecBuilder(0);
@@ -121,20 +121,20 @@ public final class ScreenActionLambda implements KotlinFunction2 {
                 specBuilder.e = intValue;
                 VarHandle.storeStoreFence();
                 CurveBuildContext enterDefaults = AnimationDefaults.converter;
-                Map transitionRegistry = jc2.a;
+                Map transitionRegistry = VisibilityThresholds.a;
                 // Enter and exit use the same spec parameters and differ only in the SpecBuilder
                 // argument, 0 here and 4 in branch 13.
-                return AnimationDefaults.enter(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder);
+                return AnimationDefaults.enter(kn.D(0.0f, 400.0f, IntOffsetBoxing.a(4294967297L), 1), specBuilder);
             case 13:
-                ec lookaheadState2 = (ec) p1;
+                AnimatedContentTransitionScope lookaheadState2 = (AnimatedContentTransitionScope) p1;
                 int intValue2 = ((Number) p2).intValue();
                 lookaheadState2.getClass();
                 SpecBuilder specBuilder2 = new SpecBuilder(4);
                 specBuilder2.e = intValue2;
                 VarHandle.storeStoreFence();
                 CurveBuildContext exitDefaults = AnimationDefaults.converter;
-                Map transitionRegistry2 = jc2.a;
-                return AnimationDefaults.exit(kn.D(0.0f, 400.0f, sk0.a(4294967297L), 1), specBuilder2);
+                Map transitionRegistry2 = VisibilityThresholds.a;
+                return AnimationDefaults.exit(kn.D(0.0f, 400.0f, IntOffsetBoxing.a(4294967297L), 1), specBuilder2);
             case 14:
                 int intValue3 = ((Number) p1).intValue();
                 ShortcutEntry slidingWindowEncoder = (ShortcutEntry) p2;
@@ -172,16 +172,16 @@ public final class ScreenActionLambda implements KotlinFunction2 {
                 // When O returns false the branch emits nothing and calls R instead. Every
                 // composer branch below follows this same pattern.
                 if (composer2.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ak alignment = l3.r;
+                    HorizontalAlignment alignment = AlignmentCompanion.r;
                     // The same alignment object goes to the measure policy and to the icon's align
                     // element.
-                    ColumnPolicy measurePolicy = pq.a(NullChecks.g, alignment, composer2, 48);
+                    ColumnPolicy measurePolicy = ColumnKt.a(NullChecks.g, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
                     CompositionLocalMap localMap = composer2.l();
                     Modifiers modifier = Modifiers.a;
                     Operand materializedModifier = NullChecks.U(composer2, modifier);
-                    ct.b.getClass();
-                    NodeConstructor nodeFactory = bt.b;
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     composer2.Z();
                     // k creates a node from nodeFactory only when S is set; otherwise j0 is called
                     // instead.
@@ -190,15 +190,15 @@ public final class ScreenActionLambda implements KotlinFunction2 {
                     } else {
                         composer2.j0();
                     }
-                    x92.f(bt.f, composer2, measurePolicy);
-                    x92.f(bt.e, composer2, localMap);
-                    x92.c(composer2, keyHash, bt.g);
-                    x92.e(composer2, bt.h);
-                    x92.f(bt.d, composer2, materializedModifier);
-                    Coroutines.e(composer2, wr1.b(modifier, 8.0f));
+                    Updater.f(ComposeUiNodeCompanion.f, composer2, measurePolicy);
+                    Updater.f(ComposeUiNodeCompanion.e, composer2, localMap);
+                    Updater.c(composer2, keyHash, ComposeUiNodeCompanion.g);
+                    Updater.e(composer2, ComposeUiNodeCompanion.h);
+                    Updater.f(ComposeUiNodeCompanion.d, composer2, materializedModifier);
+                    Coroutines.e(composer2, SizePaddingModifiers.b(modifier, 8.0f));
                     Object painter = Painters.painterResource(R.mipmap.ic_launcher_foreground, composer2);
-                    Operand sizedModifier = wr1.g(modifier, 64.0f);
-                    xg0 alignElement = new xg0();
+                    Operand sizedModifier = SizePaddingModifiers.g(modifier, 64.0f);
+                    HorizontalAlignElement alignElement = new HorizontalAlignElement();
                     alignElement.a = alignment;
                     VarHandle.storeStoreFence();
                     Objects2.a(painter, null, sizedModifier.d(alignElement), null, null, 0.0f, composer2, 56, 120);
@@ -288,7 +288,7 @@ public final class ScreenActionLambda implements KotlinFunction2 {
                 Composer composer13 = (Composer) p1;
                 int intValue15 = ((Number) p2).intValue();
                 if (composer13.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    j82.u(mg.i, false, composer13, 0, 2);
+                    j82.u(InfoChevronIcons.i, false, composer13, 0, 2);
                 } else {
                     composer13.R();
                 }

@@ -11,22 +11,22 @@ public final class ScrollCollector {
     * Re-entry guard: a nested call while busy returns 0 and does nothing. busy is cleared in
     * finally even if a step throws.
     */
-   public int process(uj0 approachMeasureScope, y4 constraints, boolean forceRemeasure) {
-      og0 collector = (og0)this.receiver;
-      rg0 scopeToBeUsed = (rg0)this.holder;
+   public int process(SavedStateRegistry approachMeasureScope, PositionCalculator constraints, boolean forceRemeasure) {
+      HitPathTracker collector = (HitPathTracker)this.receiver;
+      HitTestResult scopeToBeUsed = (HitTestResult)this.holder;
       if (this.busy) {
          return 0;
       } else {
          int result;
          try {
             this.busy = true;
-            kl0 changes = ((u2)this.converter).m(approachMeasureScope, constraints);
+            InternalPointerEvent changes = ((ViewModelProvider)this.converter).m(approachMeasureScope, constraints);
             LongSparseArray2 entries = (LongSparseArray2)changes.c;
             int size = entries.size();
             boolean allLookaheadsKnown = true;
-            // If any entry has d or h set, only entries that pass r30.m are forwarded below.
+            // If any entry has d or h set, only entries that pass PointerChangeHelpers.m are forwarded below.
             for (int i = 0; i < size; i++) {
-               lb1 entry = (lb1)entries.valueAt(i);
+               PointerInputChange entry = (PointerInputChange)entries.valueAt(i);
                if (entry.d || entry.h) {
                   allLookaheadsKnown = false;
                   break;
@@ -35,13 +35,13 @@ public final class ScrollCollector {
 
             int count = entries.size();
             for (int i = 0; i < count; i++) {
-               lb1 entry = (lb1)entries.valueAt(i);
-               if (allLookaheadsKnown || r30.m(entry)) {
-                  ((LayoutTreeNode)this.target).A(entry.c, (rg0)this.holder, entry.i, true);
+               PointerInputChange entry = (PointerInputChange)entries.valueAt(i);
+               if (allLookaheadsKnown || PointerChangeHelpers.m(entry)) {
+                  ((LayoutTreeNode)this.target).A(entry.c, (HitTestResult)this.holder, entry.i, true);
                   // Results are handed on only when the scope is non-empty, and the scope is
                   // cleared before the next entry.
                   if (!scopeToBeUsed.d.h()) {
-                     collector.a(entry.a, scopeToBeUsed, r30.m(entry));
+                     collector.a(entry.a, scopeToBeUsed, PointerChangeHelpers.m(entry));
                      scopeToBeUsed.clear();
                   }
                }
@@ -52,8 +52,8 @@ public final class ScrollCollector {
             if (!changes.b) {
                int total = entries.size();
                for (int i = 0; i < total; i++) {
-                  lb1 entry = (lb1)entries.valueAt(i);
-                  if (!c41.c(r30.G(entry, true), 0L) && entry.b()) {
+                  PointerInputChange entry = (PointerInputChange)entries.valueAt(i);
+                  if (!Offset.c(PointerChangeHelpers.G(entry, true), 0L) && entry.b()) {
                      hasFocusChanges = true;
                      break;
                   }
@@ -63,7 +63,7 @@ public final class ScrollCollector {
             int total = entries.size();
             boolean hasScrollableContainerChange = false;
             for (int i = 0; i < total; i++) {
-               if (((lb1)entries.valueAt(i)).b()) {
+               if (((PointerInputChange)entries.valueAt(i)).b()) {
                   hasScrollableContainerChange = true;
                   break;
                }
@@ -81,20 +81,20 @@ public final class ScrollCollector {
    }
 
    public void updateScrollPosition(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-      // Negative indices are reported to oj0.a, but execution continues.
+      // Negative indices are reported to ComposePreconditions.a, but execution continues.
       if (!(firstVisibleItemIndex >= 0.0F)) {
-         oj0.a("Index should be non-negative (" + firstVisibleItemIndex + ")");
+         ComposePreconditions.a("Index should be non-negative (" + firstVisibleItemIndex + ")");
       }
 
       ((IntCell)this.target).h(firstVisibleItemIndex);
-      xp0 tracker = (xp0)this.holder;
+      LazyLayoutNearestRangeState tracker = (LazyLayoutNearestRangeState)this.holder;
       // The range is recomputed only when the first visible index changes.
       if (firstVisibleItemIndex != tracker.e) {
          tracker.e = firstVisibleItemIndex;
          // Rounds down to a multiple of 30 and spans 100 before to 130 after, floored at 0. For
          // example, 75 gives start 60 and range 0..190; 250 gives start 240 and range 140..370.
          int pageStart = firstVisibleItemIndex / 30 * 30;
-         IndexRange range = q20.f0(Math.max(pageStart - 100, 0), pageStart + 130);
+         IndexRange range = RangeUntil.f0(Math.max(pageStart - 100, 0), pageStart + 130);
          tracker.d.setValue(range);
       }
 

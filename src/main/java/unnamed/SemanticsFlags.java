@@ -4,11 +4,11 @@ public abstract class SemanticsFlags {
    /**
     * The two keys differ in their boolean flag and their merge policy.
     */
-   public static final SemanticKey testTagsAsResourceId = new SemanticKey("TestTagsAsResourceId", false, kn1.j);
+   public static final SemanticKey testTagsAsResourceId = new SemanticKey("TestTagsAsResourceId", false, SemanticsMergePolicies.j);
    public static final SemanticKey accessibilityClassName;
 
    static {
-      kn1 mergePolicy = kn1.i;
+      SemanticsMergePolicies mergePolicy = SemanticsMergePolicies.i;
       accessibilityClassName = new SemanticKey("AccessibilityClassName", true, mergePolicy);
    }
 }

@@ -155,7 +155,7 @@ public final class SettingsPatch extends ActionHandler {
                         Object instance = ErrorReporter.newInstance(UserHandle.class, userId);
                         instance.getClass();
                         users[0] = instance;
-                        extras.putParcelableArrayList("header_user", fw0.k(users));
+                        extras.putParcelableArrayList("header_user", BundledStatics.k(users));
                         ErrorReporter.setObjectField(init, extras, "extras");
                         Resources resources = ctx.getResources();
                         resources.getClass();

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class SharedStateHolder {
-  public static final yt stateHolder;
+  public static final DynamicProvidableCompositionLocal stateHolder;
   public static final ll instance;
 
   static {
-    yt holder = fw0.q(new w1(13));
+    DynamicProvidableCompositionLocal holder = BundledStatics.q(new w1(13));
     stateHolder = holder;
     ll value = new ll();
     // Orders the construction of the value before it becomes visible through the static field.

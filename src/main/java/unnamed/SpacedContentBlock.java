@@ -14,6 +14,6 @@ public final class SpacedContentBlock implements KotlinFunction2 {
    public final Object g(Object composer, Object changed) {
       ((Integer)changed).getClass();
       vl0.f(this.startPadding, this.endPadding, this.gap, this.content, (Composer)composer, e30.O(1));
-      return j92.a;
+      return UnitHolder.a;
    }
 }

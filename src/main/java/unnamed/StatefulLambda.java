@@ -46,7 +46,7 @@ public final class StatefulLambda implements ComposableFunction3 {
             case 0:
                 {
                     Evaluator onRestart = (Evaluator) captured;
-                    ip0 scope = (ip0) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // When (changed & 0x11) equals 16 the second argument is false and
@@ -176,7 +176,7 @@ public final class StatefulLambda implements ComposableFunction3 {
             case 2:
                 {
                     String labelText = (String) captured;
-                    ip0 scope = (ip0) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

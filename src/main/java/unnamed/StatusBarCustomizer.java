@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class StatusBarCustomizer extends BaseCustomizer implements Configurable {
     public boolean isEnabled;
     public TextEditOperation deviceInfo;
-    public rn0 displayConfig;
+    public KeyboardOptions displayConfig;
     public SettingsModel settingsModel;
     public NodeManager actionsController;
     public TextFieldController iconCache;

@@ -131,7 +131,7 @@ public abstract class TextField {
         } else {
             dirty2 = dirty1 | (composer.changedBoolean(enabled) ? 256 : 128);
         }
-        // The mask 0x93 covers bit 0 and the low bit of the first three slots. 146 (0x92) means
+        // The mask 0x93 covers bit 0 and the low bit of the first three slots. 146 (0Updater) means
         // all three are "same" and not forced, which is the only case that skips.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // Defaults are resolved only on the executing path. On the skipping path tag keeps the

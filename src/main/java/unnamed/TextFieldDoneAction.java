@@ -6,7 +6,7 @@ import kotlin.Unit;
 // (the controller stand-in has nothing to hide).
 public final class TextFieldDoneAction implements KotlinFunction1 {
     public final int kind;
-    public au1 e;
+    public SoftwareKeyboardController e;
 
     public TextFieldDoneAction(int kind) {
         this.kind = kind;

@@ -110,7 +110,7 @@ public final class TextInputAdapter implements AdapterStates {
       // Does nothing when detached or when no keyboard control is provided.
       TextInputModifierNode node = this.textInputModifierNode;
       if (node != null) {
-         au1 au = (au1) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
+         SoftwareKeyboardController au = (SoftwareKeyboardController) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
          if (au != null) {
             ((KeyboardControlImpl)au).pause();
          }
@@ -121,7 +121,7 @@ public final class TextInputAdapter implements AdapterStates {
    public final void resumeSession() {
       TextInputModifierNode node = this.textInputModifierNode;
       if (node != null) {
-         au1 au = (au1) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
+         SoftwareKeyboardController au = (SoftwareKeyboardController) CoreUtils.currentValueOf(node, LocalKeys.keyboardControl);
          if (au != null) {
             ((KeyboardControlImpl)au).resume();
          }

@@ -16,7 +16,7 @@ public final class TextLabelLambdas implements KotlinFunction2 {
         if (kind == 3) {
             HookHelpers.sectionTitle((String) e, (Composer) composer, 1);
         } else {
-            v22.b((String) e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            TextComposable.b((String) e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

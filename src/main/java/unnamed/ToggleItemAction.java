@@ -18,16 +18,16 @@ public final class ToggleItemAction implements KotlinFunction0 {
       case 0:
          pp holder = (pp)this.target;
          int index = this.index;
-         return ((y22)holder.e).b.d(index);
+         return ((IndexedLookupHolder)holder.e).b.d(index);
       default:
-         h01 state = (h01)this.target;
+         MutableState state = (MutableState)this.target;
          int position = this.index;
          // Copies the list and flips the one flag, then stores the new list so the state sees a
          // different value. An index out of range throws.
-         ArrayList list = tp.y0((List)state.getValue());
+         ArrayList list = KotlinCollectionStatics.y0((List)state.getValue());
          list.set(position, Boolean.valueOf(!(Boolean)list.get(position)));
          state.setValue(list);
-         return j92.a;
+         return UnitHolder.a;
       }
    }
 }

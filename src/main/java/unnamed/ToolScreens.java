@@ -350,7 +350,7 @@ public final class ToolScreens {
         });
     }
 
-    static final ki1 ROW_SCOPE = new ki1() {
+    static final RowScope ROW_SCOPE = new RowScope() {
     };
 
     /** Runs a suspend block that doesn't wait on anything, here and now. */

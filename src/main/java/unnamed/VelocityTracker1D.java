@@ -56,7 +56,7 @@ public final class VelocityTracker1D {
 
    public final void addDataPoint(long eventTime, float value) {
       // The index advances before the write, so it always points at the newest sample. The first
-      // sample goes to slot 1, and the 21st overwrites the oldest.
+      // sample goes to slot 1, and the 21RecomposeScopeOwner overwrites the oldest.
       int index = (this.index + 1) % 20;
       this.index = index;
       VelocityPoint[] samples = this.samples;

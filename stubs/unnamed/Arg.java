@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for the creation extras (a map) handed to a view-model factory.
-public class Arg {
-    public final java.util.Map values = new java.util.HashMap();
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the UI toolkit's Measurable: j() is its parent data.
+public interface Measurable {
+    Object j();
+}

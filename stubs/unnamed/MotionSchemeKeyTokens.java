@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for material3's MotionSchemeKeyTokens (the key the checkbox reads).
+public enum MotionSchemeKeyTokens {
+    DefaultSpatial
+}

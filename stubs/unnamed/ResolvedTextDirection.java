@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose's ResolvedTextDirection.
+public enum ResolvedTextDirection {
+    Ltr, Rtl
+}

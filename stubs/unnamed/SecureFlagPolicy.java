@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for the UI toolkit's SecureFlagPolicy.
+public enum SecureFlagPolicy {
+    Inherit
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for a type of the UI toolkit named j71 (minimal: only used as a field type by the files here; its owner area extends it).
-public interface j71 {
-}

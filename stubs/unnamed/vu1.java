@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for the UI toolkit's State (a value that composition reads and follows).
-public interface vu1 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the UI toolkit's scroll state that a size/clip element holds (only its identity and hash are used here).
-public class wk1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for the UI toolkit's horizontal align element (a column child's own alignment); a plain view keeps its place.
-public final class xg0 implements Operand {
-    public ak a;
-}
