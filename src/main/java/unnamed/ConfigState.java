@@ -40,7 +40,7 @@ public abstract class ConfigState {
         map.put("hosts", new HashMap());
         map.put("kinds", new HashSet());
         map.put("wallpapers", new WeakHashMap());
-        map.put("nextFreeformPackage", new AtomicReference("ObjectFieldNotExist"));
+        map.put("nextFreeformPackage", new AtomicReference(ErrorReporter.NOT_FOUND));
         map.put("freeformCallingPackage", new AtomicReference("SkipCheck"));
         map.put("powerSequence", new AtomicBoolean());
         map.put("raiseToWake", new AtomicBoolean());
@@ -308,7 +308,7 @@ public abstract class ConfigState {
         ModuleEntry.instance.applyLoader(getClassLoader(), list);
         ModuleEntry hookInstaller = ModuleEntry.instance;
         if (!ModuleEntry.isLoaded(hookInstaller)) {
-            getNextFreeformPackage().set("ObjectFieldNotExist");
+            getNextFreeformPackage().set(ErrorReporter.NOT_FOUND);
             getFreeformCallingPackage().set("SkipCheck");
         }
         return true;

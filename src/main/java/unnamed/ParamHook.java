@@ -26,7 +26,7 @@ public final class ParamHook extends ActionHandler {
                 return;
             case 20:
                 if (!"SkipCheck".equals(ConfigState.getFreeformCallingPackage().get())) {
-                    ConfigState.getNextFreeformPackage().set("ObjectFieldNotExist");
+                    ConfigState.getNextFreeformPackage().set(ErrorReporter.NOT_FOUND);
                     ConfigState.getFreeformCallingPackage().set("SkipCheck");
                     param.setResult(Boolean.TRUE);
                 }

@@ -65,9 +65,8 @@ public final class StatusBarIconHook extends ActionHandler {
         List list = ListUtils.toList(stringArray);
         ArrayList arrayList = new ArrayList(list);
         Class clsFindClass = ErrorReporter.findClass(statusBarIconHook.packageParam.getClassLoader(), "com.android.systemui.statusbar.phone.MiuiIconManagerUtils");
-        String missingMarker = ErrorReporter.NOT_FOUND;
         // Stays as this marker when the static field cannot be read.
-        Object rightBlock = "ObjectFieldNotExist";
+        Object rightBlock = ErrorReporter.NOT_FOUND;
         try {
             rightBlock = ErrorReporter.getStaticObjectField(clsFindClass, "RIGHT_BLOCK_LIST");
         } catch (Throwable e) {

@@ -108,12 +108,12 @@ public final class StatusIconHook extends ActionHandler {
                     Class locationClass = ErrorReporter.findClass(packageReadyParam.getClassLoader(), "com.android.systemui.statusbar.phone.StatusBarLocation");
                     // A sentinel string stands for "HOME unreadable". Any Throwable from the
                     // lookup keeps it, and then no icon group is registered.
-                    Object homeLocation = "ObjectFieldNotExist";
+                    Object homeLocation = ErrorReporter.NOT_FOUND;
                     try {
                         homeLocation = ErrorReporter.getStaticField(locationClass, "HOME");
                     } catch (Throwable ignored) {
                     }
-                    if (!NullChecks.areEqual(homeLocation, "ObjectFieldNotExist")) {
+                    if (!NullChecks.areEqual(homeLocation, ErrorReporter.NOT_FOUND)) {
                         Class<?> ownerClass = owner.getClass();
                         String providerField = ErrorReporter.findFieldName(ownerClass, "SwitchingProvider");
                         String dispatcherField = ErrorReporter.findFieldName(ownerClass, "DarkIconDispatcher");
