@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +49,6 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
         ScreenHost screenHost = this.owner;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 // Emits only when no enter is pending, so repeated enters emit once. The event is
                 // recorded even when there are no interactions to emit to.
@@ -64,7 +62,6 @@ public final class CaseLambda extends SuspendLambdaBase implements TwoArgFunctio
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 EnterEvent enterEvent2 = screenHost.hoverEnter;
                 // An exit is always paired with the recorded enter and then cleared. Without a

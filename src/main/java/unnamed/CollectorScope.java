@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -70,6 +69,5 @@ public final class CollectorScope extends BaseNode implements DrawModifier {
         VarHandle.storeStoreFence();
         viewMode.getClass();
         EventFlow.collect(viewMode, tab, cont);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -19,7 +19,6 @@ import java.util.Set;
 import name.monwf.customiuizer.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -133,7 +132,6 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if this body was resumed with a failure.
                 Coroutines.throwOnFailure(obj);
                 Context context = (Context) this.context;
@@ -195,7 +193,6 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 VarHandle.storeStoreFence();
                 return resultHolder;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 // Each item is marked complete unless it is already in history or in the excluded
                 // set.
@@ -209,7 +206,6 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 }
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
                 CoroutineStart executionPolicy = CoroutineStart.DEFAULT;
@@ -221,14 +217,12 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 return IntentLauncher.launch$default(coroutineScope2, null, new ActionJob(actionSource, actionStream, null, 2), 1);
             case 3:
                 EditablePrefs editablePrefs = (EditablePrefs) this.data;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 TagKey tagKey = (TagKey) this.context;
                 // Writes source under tagKey into the prefs passed as invoke's argument.
                 editablePrefs.apply(tagKey, this.source);
                 return unit;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 List list = (List) ((RealPositionProvider) this.source).getValue();
                 // Only an empty list shows the toast and closes the host. A null value leaves the
@@ -239,7 +233,6 @@ public final class ResourceLoaderHandler extends ContinuationImpl3 implements Fu
                 }
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Coroutines.throwOnFailure(obj);
                 ((RealPositionProvider) this.source).setValue(((Boolean) ((RealPositionProvider) this.data).getValue()).booleanValue() ? ActionNotifier.fromContext((Context) this.context) : DefaultPaths.EMPTY);
                 return unit;
