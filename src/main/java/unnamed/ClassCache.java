@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Caches classes by loader and name. Both the classes and, in multi-loader mode, the loaders are
@@ -36,7 +37,7 @@ public abstract class ClassCache {
     Pair floatType = new Pair("float", Float.TYPE);
     Pair doubleType = new Pair("double", Double.TYPE);
     Pair voidType = new Pair("void", Void.TYPE);
-    primitiveClasses = MapBuilders.W(new Pair[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
+    primitiveClasses = MapsKt.mapOf(new Pair[]{booleanType, byteType, charType, shortType, intType, longType, floatType, doubleType, voidType});
   }
 
   /**

@@ -38,6 +38,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public abstract class HookHelpers {
@@ -788,7 +789,7 @@ public abstract class HookHelpers {
         CreationExtras extras = DefaultCreationExtras.k(owner);
         extras.getClass();
         ViewModelProvider provider = new ViewModelProvider(owner.e(), factory, extras);
-        KClass modelClass = Reflection.a(SavedStateHandlesVM.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
         return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.e).i(modelClass, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
