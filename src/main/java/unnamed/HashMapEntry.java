@@ -23,10 +23,6 @@ public final class HashMapEntry extends MutableEntry {
         if (!mapIterator.hasNext()) {
             persistentMap.put(obj4, obj);
         } else {
-            if (!mapIterator.hasNext()) {
-                ErrorLog.fail();
-                return null;
-            }
             // The current element is captured before put, and the iterator path is re-seeked
             // afterwards. This keeps iteration positioned after the map changes.
             ArrayIteratorBase c = mapIterator.path[mapIterator.pathIndex];
