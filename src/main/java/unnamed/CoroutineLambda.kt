@@ -492,7 +492,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
             }
 
             11 -> {
-                val scope = first as ItemScope
+                val scope = first as ItemScope?
                 when (label) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)
@@ -629,7 +629,7 @@ class CoroutineLambda : SuspendLambda, Lambda2 {
             }
 
             15 -> {
-                val message = first as UpdateMessage
+                val message = first as UpdateMessage?
                 when (label) {
                     0 -> {
                         CoroutineHelpers.throwOnFailure(result)

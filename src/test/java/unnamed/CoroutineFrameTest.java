@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -74,5 +75,30 @@ public class CoroutineFrameTest {
         assertEquals(List.of(press), emitted);
         assertSame(press, state.secondaryValue);
         assertNull(state.primaryValue);
+    }
+
+    @Test
+    public void updateBodyFinishesWhenResumedAfterTheTransformSuspends() {
+        Object[] outcome = new Object[1];
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        Continuation[] waiting = new Continuation[1];
+        UpdateMessage message = new UpdateMessage();
+        message.transform = (data, c) -> {
+            waiting[0] = (Continuation) c;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        };
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new CoroutineLambda(new SuspendAction(), null, 15).invoke(message, done));
+        waiting[0].resumeWith("written");
+        assertSame(kotlin.Unit.INSTANCE, outcome[0]);
     }
 }
